@@ -1,0 +1,41 @@
+package app.category.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ksdk.next.MainActivity;
+
+public final class ActivityAction implements C2.a_2 {
+    public final Context context;
+    public final int kind;
+
+    /**
+     * vm is not kept; context must be a MainActivity, or a() fails with ClassCastException.
+     */
+    public ActivityAction(MainViewModel vm, Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.context;
+                N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, new ExportFavoritesCoroutine(activity, null), 3);
+                return p2.n_2.a;
+            }
+            default: {
+                MainActivity activity = (MainActivity) this.context;
+                // Set before the picker launches, so it is in place when the result comes back.
+                activity.requestCode = 1002;
+                // Asks the system document picker for an openable JSON file.
+                Intent picker = new Intent("android.intent.action.OPEN_DOCUMENT");
+                picker.addCategory("android.intent.category.OPENABLE");
+                picker.setType("application/json");
+                activity.documentLauncher.G(picker);
+                return p2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.category.ui;
+
+import android.content.Context;
+
+/**
+ * Content of one animated category row. It wires the select and toggle actions into CategoryItem.
+ */
+public final class AnimatedAppItem implements C2.f_2 {
+    public final Context context;
+    public final FavoriteCategory item;
+    public final W.W_2 packagesState;
+    public final N2.w_2 scope;
+    public final W.W_2 queryState;
+    public final MainViewModel viewModel;
+
+    public AnimatedAppItem(FavoriteCategory favoriteCategory, W.W_2 mutableState, Context context, N2.w_2 coroutineScope, MainViewModel mainViewModel, W.W_2 mutableState2) {
+        this.item = favoriteCategory;
+        this.packagesState = mutableState;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.viewModel = mainViewModel;
+        this.queryState = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        l.B_2 animatedVisibilityScope = (l.B_2) scopeArg;
+        W.F_2 composer = (W.F_2) composerArg;
+        ((Number) changedArg).intValue();
+        D2.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        FavoriteCategory item = this.item;
+        boolean changed = composer.g(item);
+        Object rememberedValue = composer.N();
+        Object empty = W.j_2.a;
+        // Rebuilt whenever item changes, so the select action always writes the current item's id
+        // into queryState.
+        if (changed || rememberedValue == empty) {
+            W.W_2 queryState = this.queryState;
+            rememberedValue = new SelectPackageAction(item, queryState);
+            composer.i0(rememberedValue);
+        }
+        C2.a_2 selectAction = (C2.a_2) rememberedValue;
+        // The toggle action captures five values. A change in any of them builds a new action
+        // instead of reusing one with stale captures.
+        boolean changed2 = composer.g(this.packagesState) | composer.i(this.context) | composer.i(this.scope);
+        MainViewModel mainViewModel = this.viewModel;
+        boolean changed3 = changed2 | composer.i(mainViewModel) | composer.g(item);
+        Object rememberedValue2 = composer.N();
+        if (changed3 || rememberedValue2 == empty) {
+            N2.w_2 coroutineScope = this.scope;
+            W.W_2 mutableState = this.packagesState;
+            Context context = this.context;
+            FavoriteCategory favoriteCategory = this.item;
+            rememberedValue2 = new ToggleAction(context, coroutineScope, mutableState, mainViewModel, favoriteCategory);
+            composer.i0(rememberedValue2);
+        }
+        AppComposables.CategoryItem(item, selectAction, (C2.a_2) rememberedValue2, composer, 0);
+        return p2.n_2.a;
+    }
+}

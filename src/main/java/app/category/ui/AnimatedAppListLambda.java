@@ -1,0 +1,161 @@
+package app.category.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/**
+ * Content of the app-list AnimatedContent. The target state is the (categories empty, apps empty)
+ * pair built by CategoryScreenLambda.
+ */
+public final class AnimatedAppListLambda implements C2.g {
+    public final u.d0_2 padding;
+    public final N1.E_2 appActions;
+    public final PackageManager packageManager;
+    public final Context context;
+    public final MainViewModel navigator;
+    public final W.W_2 categories;
+    public final W.W_2 selectedApps;
+    public final W.W_2 apps;
+
+    public AnimatedAppListLambda(u.d0_2 paddingValues, N1.E_2 appActions, PackageManager packageManager, Context context, MainViewModel mainViewModel, W.W_2 categories, W.W_2 selectedApps, W.W_2 apps) {
+        this.padding = paddingValues;
+        this.appActions = appActions;
+        this.packageManager = packageManager;
+        this.context = context;
+        this.navigator = mainViewModel;
+        this.categories = categories;
+        this.selectedApps = selectedApps;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.m_2 animatedContentScope = (l.m_2) obj;
+        p2.g pair = (p2.g) obj2;
+        W.F_2 composer = (W.F_2) obj3;
+        D2.k_2.f(animatedContentScope, "$this$AnimatedContent");
+        D2.k_2.f(pair, "$destruct$");
+        // pair.d is "categories empty" and pair.e is "apps empty", matching the order in which the
+        // pair is built.
+        boolean categoriesEmpty = (Boolean) pair.d;
+        boolean appsEmpty = (Boolean) pair.e;
+        m0.p_2 modifier = u.b_2.p(u.o0_2.b, this.padding);
+        u.s_2 measurePolicy = u.q_2.a(u.h_2.c, m0.c_2.o, composer, 0);
+        long changedBits = composer.T;
+        // Folds the 64-bit value into an int by XORing its halves. For example, 0x0000000100000002
+        // becomes 3.
+        int hash = (int) (changedBits ^ (changedBits >>> 32));
+        W.j0_2 density = composer.m();
+        m0.p_2 materializedModifier = m0.a_2.c(composer, modifier);
+        M0.j_2.a.getClass();
+        M0.h_2 factory = M0.i_2.b;
+        // While inserting (composer.S), a new node is created from the factory; otherwise the
+        // existing node is reused. The matching close is q(true) at the end.
+        composer.b0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.l0();
+        }
+        W.p_2.D(M0.i_2.f, composer, measurePolicy);
+        W.p_2.D(M0.i_2.e, composer, density);
+        M0.g setBlock = M0.i_2.g_2;
+        // The hash is written only on insert or when the stored value differs, so unchanged
+        // recompositions skip the set block.
+        if (composer.S || !D2.k_2.a(composer.N(), Integer.valueOf(hash))) {
+            E0.a_2.J(hash, composer, hash, setBlock);
+        }
+        W.p_2.D(M0.i_2.d, composer, materializedModifier);
+        W.W_2 categories = this.categories;
+        // This drives the visibility of the upper section independently of the branch chosen
+        // below.
+        boolean hasCategories = !((List) categories.getValue()).isEmpty();
+        Object enterSlot = composer.N();
+        W.c_2 empty = W.j_2.a;
+        if (enterSlot == empty) {
+            enterSlot = new X0.z_2(23);
+            composer.i0(enterSlot);
+        }
+        C2.c_2 enterOffset = (C2.c_2) enterSlot;
+        m.F0_2 defaultSpec = l.N_2.a;
+        // packs x = 1 and y = 1 into one long
+        long one = 1;
+        long packedOffset = one & 0xffffffffL | one << 32;
+        m.k0_2 enterSpring = m.d_2.m(0.0F, 400.0F, new j1.j_2(packedOffset), 1);
+        l.M_2 slideIn = new l.M_2(enterOffset, 1);
+        Object enterDefaults = l.T_2.b;
+        l.d0_2 enterSlide = new l.d0_2(slideIn, enterSpring);
+        l.f0_2 enterData = new l.f0_2(null, enterSlide, null, null, null, 61);
+        // Enter and exit are built the same way. They differ only in the offset lambda, the l.M_2
+        // mode (1 vs 3) and the 400 vs 300 argument of the second component.
+        l.T_2 enterTransition = new l.T_2(enterData).a(l.N_2.a(m.d_2.n(400, 6, null), 2));
+        Object exitSlot = composer.N();
+        if (exitSlot == empty) {
+            exitSlot = new X0.z_2(24);
+            composer.i0(exitSlot);
+        }
+        C2.c_2 exitOffset = (C2.c_2) exitSlot;
+        m.k0_2 exitSpring = m.d_2.m(0.0F, 400.0F, new j1.j_2(packedOffset), 1);
+        l.M_2 slideOut = new l.M_2(exitOffset, 3);
+        Object exitDefaults = l.U_2.b;
+        l.d0_2 exitSlide = new l.d0_2(slideOut, exitSpring);
+        l.f0_2 exitData = new l.f0_2(null, exitSlide, null, null, null, 61);
+        l.U_2 exitTransition = new l.U_2(exitData).a(l.N_2.b(m.d_2.n(300, 6, null), 2));
+        MainViewModel navigator = this.navigator;
+        W.W_2 selectedApps = this.selectedApps;
+        l.A_2.d(hasCategories, null, enterTransition, exitTransition, null, g0.j_2.d(1001688077, new AppListContentLambda(categories, selectedApps, navigator, 1), composer), composer, 1600518);
+        // The branches are exclusive. "No categories" takes precedence, so an empty app list is
+        // reported only when categories exist.
+        if (categoriesEmpty) {
+            composer.Y(1314842051);
+            z0.f_2 icon = a.a_2.C();
+            N1.E_2 appActions = this.appActions;
+            boolean changed = composer.i(appActions);
+            Object actionSlot = composer.N();
+            if (changed || actionSlot == empty) {
+                actionSlot = new AppActionCallback(appActions, 2);
+                composer.i0(actionSlot);
+            }
+            AppComponents.EmptyStateWithAction(icon, (C2.a_2) actionSlot, composer, 432);
+            composer.q(false);
+        } else if (appsEmpty) {
+            composer.Y(1315249081);
+            AppComponents.EmptyState(P.a_2.r(), "当前分类暂无收藏应用", composer, 48);
+            composer.q(false);
+        } else {
+            composer.Y(1315387372);
+            List appList = (List) this.apps.getValue();
+            PackageManager packageManager = this.packageManager;
+            D2.k_2.c(packageManager);
+            boolean packageManagerChanged = composer.i(packageManager);
+            Context context = this.context;
+            boolean changed = packageManagerChanged | composer.i(context);
+            Object clickSlot = composer.N();
+            if (changed || clickSlot == empty) {
+                // The click lambda is rebuilt when the package manager or context instance
+                // changes.
+                clickSlot = new C.w0_2(19, packageManager, context);
+                composer.i0(clickSlot);
+            }
+            C2.c_2 onAppClick = (C2.c_2) clickSlot;
+            boolean navigatorChanged = composer.i(navigator);
+            Object actionSlot = composer.N();
+            if (navigatorChanged || actionSlot == empty) {
+                actionSlot = new C.F_2(21, navigator);
+                composer.i0(actionSlot);
+            }
+            C2.e_2 onAppAction = (C2.e_2) actionSlot;
+            // The weight is the constant 1.0, so this check cannot fire.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            AppComponents.AppList(appList, packageManager, onAppClick, onAppAction, new u.W_2(1.0F, true), composer, 0);
+            composer.q(false);
+        }
+        // Closes the node opened by b0, after all children are emitted.
+        composer.q(true);
+        return p2.n_2.a;
+    }
+}

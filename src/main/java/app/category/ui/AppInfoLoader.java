@@ -1,0 +1,76 @@
+package app.category.ui;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns package names into AppInfo entries, keeping input order. An empty list yields an empty
+ * list.
+ */
+public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
+    public Object scope;
+    public final List packageNames;
+    public final PackageManager packageManager;
+
+    public AppInfoLoader(List list, PackageManager packageManager, t2.c_2 continuation) {
+        this.packageNames = list;
+        this.packageManager = packageManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (t2.c_2) continuation)).r(p2.n_2.a);
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        AppInfoLoader appInfoLoader = new AppInfoLoader(packageNames, packageManager, continuation);
+        // The scope passed in is kept so r can read it.
+        appInfoLoader.scope = obj;
+        return appInfoLoader;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        N2.w_2 coroutineScope = (N2.w_2) scope;
+        l0.b_2.Z(result);
+        PackageManager packageManager = this.packageManager;
+        ArrayList arrayList = new ArrayList();
+        // An entry is dropped, rather than failing the whole list, when its applicationInfo is
+        // null or its lookup or icon load throws anything. getPackageInfo throws for packages that
+        // are not installed.
+        for (String str : (List<String>) packageNames) {
+            Object loaded = null;
+            try {
+                PackageInfo packageInfo = packageManager.getPackageInfo(str, 0);
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                if (applicationInfo != null) {
+                    Drawable loadIcon = applicationInfo.loadIcon(packageManager);
+                    D2.k_2.c(loadIcon);
+                    Bitmap bitmap = AppComposables.toBitmap(loadIcon);
+                    // lastUpdateTime comes from the package info, so an app update yields an
+                    // AppInfo that is not equal to the old one.
+                    loaded = new AppInfo(str, packageManager.getApplicationLabel(applicationInfo).toString(), new y0.a_2(new t0.f_2(bitmap)), packageInfo.lastUpdateTime);
+                }
+            } catch (Throwable th) {
+                loaded = l0.b_2.t(th);
+            }
+            // Packages that failed to load are skipped
+            if (loaded instanceof p2.i_2) {
+                loaded = null;
+            }
+            AppInfo appInfo = (AppInfo) loaded;
+            if (appInfo != null) {
+                arrayList.add(appInfo);
+            }
+        }
+        return arrayList;
+    }
+}

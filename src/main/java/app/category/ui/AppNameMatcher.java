@@ -1,0 +1,37 @@
+package app.category.ui;
+
+/**
+ * Tests one AppInfo against query. It checks the app name first and the package name only if that
+ * check fails.
+ */
+public final class AppNameMatcher extends v2.i_2 implements C2.e_2 {
+    public Object entry;
+    public final String query;
+
+    public AppNameMatcher(String str, t2.c_2 continuation) {
+        super(2, continuation);
+        this.query = str;
+    }
+
+    @Override
+    public final Object h(Object app, Object continuation) {
+        return ((AppNameMatcher) o((AppInfo) app, (t2.c_2) continuation)).r(p2.n_2.a);
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        AppNameMatcher appNameMatcher = new AppNameMatcher(this.query, continuation);
+        // entry is set on the per-call copy, so r reads the AppInfo passed to h.
+        appNameMatcher.entry = obj;
+        return appNameMatcher;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        AppInfo app = (AppInfo) this.entry;
+        l0.b_2.Z(obj);
+        String appName = app.appName;
+        String str = this.query;
+        return L2.c_2.Y(appName, str, true) || L2.c_2.Y(app.packageName, str, true);
+    }
+}

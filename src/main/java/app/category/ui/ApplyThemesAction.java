@@ -1,0 +1,45 @@
+package app.category.ui;
+
+import app.core.AppDataHolder;
+import java.util.ArrayList;
+
+/**
+ * Preferences edit that stores the given categories list, encoded through AppDataHolder, under the
+ * holder's categoriesKey.
+ */
+public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
+    public Object mutablePreferences;
+    public final AppDataHolder dataHolder;
+    public final ArrayList categories;
+
+    public ApplyThemesAction(AppDataHolder dataHolder, ArrayList categories, t2.c_2 continuation) {
+        this.dataHolder = dataHolder;
+        this.categories = categories;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        ApplyThemesAction action = (ApplyThemesAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object preferences, t2.c_2 continuation) {
+        ArrayList categories = this.categories;
+        ApplyThemesAction action = new ApplyThemesAction(dataHolder, categories, continuation);
+        action.mutablePreferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.mutablePreferences;
+        l0.b_2.Z(result);
+        AppDataHolder holder = this.dataHolder;
+        preferences.d((E1.d_2) holder.categoriesKey, AppDataHolder.encodeCategories(holder, categories));
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.category.ui;
+
+import android.content.Context;
+
+/**
+ * Shows the loading indicator while isLoading is true, otherwise the category panel.
+ */
+public final class CategoryPanelLambda implements C2.g {
+    public final N1.E_2 appActions;
+    public final C2.a_2 callback;
+    public final S1.d_2 appInfo;
+    public final boolean enabled;
+    public final x.x_2 scrollState;
+    public final W.W_2 selectionState;
+    public final FavoritesViewModel favoritesViewModel;
+    public final Context context;
+    public final N2.w_2 owner;
+
+    public CategoryPanelLambda(N1.E_2 appActions, C2.a_2 callback, S1.d_2 appInfo, boolean enabled, x.x_2 scrollState, W.W_2 selectionState, FavoritesViewModel favoritesViewModel, Context context, N2.w_2 owner) {
+        this.appActions = appActions;
+        this.callback = callback;
+        this.appInfo = appInfo;
+        this.enabled = enabled;
+        this.scrollState = scrollState;
+        this.selectionState = selectionState;
+        this.favoritesViewModel = favoritesViewModel;
+        this.context = context;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.m_2 animatedContentScope = (l.m_2) obj;
+        boolean isLoading = (Boolean) obj2;
+        W.F_2 composer = (W.F_2) obj3;
+        D2.k_2.f(animatedContentScope, "$this$AnimatedContent");
+        // The Y keys differ per branch, so switching between loading and loaded replaces the group
+        // instead of reusing its slots.
+        if (isLoading) {
+            composer.Y(1081905068);
+            AppComponents.LoadingIndicator(0, composer);
+            composer.q(false);
+        } else {
+            composer.Y(1082059014);
+            // The content lambda is wrapped on every non-loading composition and passes all panel
+            // state through to CategoryPanelContentLambda.
+            g0.e_2 content = g0.j_2.d(1605014082, new CategoryPanelContentLambda(this.appInfo, this.enabled, this.scrollState, this.selectionState, this.favoritesViewModel, this.context, this.owner), composer);
+            AppComponents.CategoryPanel(this.appActions, this.callback, content, composer, 3120);
+            composer.q(false);
+        }
+        return p2.n_2.a;
+    }
+}

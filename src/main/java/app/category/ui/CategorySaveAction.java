@@ -1,0 +1,40 @@
+package app.category.ui;
+
+public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
+    public Object scope;
+
+    public final String categoryName;
+
+    public CategorySaveAction(String categoryName, t2.c_2 continuation) {
+        super(2, continuation);
+        this.categoryName = categoryName;
+    }
+
+    /**
+     * Each call works on a fresh instance made by o, then runs r once with the unit value.
+     */
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        CategorySaveAction action = (CategorySaveAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object scope, t2.c_2 continuation) {
+        CategorySaveAction action = new CategorySaveAction(this.categoryName, continuation);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // scope is set only by o. On an instance built by the constructor alone it is null, and
+        // preferences.d throws NullPointerException.
+        E1.b_2 preferences = (E1.b_2) this.scope;
+        l0.b_2.Z(result);
+        preferences.d(ThemeSettingsHolder.SEED_COLOR_KEY, this.categoryName);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.category.ui;
+
+import java.util.ArrayList;
+
+import app.core.AppDataHolder;
+
+/**
+ * Writes the full category list into preferences under categoriesKey as one encoded string.
+ */
+public final class CollectComposable extends v2.i_2 implements C2.e_2 {
+    public final AppDataHolder repository;
+    public final ArrayList items;
+    public Object value;
+
+    public CollectComposable(AppDataHolder repository, ArrayList items, t2.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object copy, Object copy2) {
+        // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
+        // itself never runs.
+        CollectComposable copy3 = (CollectComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        p2.n_2 m2 = p2.n_2.a;
+        copy3.r(m2);
+        return m2;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        CollectComposable copy = new CollectComposable(repository, this.items, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.value;
+        l0.b_2.Z(result);
+        E1.d_2 key = (E1.d_2) repository.categoriesKey;
+        String encode = AppDataHolder.encodeCategories(repository, items);
+        preferences.d(key, encode);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.category.ui;
+
+import java.util.ArrayList;
+
+import app.core.AppDataHolder;
+
+/**
+ * Two-argument suspend lambda writing one category's items into preferences under that category's
+ * favorites key.
+ */
+public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
+    public final AppDataHolder repository;
+    public final FavoriteCategory source;
+    public final ArrayList items;
+    public Object value;
+
+    public CollectContinuation(AppDataHolder repository, FavoriteCategory source, ArrayList items, t2.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.source = source;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object copy, Object copy2) {
+        // Each call makes a fresh copy bound to the preferences argument and runs it at once.
+        CollectContinuation copy3 = (CollectContinuation) o((E1.b_2) copy, (t2.c_2) copy2);
+        p2.n_2 m2 = p2.n_2.a;
+        copy3.r(m2);
+        return m2;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        FavoriteCategory source = this.source;
+        CollectContinuation copy = new CollectContinuation(repository, source, this.items, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.value;
+        l0.b_2.Z(result);
+        E1.d_2 key = AppDataHolder.favoritesKey(source.id);
+        // The whole list is encoded into one string under the key.
+        String encode = AppDataHolder.encodeStringList(repository, items);
+        preferences.e(key, encode);
+        return p2.n_2.a;
+    }
+}

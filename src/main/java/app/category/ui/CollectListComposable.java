@@ -1,0 +1,50 @@
+package app.category.ui;
+
+import java.util.ArrayList;
+
+import app.core.AppDataHolder;
+
+/**
+ * Works like CollectContinuation but takes the category id as a plain string.
+ */
+public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
+    public final AppDataHolder repository;
+    public final String key;
+    public final ArrayList items;
+    public Object value;
+
+    public CollectListComposable(AppDataHolder repository, String key, ArrayList items, t2.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object copy, Object copy2) {
+        CollectListComposable copy3 = (CollectListComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        p2.n_2 m2 = p2.n_2.a;
+        copy3.r(m2);
+        return m2;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        // The copy shares this list, so the list's contents when r runs are what gets written.
+        ArrayList items = this.items;
+        CollectListComposable copy = new CollectListComposable(repository, key, items, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.value;
+        l0.b_2.Z(result);
+        // The key field is the category id; favoritesKey turns it into the preference key.
+        E1.d_2 key = AppDataHolder.favoritesKey(this.key);
+        String encode = AppDataHolder.encodeStringList(repository, items);
+        preferences.e(key, encode);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.category.ui;
+
+import app.core.AppDataHolder;
+
+/**
+ * Stores key as a single string value under the repository's tertiary preference key.
+ */
+public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
+    public final AppDataHolder repository;
+    public final String key;
+    public Object value;
+
+    public CollectStringComposable(AppDataHolder repository, String key, t2.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object copy, Object copy2) {
+        CollectStringComposable copy3 = (CollectStringComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        p2.n_2 m2 = p2.n_2.a;
+        copy3.r(m2);
+        return m2;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        CollectStringComposable copy = new CollectStringComposable(repository, key, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.value;
+        l0.b_2.Z(result);
+        // Here key is the stored value; the preference key comes from repository.tertiary.
+        preferences.d((E1.d_2) repository.tertiary, key);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.category.ui;
+
+import actions.ToggleAction;
+
+/**
+ * Four-argument composable lambda. Mode 0 is AnimatedContent content, and any other mode is a
+ * navigation destination.
+ */
+public final class ComposeLambda implements C2.g {
+    public final int mode;
+    public final Object content;
+    public final Object argument;
+
+    public ComposeLambda(int mode, Object content, Object argument) {
+        this.mode = mode;
+        this.content = content;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object value, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        l.m_2 scope = (l.m_2) receiver;
+        switch (mode) {
+            case 0:
+                {
+                    boolean targetState = (Boolean) value;
+                    W.F_2 composer = (W.F_2) composerArg;
+                    Integer changed = (Integer) changedArg;
+                    D2.k_2.f(scope, "$this$AnimatedContent");
+                    // Content is drawn only when targetState is false. The true state renders an
+                    // empty group.
+                    if (!targetState) {
+                        composer.Y(-1635570458);
+                        Integer zero = 0;
+                        ((g0.e_2) content).g((u.d0_2) argument, composer, zero);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-1635519525);
+                        composer.q(false);
+                    }
+                    return p2.n_2.a;
+                }
+            default:
+                {
+                    N1.h_2 entry = (N1.h_2) value;
+                    W.F_2 composer = (W.F_2) composerArg;
+                    Integer changed = (Integer) changedArg;
+                    D2.k_2.f(scope, "$this$composable");
+                    D2.k_2.f(entry, "it");
+                    Object cached = composer.N();
+                    // The toggle action is created once for this slot. Unlike the other cached
+                    // actions here, it is not rebuilt when argument changes.
+                    if (cached == W.j_2.a) {
+                        cached = new ToggleAction((W.W_2) argument, 6);
+                        composer.i0(cached);
+                    }
+                    C2.a_2 action = (C2.a_2) cached;
+                    Screens.FavoritesScreen((N1.E_2) content, action, composer, 48);
+                    return p2.n_2.a;
+                }
+        }
+    }
+}

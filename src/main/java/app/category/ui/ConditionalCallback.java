@@ -1,0 +1,43 @@
+package app.category.ui;
+
+public final class ConditionalCallback implements C2.a_2 {
+    // 0: invoke the callback when enabled, otherwise when not enabled.
+    public final int mode;
+    public final boolean enabled;
+    public final C2.e_2 callback;
+    public final AppInfo args;
+
+    /**
+     * mode is the last constructor argument. Any value other than 0 selects the inverted check.
+     */
+    public ConditionalCallback(boolean enabled, C2.e_2 callback, AppInfo args, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.args = args;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                if (enabled) {
+                    AppInfo args = this.args;
+                    String packageName = args.packageName;
+                    String appName = args.appName;
+                    // The package name is passed before the app name. Whether or not the callback
+                    // runs, the unit value is returned.
+                    callback.h(packageName, appName);
+                }
+                return p2.n_2.a;
+            default:
+                if (!enabled) {
+                    AppInfo args = this.args;
+                    String packageName = args.packageName;
+                    String appName = args.appName;
+                    callback.h(packageName, appName);
+                }
+                return p2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.category.ui;
+
+public final class ContentLambda implements C2.e_2 {
+    public final boolean enabled;
+    public final long seed;
+    public final g0.e_2 content;
+
+    public ContentLambda(boolean enabled, long seed, g0.e_2 content, int flags) {
+        this.enabled = enabled;
+        this.seed = seed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        W.F_2 composer = (W.F_2) composerObj;
+        // The changed mask comes from the fixed value 385 (256 + 128 + 1, bit 0 set), not from
+        // changedObj.
+        int changed = W.p_2.F(385);
+        g0.e_2 content = this.content;
+        ThemeComposables.renderContent(enabled, seed, content, composer, changed);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.category.ui;
+
+import app.core.AppDataHolder;
+import java.util.ArrayList;
+
+/**
+ * Preferences edit that stores the remaining categories and drops the favorites entry keyed by the
+ * removed name.
+ */
+public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
+    public Object mutablePreferences;
+    public final AppDataHolder dataHolder;
+    public final ArrayList categories;
+    public final String removedName;
+
+    public DeleteThemeAction(AppDataHolder dataHolder, String removedName, ArrayList categories,
+            t2.c_2 continuation) {
+        this.dataHolder = dataHolder;
+        this.categories = categories;
+        this.removedName = removedName;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        DeleteThemeAction action = (DeleteThemeAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object preferences, t2.c_2 continuation) {
+        ArrayList categories = this.categories;
+        String removedName = this.removedName;
+        // The name and list are copied into a fresh action that holds this preferences object.
+        DeleteThemeAction action = new DeleteThemeAction(dataHolder, removedName, categories, continuation);
+        action.mutablePreferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        E1.b_2 preferences = (E1.b_2) this.mutablePreferences;
+        l0.b_2.Z(result);
+        AppDataHolder holder = this.dataHolder;
+        // The category list is written before the favorites key is removed, and both happen in
+        // this one call.
+        preferences.d((E1.d_2) holder.categoriesKey, AppDataHolder.encodeCategories(holder, categories));
+        E1.d_2 removedKey = AppDataHolder.favoritesKey(removedName);
+        // b() runs right before the backing map a is changed directly, so keep that order.
+        preferences.b();
+        preferences.a.remove(removedKey);
+        return p2.n_2.a;
+    }
+}

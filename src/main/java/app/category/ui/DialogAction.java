@@ -1,0 +1,29 @@
+package app.category.ui;
+
+import N1.E_2;
+
+public final class DialogAction implements C2.a_2 {
+    public final E_2 dialogs;
+    public final int kind;
+
+    public DialogAction(E_2 dialogs, int i) {
+        this.kind = i;
+        this.dialogs = dialogs;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 and every kind but 1 pass the same "manage_categories" key; only kind 1 differs.
+        switch (this.kind) {
+            case 0:
+                E_2.k(dialogs, "manage_categories", null, 6);
+                return p2.n_2.a;
+            case 1:
+                dialogs.l();
+                return p2.n_2.a;
+            default:
+                E_2.k(dialogs, "manage_categories", null, 6);
+                return p2.n_2.a;
+        }
+    }
+}

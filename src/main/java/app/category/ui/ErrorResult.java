@@ -1,0 +1,37 @@
+package app.category.ui;
+
+public final class ErrorResult extends Result {
+    public final String message;
+
+    public ErrorResult(String message) {
+        this.message = message;
+    }
+
+    /**
+     * Equality and hashing use only message, so two errors with equal text compare equal.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrorResult)) {
+            return false;
+        }
+        ErrorResult other = (ErrorResult) o;
+        if (!D2.k_2.a(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(message=" + message + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.category.ui;
+
+import com.ksdk.next.MainActivity;
+
+/**
+ * Shows the export-failure toast with the exception's message appended. A null message is appended
+ * as the text "null".
+ */
+public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+    public final Exception error;
+
+    public ExportErrorToast(MainActivity mainActivity, Exception exception, t2.c_2 continuation) {
+        this.activity = mainActivity;
+        this.error = exception;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ExportErrorToast toast = (ExportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        toast.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        // Each copy keeps the same activity and exception, so reruns show the same text.
+        return new ExportErrorToast(activity, error, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        activity.showToast("导出失败：" + error.getMessage());
+        return p2.n_2.a;
+    }
+}

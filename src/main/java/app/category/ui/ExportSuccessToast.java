@@ -1,0 +1,36 @@
+package app.category.ui;
+
+import com.ksdk.next.MainActivity;
+
+/**
+ * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
+ * the same activity.
+ */
+public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+
+    public ExportSuccessToast(MainActivity mainActivity, t2.c_2 continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ExportSuccessToast toast = (ExportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        toast.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        return new ExportSuccessToast(activity, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        activity.showToast("导出成功");
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.category.ui;
+
+public final class FavoriteToggleContinuation extends v2.c_2 {
+    public Object result;
+    public int resumeState;
+
+    public final B1.v_2 loader;
+
+    public FavoriteToggleContinuation(B1.v_2 loader, t2.c_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.loader.f(null, this);
+    }
+}

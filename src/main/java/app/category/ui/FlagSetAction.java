@@ -1,0 +1,36 @@
+package app.category.ui;
+
+/**
+ * Suspend lambda that only sets flag to true; the scope argument is never used.
+ */
+public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
+    public final W.W_2 flag;
+
+    public FlagSetAction(W.W_2 flag, t2.c_2 completion) {
+        super(2, completion);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object copy, Object copy2) {
+        FlagSetAction copy3 = (FlagSetAction) o((N2.w_2) copy, (t2.c_2) copy2);
+        p2.n_2 m2 = p2.n_2.a;
+        copy3.r(m2);
+        return m2;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        // Copies carry only the flag; the value passed in is dropped.
+        return new FlagSetAction(flag, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        W.W_2 mutableState = flag;
+        Boolean value = Boolean.TRUE;
+        mutableState.setValue(value);
+        return p2.n_2.a;
+    }
+}

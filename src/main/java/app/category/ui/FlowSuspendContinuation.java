@@ -1,0 +1,24 @@
+package app.category.ui;
+
+/**
+ * Continuation used when MappingCollector.f suspends. It keeps the result and the flag bits.
+ */
+public final class FlowSuspendContinuation extends v2.c_2 {
+    public final MappingCollector collector;
+    public int resultFlags;
+    public Object result;
+
+    public FlowSuspendContinuation(MappingCollector mappingCollector, t2.c_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters f with a null value. The resumed state lives in this continuation, not in the
+        // argument.
+        return this.collector.f(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.category.ui;
+
+import com.ksdk.next.MainActivity;
+
+/**
+ * Coroutine body for the toast saying the import failed because the file is empty. Each run uses a
+ * fresh copy from o with the same activity.
+ */
+public final class ImportEmptyToast extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+
+    public ImportEmptyToast(MainActivity mainActivity, t2.c_2 continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ImportEmptyToast toast = (ImportEmptyToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        toast.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        return new ImportEmptyToast(activity, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        activity.showToast("导入失败：文件为空");
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.category.ui;
+
+import com.ksdk.next.MainActivity;
+
+/**
+ * Shows the import-failure toast followed by the message carried in the ImportError.
+ */
+public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+    public final ImportError errorInfo;
+
+    public ImportErrorToast(MainActivity mainActivity, ImportError importError, t2.c_2 continuation) {
+        this.activity = mainActivity;
+        this.errorInfo = importError;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ImportErrorToast toast = (ImportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        toast.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        return new ImportErrorToast(activity, errorInfo, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        // String.concat needs a non-null argument. A null errorInfo.message throws
+        // NullPointerException here instead of showing a toast.
+        activity.showToast("导入失败：".concat(errorInfo.message));
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.category.ui;
+
+import com.ksdk.next.MainActivity;
+
+public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+    public final ImportResult importResult;
+
+    public ImportSuccessToast(MainActivity mainActivity, ImportResult importResult, t2.c_2 continuation) {
+        this.activity = mainActivity;
+        this.importResult = importResult;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ImportSuccessToast toast = (ImportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        toast.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        return new ImportSuccessToast(activity, importResult, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        // The count is the number of categories in the result. For example, 3 categories give a
+        // message containing 3, and an empty result would show 0.
+        activity.showToast("成功导入 " + importResult.categories.size() + " 个分类");
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.category.ui;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sorting.AppComparator;
+
+/**
+ * Paging load body. It builds the filtered, sorted app list once per repository, then returns one
+ * page of AppInfo from it. Exceptions become an error result instead of being thrown.
+ */
+public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
+    public Object scope;
+    public final AppRepository repository;
+    public final R1.J0_2 params;
+
+    public InstalledAppsLoader(AppRepository appRepository, R1.J0_2 params, t2.c_2 continuation) {
+        super(2, continuation);
+        this.repository = appRepository;
+        this.params = params;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((InstalledAppsLoader) o((N2.w_2) scope, (t2.c_2) continuation)).r(p2.n_2.a);
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        InstalledAppsLoader installedAppsLoader = new InstalledAppsLoader(this.repository, this.params, continuation);
+        installedAppsLoader.scope = obj;
+        return installedAppsLoader;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        AppRepository appRepository = this.repository;
+        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+        l0.b_2.Z(obj);
+        try {
+            List list = appRepository.cachedApps;
+            PackageManager packageManager = appRepository.packageManager;
+            int offset = 0;
+            // The list is cached on the repository, so later pages reuse the same order and page
+            // offsets stay consistent.
+            if (list == null) {
+                // 128 is PackageManager.GET_META_DATA.
+                Iterable installedApplications = packageManager.getInstalledApplications(128);
+                D2.k_2.e(installedApplications, "getInstalledApplications(...)");
+                ArrayList arrayList = new ArrayList<>();
+                for (Object applicationInfo : installedApplications) {
+                    ApplicationInfo it = (ApplicationInfo) applicationInfo;
+                    // Skip preinstalled system apps unless they were updated
+                    if ((it.flags & 1) == 0 || (it.flags & 128) != 0) {
+                        arrayList.add(applicationInfo);
+                    }
+                }
+                list = q2.m_2.u0(arrayList, new AppComparator(2, appRepository));
+                appRepository.cachedApps = list;
+            }
+            R1.J0_2 request = this.params;
+            int loadSize = request.a;
+            // A null key means the first load, which starts at offset 0.
+            Integer key = (Integer) request.a();
+            if (key != null) {
+                offset = key;
+            }
+            // The end is capped at the list size. For example, offset 40, loadSize 20 and 50 apps
+            // give items 40 to 49. An offset past the end makes subList throw, and the catch turns
+            // that into an error result.
+            int iMin = Math.min(offset + loadSize, list.size());
+            Iterable iterableSubList = list.subList(offset, iMin);
+            ArrayList arrayList2 = new ArrayList<>(q2.n_2.c0(iterableSubList, 10));
+            for (ApplicationInfo applicationInfo2 : (Iterable<ApplicationInfo>) iterableSubList) {
+                y0.a_2 icon = AppRepository.loadAppIcon(appRepository, applicationInfo2);
+                String str = applicationInfo2.packageName;
+                D2.k_2.e(str, "packageName");
+                String string = packageManager.getApplicationLabel(applicationInfo2).toString();
+                arrayList2.add(new AppInfo(str, string, icon, 0L));
+            }
+            // The previous key is offset minus loadSize and is null at offset 0. The next key is
+            // the end index and is null once the list is exhausted. For example, offset 20,
+            // loadSize 20 and 100 apps give keys 0 and 40.
+            return new R1.L0_2(arrayList2, offset > 0 ? new Integer(offset - loadSize) : null,
+                    iMin < list.size() ? new Integer(iMin) : null, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        } catch (Exception e) {
+            return new R1.K0_2(e);
+        }
+    }
+}

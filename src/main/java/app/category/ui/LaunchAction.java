@@ -1,0 +1,25 @@
+package app.category.ui;
+
+public final class LaunchAction implements C2.a_2 {
+    public final N2.w_2 scope;
+    public final ThemeSettingsHolder state;
+    public final C2.a_2 callback;
+    public final W.W_2 first;
+    public final W.W_2 second;
+
+    public LaunchAction(N2.w_2 scope, ThemeSettingsHolder state, C2.a_2 callback, W.W_2 first, W.W_2 second) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // Starts ApplySettingsCoroutine in scope and returns at once, so settings are applied
+        // after a() has returned.
+        N2.y_2.t(scope, null, null, new ApplySettingsCoroutine(state, callback, first, second, null), 3);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.category.ui;
+
+import app.core.AppDataHolder;
+
+public final class LoadFavoritesContinuation extends v2.c_2 {
+    public Object result;
+    public int label;
+    public final AppDataHolder repository;
+    public String key;
+
+    public LoadFavoritesContinuation(AppDataHolder repository, v2.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label to mark a resumed call, and re-enters
+     * loadFavorites with this object.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.loadFavorites(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.category.ui;
+
+public final class MappingCollectContinuation extends v2.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector store;
+
+    public MappingCollectContinuation(MappingCollector store, t2.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call before re-entering the collector with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object p = store.f(null, this);
+        return p;
+    }
+}

@@ -1,0 +1,23 @@
+package app.category.ui;
+
+import app.ui.PagingCollector;
+
+public final class PagingCollectContinuation extends v2.c_2 {
+    public Object result;
+    public int label;
+    public final PagingCollector store;
+
+    public PagingCollectContinuation(PagingCollector store, t2.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call before handing this continuation back to the
+        // collector.
+        this.label |= Integer.MIN_VALUE;
+        return store.f(null, this);
+    }
+}

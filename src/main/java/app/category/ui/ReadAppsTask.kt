@@ -1,0 +1,13 @@
+package app.category.ui
+
+import androidx.compose.runtime.MutableState
+
+class ReadAppsTask(
+    private val viewModel: ThemeSettingsHolder,
+    private val stateSetter: MutableState<Any?>
+) {
+    suspend fun run() {
+        // Suspends until colorSchemeFlow completes or the calling coroutine is cancelled.
+        viewModel.colorSchemeFlow.collect(StateSetter(stateSetter, 2))
+    }
+}

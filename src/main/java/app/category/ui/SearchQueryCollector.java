@@ -1,0 +1,44 @@
+package app.category.ui;
+
+/**
+ * Coroutine body that pushes the current text of a compose state into the FavoritesViewModel's
+ * query flow.
+ */
+public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
+    public final W.W_2 queryState;
+    public final FavoritesViewModel viewModel;
+
+    public SearchQueryCollector(FavoritesViewModel favoritesViewModel, W.W_2 mutableState, t2.c_2 continuation) {
+        this.viewModel = favoritesViewModel;
+        this.queryState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        // Runs on a fresh copy built by o, so a run never changes this instance's fields.
+        SearchQueryCollector collector = (SearchQueryCollector) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        collector.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        return new SearchQueryCollector(viewModel, queryState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        // Read when the block runs, so the value pushed is the text at that moment, not at
+        // creation.
+        String str = (String) queryState.getValue();
+        FavoritesViewModel viewModel = this.viewModel;
+        D2.k_2.f(str, "query");
+        Q2.m0_2 mutableQueryState = viewModel.queryState;
+        mutableQueryState.getClass();
+        mutableQueryState.n(null, str);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.category.ui;
+
+public final class SelectPackageAction implements C2.a_2 {
+    public final FavoriteCategory item;
+    public final W.W_2 selectedPackageState;
+
+    public SelectPackageAction(FavoriteCategory favoriteCategory, W.W_2 mutableState) {
+        this.item = favoriteCategory;
+        this.selectedPackageState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Overwrites any earlier selection with this category's id. Repeated calls store the same
+        // value.
+        String id = item.id;
+        selectedPackageState.setValue(id);
+        return p2.n_2.a;
+    }
+}

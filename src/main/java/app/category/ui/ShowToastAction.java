@@ -1,0 +1,42 @@
+package app.category.ui;
+
+import android.widget.Toast;
+
+import com.ksdk.next.MainActivity;
+
+/**
+ * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
+ * does not depend on the instance it came from.
+ */
+public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
+    public final MainActivity activity;
+    public final String message;
+
+    public ShowToastAction(MainActivity activity, String message, t2.c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ShowToastAction action = (ShowToastAction) o((N2.w_2) scope, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 continuation) {
+        return new ShowToastAction(this.activity, this.message, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l0.b_2.Z(result);
+        String message = this.message;
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, message, 0).show();
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.category.ui;
+
+public final class StateUpdateAction implements C2.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public StateUpdateAction(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 expects (query, scope, state, settings); any other kind expects (left, animation,
+        // right, executor) with Float targets.
+        switch (this.kind) {
+            case 0: {
+                String query = (String) this.first;
+                W.W_2 stateHolder = (W.W_2) this.third;
+                // The state is set before the coroutine starts, so the new query shows without
+                // waiting for it.
+                stateHolder.setValue(query);
+                N2.y_2.t((N2.w_2) this.second, null, null, new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query, null), 3);
+                return p2.n_2.a;
+            }
+            default: {
+                m.G_2 anim = (m.G_2) this.second;
+                Float newLeft = (Float) this.first;
+                Float newRight = (Float) this.third;
+                // Restarts only when a target changed; equal targets leave the running animation
+                // untouched.
+                if (!newLeft.equals(anim.d) || !newRight.equals(anim.e)) {
+                    anim.d = newLeft;
+                    anim.e = newRight;
+                    m.F_2 executor = (m.F_2) this.fourth;
+                    anim.g = new m.q0_2(executor, m.d_2.j, newLeft, newRight, null);
+                    m.J_2 value = anim.k;
+                    Boolean vis = Boolean.TRUE;
+                    value.b.setValue(vis);
+                    anim.h = false;
+                    anim.i = true;
+                }
+                return p2.n_2.a;
+            }
+        }
+    }
+}

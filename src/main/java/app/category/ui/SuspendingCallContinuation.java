@@ -1,0 +1,24 @@
+package app.category.ui;
+
+/**
+ * Continuation state for a suspending call on source. Resuming re-enters source.f with this object
+ * so the call can continue.
+ */
+public final class SuspendingCallContinuation extends v2.c_2 {
+    public Object result;
+    public int state;
+    public final B1.v_2 source;
+
+    public SuspendingCallContinuation(B1.v_2 source, t2.c_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Marks the call as resumed
+        this.state |= 0x80000000;
+        return this.source.f(null, this);
+    }
+}

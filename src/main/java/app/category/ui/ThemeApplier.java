@@ -1,0 +1,39 @@
+package app.category.ui;
+
+/**
+ * Preference-edit body that stores isDarkMode under the darkMode key. o creates a new instance per
+ * edit, with receiver set to the preferences.
+ */
+public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
+    public Object receiver;
+    public final boolean isDarkMode;
+
+    public ThemeApplier(boolean z, t2.c_2 continuation) {
+        super(2, continuation);
+        this.isDarkMode = z;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        ThemeApplier themeApplier = (ThemeApplier) o((E1.b_2) preferences, (t2.c_2) continuation);
+        p2.n_2 unit = p2.n_2.a;
+        themeApplier.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+        ThemeApplier themeApplier = new ThemeApplier(this.isDarkMode, continuation);
+        themeApplier.receiver = obj;
+        return themeApplier;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        E1.b_2 preferences = (E1.b_2) this.receiver;
+        l0.b_2.Z(obj);
+        E1.d_2 key = PreferenceKeys.darkMode;
+        preferences.d(PreferenceKeys.darkMode, this.isDarkMode);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.category.ui;
+
+import app.core.AppDataHolder;
+
+public final class ToggleFavoriteContinuation extends v2.c_2 {
+    public Object result;
+    public String first;
+    public String second;
+    public int label;
+    public final AppDataHolder repository;
+
+    public ToggleFavoriteContinuation(AppDataHolder repository, v2.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so toggleFavorite continues with this object's saved label
+        // and strings.
+        this.label |= Integer.MIN_VALUE;
+        return repository.toggleFavorite(null, null, this);
+    }
+}

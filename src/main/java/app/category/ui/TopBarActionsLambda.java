@@ -1,0 +1,84 @@
+package app.category.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Top bar actions. The first button appears only when categories exist; the other three are always
+ * shown.
+ */
+public final class TopBarActionsLambda implements C2.f_2 {
+    public final MainViewModel navigator;
+    public final Context context;
+    public final N1.E_2 callbacks;
+    public final W.W_2 categories;
+    public final W.W_2 selected;
+
+    public TopBarActionsLambda(MainViewModel mainViewModel, Context context, N1.E_2 callbacks, W.W_2 categories, W.W_2 selected) {
+        this.navigator = mainViewModel;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.categories = categories;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        u.l0_2 rowScope = (u.l0_2) obj;
+        W.F_2 composer = (W.F_2) obj2;
+        int flags = (Integer) obj3;
+        D2.k_2.f(rowScope, "$this$TopAppBar");
+        // Here the changed mask is 17 and the skip pattern 16, because the row scope is not
+        // checked for changes.
+        if (composer.Q(flags & 1, (flags & 17) != 16)) {
+            boolean isEmpty = ((List) this.categories.getValue()).isEmpty();
+            W.c_2 empty = W.j_2.a;
+            MainViewModel navigator = this.navigator;
+            Context context = this.context;
+            if (!isEmpty) {
+                // Distinct group keys keep the slot layout of the conditional button apart from
+                // the buttons that follow.
+                composer.Y(-2051663126);
+                boolean changed = composer.i(navigator) | composer.i(context);
+                Object clickSlot = composer.N();
+                if (changed || clickSlot == empty) {
+                    // The last argument selects the action: 0 for this conditional button, 1 for
+                    // the button below.
+                    clickSlot = new ViewModelContextAction(navigator, context, 0);
+                    composer.i0(clickSlot);
+                }
+                S.q_2.h(1572864, (C2.a_2) clickSlot, AppComponents.categoryActionIcon, null, composer, null, null, false);
+                composer.q(false);
+            } else {
+                composer.Y(-2051444018);
+                composer.q(false);
+            }
+            boolean changed = composer.i(navigator) | composer.i(context);
+            Object clickSlot = composer.N();
+            if (changed || clickSlot == empty) {
+                clickSlot = new ViewModelContextAction(navigator, context, 1);
+                composer.i0(clickSlot);
+            }
+            S.q_2.h(1572864, (C2.a_2) clickSlot, AppComponents.contextActionIcon, null, composer, null, null, false);
+            N1.E_2 callbacks = this.callbacks;
+            boolean callbacksChanged = composer.i(callbacks);
+            Object actionSlot = composer.N();
+            if (callbacksChanged || actionSlot == empty) {
+                actionSlot = new AppActionCallback(callbacks, 0);
+                composer.i0(actionSlot);
+            }
+            S.q_2.h(1572864, (C2.a_2) actionSlot, AppComponents.appActionIcon, null, composer, null, null, false);
+            Object dialogSlot = composer.N();
+            // Remembered once with no keys, because it captures only the selected holder.
+            if (dialogSlot == empty) {
+                dialogSlot = new C.x_2(this.selected, 11);
+                composer.i0(dialogSlot);
+            }
+            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppComponents.dialogActionIcon, null, composer, null, null, false);
+        } else {
+            composer.T();
+        }
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.category.ui;
+
+import app.flow.ValueCollector;
+
+public final class ValueCollectContinuation extends v2.c_2 {
+    public Object result;
+    public int label;
+    public final ValueCollector repository;
+
+    public ValueCollectContinuation(ValueCollector repository, t2.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call so the repository continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return repository.f(null, this);
+    }
+}

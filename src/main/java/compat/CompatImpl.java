@@ -1,0 +1,24 @@
+package compat;
+
+import android.os.Build;
+
+import arrays.ArrayUtils;
+import window.metrics.DensityHelper;
+import metrics.FallbackMetricsProvider;
+import window.metrics.LegacyWindowMetricsProvider;
+
+public final class CompatImpl implements Compat {
+    public final DensityHelper densityHelper;
+
+    /**
+     * The helper is picked once per instance; 0x22 is API level 34, so lower levels get the
+     * fallback provider.
+     */
+    public CompatImpl() {
+        // The provider is chosen by the running SDK level.
+        final DensityHelper customHelper = Build.VERSION.SDK_INT >= 0x22 ? LegacyWindowMetricsProvider.instance : FallbackMetricsProvider.instance;
+        this.densityHelper = customHelper;
+
+        ArrayUtils.fromArray(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

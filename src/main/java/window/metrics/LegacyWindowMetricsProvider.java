@@ -1,0 +1,45 @@
+package window.metrics;
+
+import D2.k_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+public final class LegacyWindowMetricsProvider implements DensityHelper, WindowMetricsCalculator {
+  public static final LegacyWindowMetricsProvider instance = new LegacyWindowMetricsProvider();
+
+  public static final LegacyWindowMetricsProvider fallbackInstance =
+      new LegacyWindowMetricsProvider();
+
+  @Override
+  public final c2.a_2 computeMetrics(ContextWrapper context,
+      DensityHelper densityCompatHelper) {
+    k_2.f(densityCompatHelper, "densityCompatHelper");
+    WindowManager windowManager;
+    // A non-UI context may not give a window-bound WindowManager, so the application context's one
+    // is used instead.
+    if (context.isUiContext()) {
+      windowManager = context.getSystemService(WindowManager.class);
+    } else {
+      Context appContext = context.getApplicationContext();
+      windowManager = appContext.getSystemService(WindowManager.class);
+    }
+
+    android.view.WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
+    Rect bounds = metrics.getBounds();
+    k_2.e(bounds, "getBounds(...)");
+    // Density comes from a second getCurrentWindowMetrics call, not from the helper argument.
+    float density = windowManager.getCurrentWindowMetrics().getDensity();
+
+    return new c2.a_2(bounds, density);
+  }
+
+  @Override
+  public final float getDensity(ContextWrapper context) {
+    WindowManager windowManager = context.getSystemService(WindowManager.class);
+
+    return windowManager.getCurrentWindowMetrics().getDensity();
+  }
+}
