@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in: the type of a PagingSource's invalidated callback (a Function0) under its shrunk name. */
+public interface o_2 extends C2.a_2 {
+}

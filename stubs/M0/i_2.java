@@ -1,0 +1,24 @@
+package M0;
+
+import runtime.Composer;
+
+/**
+ * Stand-in: ComposeUiNode.Companion. The updaters set the measure policy and the modifier of the
+ * node being built; the local map and the key hash change nothing shown.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static final node.NodeConstructor b = () -> null;
+    public static final node.NodeUpdate d = (node, value) -> {
+        ((Composer.Node) node).modifier = value;
+        return p2.n_2.a;
+    };
+    public static final node.NodeUpdate e = (node, value) -> p2.n_2.a;
+    public static final node.NodeUpdate f = (node, value) -> {
+        ((Composer.Node) node).policy = value;
+        return p2.n_2.a;
+    };
+    public static final node.NodeUpdate g_2 = (node, value) -> p2.n_2.a;
+}

@@ -1,0 +1,9 @@
+package P2;
+
+/** Stand-in: a channels class whose static k is only read (as a class-init side effect). */
+public final class e_2 {
+    public static final Object k = new Object();
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package Q2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in: kotlinx Flow under its shrunk name; a is collect. */
+public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object a(f_2 collector, t2.c_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return a(f_2.of(collector), t2.c_2.of(continuation));
+    }
+}

@@ -1,0 +1,12 @@
+package S;
+
+/** Stand-in: material3 CardColors: a container colour, b content colour (0L/16L = the scheme's). */
+public final class y_2 {
+    public final long a;
+    public final long b;
+
+    public y_2(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

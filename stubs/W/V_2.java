@@ -1,0 +1,26 @@
+package W;
+
+import java.util.ArrayList;
+
+/** Stand-in: the snapshot-read manager for several channels; c holds one entry a read. */
+public class V_2 extends E0_2 {
+    public final ArrayList<S_2> c = new ArrayList<>();
+
+    @Override
+    public C2.c_2 j(P2.l_2 channel) {
+        return value -> {
+            for (S_2 entry : c) {
+                if (entry.a == value && entry.b == channel) {
+                    return p2.n_2.a;
+                }
+            }
+            c.add(new S_2(value, channel));
+            return p2.n_2.a;
+        };
+    }
+
+    @Override
+    public void c(P2.l_2 channel) {
+        c.removeIf(entry -> entry.b == channel);
+    }
+}

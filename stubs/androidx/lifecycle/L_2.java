@@ -1,0 +1,39 @@
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: lifecycle statics merged by R8: i = viewModelScope, g = lifecycleScope (both as
+ * N2.w_2 over the real scopes), h = the owner's SavedStateHandlesVM.
+ */
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static viewmodel.ViewModelScope i(ViewModel viewModel) {
+        return new viewmodel.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static N2.w_2 g(LifecycleOwner owner) {
+        return N2.w_2.of(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    public static Object h(ViewModelStoreOwner owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return (T) new SavedStateHandlesVM();
+            }
+        };
+        return new ViewModelProvider(owner, factory)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
+    }
+
+    /** The view model that keeps an owner's saved state handles by key. */
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final Map<String, Object> handles = new LinkedHashMap<>();
+    }
+}

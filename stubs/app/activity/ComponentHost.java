@@ -1,0 +1,6 @@
+package app.activity;
+
+/** Stand-in: ComponentActivity as the host of a fully-drawn report (reportFullyDrawn). */
+public interface ComponentHost {
+    void reportFullyDrawn();
+}

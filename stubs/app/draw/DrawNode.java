@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Stand-in: DrawModifierNode, a type only. */
+public interface DrawNode {
+}

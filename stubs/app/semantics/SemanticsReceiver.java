@@ -1,0 +1,6 @@
+package app.semantics;
+
+/** Stand-in: SemanticsPropertyReceiver: set(key, value). */
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}

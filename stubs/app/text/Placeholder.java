@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in: compose-text Placeholder; only cast to. */
+public final class Placeholder {
+}

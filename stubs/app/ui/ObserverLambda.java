@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in: the merged Function1 an apply observer (LambdaDispatcher id 11) calls for each observed scope; it does nothing here. */
+public final class ObserverLambda implements functions.Lambda1 {
+    public ObserverLambda(int id, java.util.Set changes, runtime.ObserverRegistry registry) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material3 LocalColorScheme (= S.E_2.a) and ColorScheme.fromToken under Kotlin names.
+package app.ui.anim
+
+object PaletteSupport {
+    @JvmField
+    val localPalette: W.S0_2 = S.E_2.a
+
+    fun fromToken(palette: ColorPalette, token: tokens.ColorKeys): Long = when (token) {
+        tokens.ColorKeys.Primary -> palette.a
+        tokens.ColorKeys.OnPrimary -> palette.b
+        tokens.ColorKeys.OnSurface -> palette.q
+    }
+}

@@ -1,0 +1,10 @@
+package b1;
+
+/** Stand-in: compose FontStyle boxed (a: 0 Normal, 1 Italic). */
+public final class i_2 {
+    public final int a;
+
+    public i_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Stand-in: kotlinx ChildHandle under a readable name. */
+public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+    @Override
+    Job getParent();
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Stand-in: kotlin KotlinNothingValueException under a readable name. */
+public class UnreachableError extends RuntimeException {
+    public UnreachableError() {
+    }
+}

@@ -1,0 +1,17 @@
+package e1;
+
+import java.util.Locale;
+
+/** Stand-in: compose-text intl AndroidLocale, wrapping a java.util.Locale. */
+public final class a_2 {
+    public final Locale a;
+
+    public a_2(Locale a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return a.toLanguageTag();
+    }
+}

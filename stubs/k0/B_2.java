@@ -1,0 +1,22 @@
+package k0;
+
+/**
+ * Stand-in: compose TransparentObserverMutableSnapshot: r and s are its read and write observers,
+ * t the thread that made it. The parent's observers are not merged in (no read is observed here).
+ */
+public class B_2 extends b_2 {
+    public C2.c_2 r;
+    public C2.c_2 s;
+    public final long t = g0.j_2.b();
+
+    public B_2(b_2 parent, C2.c_2 readObserver, C2.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+        super(parent == null ? 0 : parent.id, null, null, null);
+        this.r = readObserver;
+        this.s = writeObserver;
+    }
+
+    @Override
+    public func.Func1 readObserver() {
+        return asFunc1(r);
+    }
+}

@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Stand-in: a merged Function1 semantics block; id 0 sets nothing the views show. */
+public final class SemanticsLambda implements func.Func1 {
+    public SemanticsLambda(int id) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return p2.n_2.a;
+    }
+}

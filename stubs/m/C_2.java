@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in: FloatAnimationSpec. */
+public interface C_2 {
+}

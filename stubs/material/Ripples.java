@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in: material3 ripple(bounded, radius, color) as R8 left it. */
+public final class Ripples {
+    private Ripples() {
+    }
+
+    public static Ripple create(float radius, int defaults, long color, boolean bounded) {
+        return new Ripple(radius, color, (defaults & 1) != 0 || bounded);
+    }
+}

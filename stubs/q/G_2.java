@@ -1,0 +1,26 @@
+package q;
+
+/** Stand-in: DragGestureNode's suspend lambda consuming its drag events; nothing drags here, so it ends at once. */
+public final class G_2 extends v2.i_2 implements C2.e_2 {
+    public final z0_2 node;
+
+    public G_2(z0_2 node, t2.c_2 completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((G_2) o(scope, (t2.c_2) completion)).r(p2.n_2.a);
+    }
+
+    @Override
+    public t2.c_2 o(Object value, t2.c_2 completion) {
+        return new G_2(node, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package q;
+
+/** Stand-in: DragGestureNode (x event channel, z isListening, u canDrag, h0 scope); nothing drags here. */
+public abstract class z0_2 {
+    public long A;
+    public P2.h_2 x;
+    public boolean z;
+
+    public abstract Object u(Object change);
+
+    public abstract N2.w_2 h0();
+}

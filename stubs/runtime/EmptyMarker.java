@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in: the class of Composer.Empty under its readable name. */
+public final class EmptyMarker extends W.c_2 {
+    EmptyMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: Interaction. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: PressInteraction. */
+public interface o_2 extends i_2 {
+}

@@ -1,0 +1,30 @@
+package scroll;
+
+/** Stand-in: the suspend lambda scrolling a node by (dx, dy); the views show everything, so it does nothing. */
+public final class ScrollJob extends v2.i_2 implements C2.e_2 {
+    public final ScrollNode node;
+    public final float dx;
+    public final float dy;
+
+    public ScrollJob(ScrollNode node, float dx, float dy, t2.c_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ScrollJob) o(scope, (t2.c_2) completion)).r(p2.n_2.a);
+    }
+
+    @Override
+    public t2.c_2 o(Object value, t2.c_2 completion) {
+        return new ScrollJob(node, dx, dy, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package style;
+
+/** Stand-in: compose TextDecoration (mask: 0 None, 1 Underline, 2 LineThrough). */
+public final class TextDecoration {
+    public static final TextDecoration UNDERLINE = new TextDecoration(1);
+
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,12 @@
+package t0;
+
+import android.graphics.Bitmap;
+
+/** Stand-in: AndroidImageBitmap, an ImageBitmap wrapping an android Bitmap (a). */
+public final class f_2 {
+    public final Bitmap a;
+
+    public f_2(Bitmap a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+package tokens;
+
+/** Stand-in: material3 ColorSchemeKeyTokens (the roles the button tokens name). */
+public enum ColorKeys {
+    Primary,
+    OnPrimary,
+    OnSurface
+}

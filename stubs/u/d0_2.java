@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: PaddingValues. */
+public interface d0_2 {
+}

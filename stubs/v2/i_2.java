@@ -1,0 +1,38 @@
+package v2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: kotlin SuspendLambda under its shrunk name. o is create, r is invokeSuspend; the
+ * subclass's h (or g) is invoke, so the object runs wherever kotlin takes a suspend lambda.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t2.c_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create: as in kotlin, a lambda of three or more arguments has none. */
+    public t2.c_2 o(Object value, t2.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(value, t2.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public Object invoke(Object first, Object continuation) {
+        return ((C2.e_2) this).h(first, t2.c_2.of(continuation));
+    }
+
+    public Object invoke(Object first, Object second, Object continuation) {
+        return ((C2.f_2) this).g(first, second, t2.c_2.of(continuation));
+    }
+}
