@@ -16,7 +16,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.category.ui.Category
 import app.category.ui.ErrorResult
 import app.category.ui.SuccessResult
-import app.category.ui.categoryDataStore
+import app.category.ui.DataStoreHolder
+import app.category.ui.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -122,7 +123,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
 
     constructor(context: Context) {
         kind = 12
-        first = context.categoryDataStore
+        first = DataStoreHolder.favoritesStore.a(context, DataStoreHolder.delegates[0])
         second = stringPreferencesKey("categories_json")
         third = stringPreferencesKey("current_category")
     }
@@ -179,7 +180,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
 
     private fun doNothing() {}
 
-    private fun encodeCategories(categories: List<Category>): String {
+    fun encodeCategories(categories: List<Category>): String {
         val array = JSONArray()
         for (category in categories) {
             val item = JSONObject()
@@ -190,7 +191,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         return array.toString()
     }
 
-    private fun encodeStringList(values: List<String>): String {
+    fun encodeStringList(values: List<String>): String {
         val array = JSONArray()
         for (value in values) {
             array.put(value)
@@ -198,7 +199,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         return array.toString()
     }
 
-    suspend fun getFavorites(categoryId: String): List<String> {
+    suspend fun loadFavorites(categoryId: String): List<String> {
         val preferences = (first as DataStore<Preferences>).data.first()
         val json = preferences[favoritesKey(categoryId)] ?: return emptyList()
         return parseStringList(json)
@@ -246,7 +247,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
      * case. Any other exception also yields ErrorResult, but categories imported before it stay
      * saved.
      */
-    suspend fun importFromJson(json: String): Any {
+    suspend fun importBackup(json: String): Any {
         try {
             val categoriesArray = JSONObject(json).optJSONArray("categories")
                 ?: return ErrorResult("\u4e0d\u662f\u6709\u6548\u7684\u5907\u4efd\u6587\u4ef6")
@@ -517,7 +518,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         }
     }
 
-    suspend fun renameCategory(categoryId: String, newName: String) {
+    suspend fun renameCategoryApp(categoryId: String, newName: String) {
         val categories = getCategories().toMutableList()
         val index = categories.indexOfFirst { it.id == categoryId }
         if (index == -1) {
@@ -617,7 +618,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
     }
 
     suspend fun toggleFavorite(packageName: String, categoryId: String) {
-        val favorites = getFavorites(categoryId).toMutableList()
+        val favorites = loadFavorites(categoryId).toMutableList()
         if (favorites.contains(packageName)) {
             favorites.remove(packageName)
         } else {
@@ -946,7 +947,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
      * The category list and its favorites key are changed in one edit, so they commit together. An
      * unknown id rewrites the list unchanged.
      */
-    suspend fun deleteCategory(categoryId: String) {
+    suspend fun reorderCategory(categoryId: String) {
         val categories = getCategories().toMutableList()
         categories.removeIf { it.id == categoryId }
         (first as DataStore<Preferences>).edit { preferences ->
@@ -960,7 +961,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
      * it. The time uses the default locale and time zone, and the output is indented by two
      * spaces.
      */
-    suspend fun exportToJson(): String {
+    suspend fun exportBackup(): String {
         val categories = getCategories()
         val root = JSONObject()
         root.put("version", 2)
@@ -968,7 +969,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         root.put("device", Build.MODEL)
         val array = JSONArray()
         for (category in categories) {
-            val apps = getFavorites(category.id)
+            val apps = loadFavorites(category.id)
             val item = JSONObject()
             item.put("id", category.id)
             item.put("name", category.name)
@@ -1117,6 +1118,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         /**
          * One key per category, for example id "42" maps to "favorites_42".
          */
+        @JvmStatic
         fun favoritesKey(categoryId: String): Preferences.Key<String> {
             return stringPreferencesKey("favorites_$categoryId")
         }

@@ -22,7 +22,8 @@ public final class ActivityAction implements C2.a_2 {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.context;
-                N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, new ExportFavoritesCoroutine(activity, null), 3);
+                C2.e_2 export = (s, c) -> new ExportFavoritesCoroutine(activity).invoke((kotlin.coroutines.Continuation) c);
+                N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, export, 3);
                 return p2.n_2.a;
             }
             default: {

@@ -19,9 +19,9 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
     public final PackageManager packageManager;
 
     public AppInfoLoader(List list, PackageManager packageManager, t2.c_2 continuation) {
+        super(2, continuation);
         this.packageNames = list;
         this.packageManager = packageManager;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
                 if (applicationInfo != null) {
                     Drawable loadIcon = applicationInfo.loadIcon(packageManager);
                     D2.k_2.c(loadIcon);
-                    Bitmap bitmap = AppComposables.toBitmap(loadIcon);
+                    Bitmap bitmap = AppScreens.toBitmap(loadIcon);
                     // lastUpdateTime comes from the package info, so an app update yields an
                     // AppInfo that is not equal to the old one.
                     loaded = new AppInfo(str, packageManager.getApplicationLabel(applicationInfo).toString(), new y0.a_2(new t0.f_2(bitmap)), packageInfo.lastUpdateTime);

@@ -10,14 +10,22 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the sorted app list cache, an icon cache keyed by package name, and a callback holder with
  * its own lock.
  */
-public final class AppRepository {
+public final class AppRepository extends PagingSource<Integer, AppInfo> {
     public List cachedApps;
     public final R1.z_2 invalidateCallbacks;
     public final PackageManager packageManager;
@@ -91,6 +99,20 @@ public final class AppRepository {
         drawable.setBounds(0, 0, canvas2.getWidth(), canvas2.getHeight());
         drawable.draw(canvas2);
         return bitmapCreateBitmap2;
+    }
+
+    /** One page of the installed apps: InstalledAppsLoader on the IO dispatcher. */
+    @Override
+    public Object load(PagingSource.LoadParams params, Continuation continuation) {
+        C2.e_2 onIo = (scope, cont) -> new InstalledAppsLoader(this, new R1.J0_2(params), null)
+                .invoke(N2.w_2.of((CoroutineScope) scope), cont);
+        return BuildersKt.withContext(Dispatchers.getIO(), onIo, continuation);
+    }
+
+    /** A refresh starts again from the first page. */
+    @Override
+    public Integer getRefreshKey(PagingState state) {
+        return null;
     }
 
     /**

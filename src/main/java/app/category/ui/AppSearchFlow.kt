@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.emitAll
 
 class AppSearchFlow(
     private val apps: List<FavoriteCategory>,
-    private val config: FavoritesViewModel
+    private val config: MainViewModel
 ) {
     suspend fun collect(collector: FlowCollector<Any?>, value: String?) {
         // Without a selected id, fall back to the first category
         val id = value ?: apps.firstOrNull()?.id
         val inner = if (id != null) {
-            // Throws ClassCastException if primary is not a FavoriteDao.
-            val dao = config.database.primary as FavoriteDao
-            val rawFlow = dao.observeAll()
-            val mapped = Q2.Y_2.k(Q2.O(rawFlow, config.database, id))
+            // Throws ClassCastException if first is not a FavoriteDao.
+            val dao = config.repository.first as FavoriteDao
+            val rawFlow = dao.data
+            val mapped = Q2.Y_2.k(Q2.O(rawFlow, config.repository, id))
             Q2.J_2(mapped, 1)
         } else {
             // With no selected id and no categories, a fixed empty list is emitted.

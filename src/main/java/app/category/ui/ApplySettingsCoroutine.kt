@@ -1,6 +1,7 @@
 package app.category.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 /**
@@ -17,9 +18,9 @@ internal class ApplySettingsCoroutine(
         val enabled = enabledState.value
         // The two edits run one after the other. The flag is saved before the text, and each value
         // is read from its state right before its edit.
-        ThemeSettings.getThemeDataStore2(activity).edit { current -> ThemeApplier(enabled).invoke(current) }
+        ThemeSettings.getThemeDataStore2(activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
         val text = textState.value
-        ThemeSettings.getThemeDataStore2(activity).edit { current -> ThemeTextApplier(text).invoke(current) }
+        ThemeSettings.getThemeDataStore2(activity).edit(CategorySaveAction(text, null) as suspend (MutablePreferences) -> Unit)
         // Runs only after both edits complete. If either edit throws, onDone is skipped.
         onDone()
     }

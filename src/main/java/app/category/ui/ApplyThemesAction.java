@@ -1,5 +1,8 @@
 package app.category.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
@@ -13,14 +16,14 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
     public final ArrayList categories;
 
     public ApplyThemesAction(AppDataHolder dataHolder, ArrayList categories, t2.c_2 continuation) {
+        super(2, continuation);
         this.dataHolder = dataHolder;
         this.categories = categories;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        ApplyThemesAction action = (ApplyThemesAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        ApplyThemesAction action = (ApplyThemesAction) o(preferences, (t2.c_2) continuation);
         p2.n_2 unit = p2.n_2.a;
         action.r(unit);
         return unit;
@@ -36,10 +39,11 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.mutablePreferences;
+        E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
         l0.b_2.Z(result);
         AppDataHolder holder = this.dataHolder;
-        preferences.d((E1.d_2) holder.categoriesKey, AppDataHolder.encodeCategories(holder, categories));
+        preferences.d(new E1.d_2(((Preferences.Key) holder.getSecond()).getName()),
+                holder.encodeCategories(categories));
         return p2.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.category.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 internal class BooleanUpdateCoroutine(
@@ -8,6 +9,6 @@ internal class BooleanUpdateCoroutine(
 ) {
     suspend operator fun invoke() {
         // Runs as a single DataStore edit transaction, so the enabled flag is written atomically.
-        ThemeSettings.getThemeDataStore2(owner.activity).edit { current -> ThemeApplier(enabled).invoke(current) }
+        ThemeSettings.getThemeDataStore2(owner.activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -12,8 +12,8 @@ class CategoryDeleteAction(
     private val categories: MutableState<List<FavoriteCategory>>,
     private val store: MainViewModel,
     private val category: FavoriteCategory
-) : () -> Unit {
-    override fun invoke() {
+) : C2.a_2 {
+    override fun a(): Any? {
         // The count is read when the action runs, so it always refuses to remove the last
         // remaining category.
         if (categories.value.size <= 1) {
@@ -23,5 +23,6 @@ class CategoryDeleteAction(
                 RemoveCategoryTask(store, category).run()
             }
         }
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
      */
     @Override
     public final Object h(Object preferences, Object continuation) {
-        CategorySaveAction action = (CategorySaveAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        CategorySaveAction action = (CategorySaveAction) o(preferences, (t2.c_2) continuation);
         p2.n_2 unit = p2.n_2.a;
         action.r(unit);
         return unit;
@@ -31,8 +31,8 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object r(Object result) {
         // scope is set only by o. On an instance built by the constructor alone it is null, and
-        // preferences.d throws NullPointerException.
-        E1.b_2 preferences = (E1.b_2) this.scope;
+        // wrapping it throws NullPointerException.
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
         l0.b_2.Z(result);
         preferences.d(ThemeSettingsHolder.SEED_COLOR_KEY, this.categoryName);
         return p2.n_2.a;

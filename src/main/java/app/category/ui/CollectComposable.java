@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 
 import app.core.AppDataHolder;
@@ -22,7 +24,7 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
     public final Object h(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
-        CollectComposable copy3 = (CollectComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        CollectComposable copy3 = (CollectComposable) o(copy, (t2.c_2) copy2);
         p2.n_2 m2 = p2.n_2.a;
         copy3.r(m2);
         return m2;
@@ -37,10 +39,10 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.value;
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
-        E1.d_2 key = (E1.d_2) repository.categoriesKey;
-        String encode = AppDataHolder.encodeCategories(repository, items);
+        E1.d_2 key = new E1.d_2(((Preferences.Key) repository.getSecond()).getName());
+        String encode = repository.encodeCategories(items);
         preferences.d(key, encode);
         return p2.n_2.a;
     }

@@ -24,7 +24,7 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
-        CollectContinuation copy3 = (CollectContinuation) o((E1.b_2) copy, (t2.c_2) copy2);
+        CollectContinuation copy3 = (CollectContinuation) o(copy, (t2.c_2) copy2);
         p2.n_2 m2 = p2.n_2.a;
         copy3.r(m2);
         return m2;
@@ -40,11 +40,11 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.value;
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
-        E1.d_2 key = AppDataHolder.favoritesKey(source.id);
+        E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(source.id).getName());
         // The whole list is encoded into one string under the key.
-        String encode = AppDataHolder.encodeStringList(repository, items);
+        String encode = repository.encodeStringList(items);
         preferences.e(key, encode);
         return p2.n_2.a;
     }

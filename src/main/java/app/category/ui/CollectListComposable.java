@@ -22,7 +22,7 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        CollectListComposable copy3 = (CollectListComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        CollectListComposable copy3 = (CollectListComposable) o(copy, (t2.c_2) copy2);
         p2.n_2 m2 = p2.n_2.a;
         copy3.r(m2);
         return m2;
@@ -39,11 +39,11 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.value;
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
         // The key field is the category id; favoritesKey turns it into the preference key.
-        E1.d_2 key = AppDataHolder.favoritesKey(this.key);
-        String encode = AppDataHolder.encodeStringList(repository, items);
+        E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(this.key).getName());
+        String encode = repository.encodeStringList(items);
         preferences.e(key, encode);
         return p2.n_2.a;
     }

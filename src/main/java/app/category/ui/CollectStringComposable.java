@@ -1,9 +1,11 @@
 package app.category.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.core.AppDataHolder;
 
 /**
- * Stores key as a single string value under the repository's tertiary preference key.
+ * Stores key as a single string value under the repository's third preference key.
  */
 public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
     public final AppDataHolder repository;
@@ -18,7 +20,7 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        CollectStringComposable copy3 = (CollectStringComposable) o((E1.b_2) copy, (t2.c_2) copy2);
+        CollectStringComposable copy3 = (CollectStringComposable) o(copy, (t2.c_2) copy2);
         p2.n_2 m2 = p2.n_2.a;
         copy3.r(m2);
         return m2;
@@ -33,10 +35,10 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.value;
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
-        // Here key is the stored value; the preference key comes from repository.tertiary.
-        preferences.d((E1.d_2) repository.tertiary, key);
+        // Here key is the stored value; the preference key comes from repository.third.
+        preferences.d(new E1.d_2(((Preferences.Key) repository.getThird()).getName()), key);
         return p2.n_2.a;
     }
 }

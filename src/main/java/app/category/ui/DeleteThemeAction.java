@@ -1,5 +1,8 @@
 package app.category.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
@@ -15,15 +18,15 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
 
     public DeleteThemeAction(AppDataHolder dataHolder, String removedName, ArrayList categories,
             t2.c_2 continuation) {
+        super(2, continuation);
         this.dataHolder = dataHolder;
         this.categories = categories;
         this.removedName = removedName;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        DeleteThemeAction action = (DeleteThemeAction) o((E1.b_2) preferences, (t2.c_2) continuation);
+        DeleteThemeAction action = (DeleteThemeAction) o(preferences, (t2.c_2) continuation);
         p2.n_2 unit = p2.n_2.a;
         action.r(unit);
         return unit;
@@ -41,13 +44,14 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        E1.b_2 preferences = (E1.b_2) this.mutablePreferences;
+        E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
         l0.b_2.Z(result);
         AppDataHolder holder = this.dataHolder;
         // The category list is written before the favorites key is removed, and both happen in
         // this one call.
-        preferences.d((E1.d_2) holder.categoriesKey, AppDataHolder.encodeCategories(holder, categories));
-        E1.d_2 removedKey = AppDataHolder.favoritesKey(removedName);
+        preferences.d(new E1.d_2(((Preferences.Key) holder.getSecond()).getName()),
+                holder.encodeCategories(categories));
+        Preferences.Key removedKey = AppDataHolder.favoritesKey(removedName);
         // b() runs right before the backing map a is changed directly, so keep that order.
         preferences.b();
         preferences.a.remove(removedKey);

@@ -11,9 +11,9 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
     public final Exception error;
 
     public ExportErrorToast(MainActivity mainActivity, Exception exception, t2.c_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.error = exception;
-        super(2, continuation);
     }
 
     @Override

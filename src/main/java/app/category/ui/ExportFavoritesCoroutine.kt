@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal class ExportFavoritesCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke() {
         val store = AppDataHolder(activity)
-        val categories = withContext(Dispatchers.IO) { store.loadCategories() }
+        val categories = withContext(Dispatchers.IO) { store.getCategories() }
         // Both checks stop before the document picker opens, so an empty file is never offered.
         if (categories.isEmpty()) {
             activity.showToast("导出失败：没有分类数据")

@@ -6,10 +6,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.core.AppDataHolder
+import app.textui.TaskRunner
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +29,7 @@ import kotlinx.coroutines.flow.stateIn
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class FavoritesViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val preferences = AppDataHolder(application)
+    val services = AppDataHolder(application)
 
     // ── 搜索 ──
 
@@ -38,15 +41,17 @@ class FavoritesViewModel(application: Application) : AndroidViewModel(applicatio
     // ── 收藏分类相关 ──
 
     /** 所有分类中已收藏的包名 */
-    val favoritePackages: StateFlow<Set<String>> = dataStore.categoriesFlow()
+    @JvmField val state: StateFlow<Set<String>> =
+        (TransformingFlow((dataStore.first as B1.j_2<*>).e(), dataStore, 1) as Flow<List<Category>>)
         .mapLatest { categories -> categories.flatMap { dataStore.loadFavorites(it.id) }.toSet() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
 
     /** 按搜索关键字过滤的分页应用列表 */
-    val pagedApps = combine(
-        Pager(PagingConfig(pageSize = 20)) { AppPagingSource(preferences) }.flow.cachedIn(viewModelScope),
-        queryState.debounce(300).distinctUntilChanged()
-    ) { pagingData, query -> filterByQuery(pagingData, query) }
+    @JvmField val appPages = combine(
+        Pager(PagingConfig(pageSize = 20)) { TaskRunner(20, this)() as AppRepository }.flow.cachedIn(viewModelScope),
+        queryState.debounce(300).distinctUntilChanged(),
+        SearchFilterFunction(3, null) as suspend (PagingData<AppInfo>, String) -> PagingData<AppInfo>
+    )
 
     // ── 收藏操作 ──
 
@@ -54,20 +59,22 @@ class FavoritesViewModel(application: Application) : AndroidViewModel(applicatio
      * 切换收藏（若已收藏则取消，否则添加）
      */
     suspend fun toggleFavorite(packageName: String, appName: String): String {
-        val categories = dataStore.loadCategories()
+        val categories = dataStore.getCategories()
         // With no categories, a default one is created first so the toggle always has a target.
         if (categories.isEmpty()) {
             dataStore.addCategory("我的收藏")
-            val newCategories = dataStore.loadCategories()
+            val newCategories = dataStore.getCategories()
             // Falls back to the first category when no selection is stored.
-            val selectedId = dataStore.getValue().first() ?: newCategories.first().id
+            val selectedId = (TransformingFlow((dataStore.first as B1.j_2<*>).e(), dataStore, 0).first() as String?)
+                ?: newCategories.first().id
             // Membership is read before toggling, so the message reflects the new state: absent
             // before means "added".
             val isFav = dataStore.loadFavorites(selectedId).contains(packageName)
             dataStore.toggleFavorite(packageName, selectedId)
             return if (!isFav) "已收藏 $appName" else "已取消收藏 $appName"
         }
-        val selectedId = dataStore.getValue().first() ?: categories.first().id
+        val selectedId = (TransformingFlow((dataStore.first as B1.j_2<*>).e(), dataStore, 0).first() as String?)
+            ?: categories.first().id
         val isFav = dataStore.loadFavorites(selectedId).contains(packageName)
         dataStore.toggleFavorite(packageName, selectedId)
         return if (!isFav) "已收藏 $appName" else "已取消收藏 $appName"

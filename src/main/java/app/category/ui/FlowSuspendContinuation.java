@@ -19,6 +19,6 @@ public final class FlowSuspendContinuation extends v2.c_2 {
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters f with a null value. The resumed state lives in this continuation, not in the
         // argument.
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -10,8 +10,8 @@ public final class ImportEmptyToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
 
     public ImportEmptyToast(MainActivity mainActivity, t2.c_2 continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 /**
- * Shows the import-failure toast followed by the message carried in the ImportError.
+ * Shows the import-failure toast followed by the message carried in the ErrorResult.
  */
 public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
-    public final ImportError errorInfo;
+    public final ErrorResult errorInfo;
 
-    public ImportErrorToast(MainActivity mainActivity, ImportError importError, t2.c_2 continuation) {
+    public ImportErrorToast(MainActivity mainActivity, ErrorResult importError, t2.c_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.errorInfo = importError;
-        super(2, continuation);
     }
 
     @Override

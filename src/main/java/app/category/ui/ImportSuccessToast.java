@@ -4,12 +4,12 @@ import com.ksdk.next.MainActivity;
 
 public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
-    public final ImportResult importResult;
+    public final SuccessResult importResult;
 
-    public ImportSuccessToast(MainActivity mainActivity, ImportResult importResult, t2.c_2 continuation) {
+    public ImportSuccessToast(MainActivity mainActivity, SuccessResult importResult, t2.c_2 continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.importResult = importResult;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
         l0.b_2.Z(result);
         // The count is the number of categories in the result. For example, 3 categories give a
         // message containing 3, and an empty result would show 0.
-        activity.showToast("成功导入 " + importResult.categories.size() + " 个分类");
+        activity.showToast("成功导入 " + importResult.log.size() + " 个分类");
         return p2.n_2.a;
     }
 }

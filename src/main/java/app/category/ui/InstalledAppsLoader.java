@@ -85,9 +85,9 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
             // the end index and is null once the list is exhausted. For example, offset 20,
             // loadSize 20 and 100 apps give keys 0 and 40.
             return new R1.L0_2(arrayList2, offset > 0 ? new Integer(offset - loadSize) : null,
-                    iMin < list.size() ? new Integer(iMin) : null, Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    iMin < list.size() ? new Integer(iMin) : null, Integer.MIN_VALUE, Integer.MIN_VALUE).result;
         } catch (Exception e) {
-            return new R1.K0_2(e);
+            return new R1.K0_2(e).result;
         }
     }
 }

@@ -19,7 +19,9 @@ public final class LaunchAction implements C2.a_2 {
     public final Object a() {
         // Starts ApplySettingsCoroutine in scope and returns at once, so settings are applied
         // after a() has returned.
-        N2.y_2.t(scope, null, null, new ApplySettingsCoroutine(state, callback, first, second, null), 3);
+        C2.e_2 apply = (s, c) -> new ApplySettingsCoroutine(state, (kotlin.jvm.functions.Function0) callback, first,
+                second).invoke((kotlin.coroutines.Continuation) c);
+        N2.y_2.t(scope, null, null, apply, 3);
         return p2.n_2.a;
     }
 }

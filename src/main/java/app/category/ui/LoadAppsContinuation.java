@@ -3,8 +3,8 @@ package app.category.ui;
 import java.util.List;
 
 /**
- * Continuation state for FavoritesViewModel.loadApps. The fields hold values that must survive a
- * suspension, and resuming calls loadApps again with this object.
+ * Continuation state for FavoritesViewModel.toggleFavorite. The fields hold values that must survive a
+ * suspension, and resuming calls toggleFavorite again with this object.
  */
 public final class LoadAppsContinuation extends v2.c_2 {
     public String firstText;
@@ -26,6 +26,6 @@ public final class LoadAppsContinuation extends v2.c_2 {
         this.result = obj;
         // Marks the call as resumed
         this.state |= 0x80000000;
-        return this.viewModel.loadApps(null, null, this);
+        return this.viewModel.toggleFavorite(null, null, this);
     }
 }

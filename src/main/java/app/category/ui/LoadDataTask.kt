@@ -8,6 +8,6 @@ class LoadDataTask(
 ) {
     suspend fun run(): Serializable {
         // The result is typed only as Serializable, so callers must cast it.
-        return repository.loadCategories()
+        return repository.getCategories() as Serializable
     }
 }

@@ -25,7 +25,7 @@ class LoadTextFromUri(
                 String(out.toByteArray(), Charsets.UTF_8)
             } ?: run {
                 withContext(Dispatchers.Main) {
-                    ImportOpenFailedToast(activity).run()
+                    (ImportErrorReporter(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
                 }
                 // Returns from run() itself, since the scope function is inline.
                 return
@@ -33,7 +33,7 @@ class LoadTextFromUri(
             // Whitespace-only content counts as empty and is never passed to importBackup.
             if (jsonString.isBlank()) {
                 withContext(Dispatchers.Main) {
-                    ImportEmptyToast(activity).run()
+                    (ImportEmptyToast(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
                 }
                 return
             }
@@ -41,12 +41,12 @@ class LoadTextFromUri(
             when (val result = repo.importBackup(jsonString)) {
                 is SuccessResult -> {
                     withContext(Dispatchers.Main) {
-                        ImportSuccessToast(activity, result).run()
+                        (ImportSuccessToast(activity, result, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
                     }
                 }
                 is ErrorResult -> {
                     withContext(Dispatchers.Main) {
-                        ImportErrorToast(activity, result).run()
+                        (ImportErrorToast(activity, result, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
                     }
                 }
             }
@@ -54,7 +54,7 @@ class LoadTextFromUri(
             // Failures while reading or importing end up here.
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                ExportExceptionToast(activity, e).run()
+                (ExportExceptionToast(activity, e, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
             }
         }
     }

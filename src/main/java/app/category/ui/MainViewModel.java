@@ -18,11 +18,11 @@ public final class MainViewModel extends AndroidViewModel {
     public final Q2.T_2 filteredList;
 
     public MainViewModel(Application application) {
-        D2.k_2.f(application, "application");
         super(application);
+        D2.k_2.f(application, "application");
         AppDataHolder appDataHolder = new AppDataHolder((Context) application);
         this.repository = appDataHolder;
-        Q2.e_2 preferencesFlow = ((B1.j_2) appDataHolder.primary).e();
+        Q2.e_2 preferencesFlow = ((B1.j_2) appDataHolder.getFirst()).e();
         TransformingFlow transformingFlow = new TransformingFlow(preferencesFlow, appDataHolder, 1);
         M1.a_2 viewModelScope = androidx.lifecycle.L_2.i(this);
         Q2.j0_2 sharingStarted = Q2.c0_2.a(2);
@@ -39,5 +39,10 @@ public final class MainViewModel extends AndroidViewModel {
         // Both blocks receive this, so they are launched last, after every field is set.
         N2.y_2.t(androidx.lifecycle.L_2.i(this), U2.d_2.f, null, new InitialLoadBlock(this, null), 2);
         N2.y_2.t(androidx.lifecycle.L_2.i(this), null, null, new ObserveQueryBlock(this, null), 3);
+    }
+
+    /** The selected category id, as PagingCollector reads it (Q.e). */
+    public Q2.m0_2 getE() {
+        return query;
     }
 }

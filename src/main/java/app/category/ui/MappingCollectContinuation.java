@@ -16,7 +16,7 @@ public final class MappingCollectContinuation extends v2.c_2 {
         // The sign bit marks a resumed call before re-entering the collector with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object p = store.f(null, this);
+        Object p = store.emit(null, this);
         return p;
     }
 }

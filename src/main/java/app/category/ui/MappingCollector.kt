@@ -12,9 +12,9 @@ internal class MappingCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Emits null when no category is selected.
-            0 -> downstream.emit((value as Preferences)[keys.selectedCategoryKey])
+            0 -> downstream.emit((value as Preferences)[keys.third as Preferences.Key<String>])
             else -> {
-                val string = (value as Preferences)[keys.categoriesKey]
+                val string = (value as Preferences)[keys.second as Preferences.Key<String>]
                 // A missing categories key yields an empty list rather than null. Every kind other
                 // than 0 takes this path.
                 val parsed = string?.let { AppDataHolder.parseCategories(it) } ?: emptyList()

@@ -18,6 +18,6 @@ public final class PagingCollectContinuation extends v2.c_2 {
         // The sign bit marks a resumed call before handing this continuation back to the
         // collector.
         this.label |= Integer.MIN_VALUE;
-        return store.f(null, this);
+        return store.emit(null, this);
     }
 }

@@ -15,7 +15,7 @@ class ReloadAppListTask(
         list.clear()
         // Loading runs on the IO dispatcher; the list is refilled only after it completes.
         val infoList = withContext(Dispatchers.IO) {
-            AppInfoLoader(app, packageManager).run()
+            (AppInfoLoader(app, packageManager, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this)) as List<Any?>
         }
         list.addAll(infoList)
     }

@@ -21,12 +21,12 @@ class SaveTextToUri(
             }
             // Toasts are shown on the main dispatcher.
             withContext(Dispatchers.Main) {
-                ExportSuccessToast(activity).run()
+                (ExportSuccessToast(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                ExportErrorToast(activity, e).run()
+                (ExportErrorToast(activity, e, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
             }
         }
     }

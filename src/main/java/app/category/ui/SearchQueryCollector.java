@@ -9,9 +9,9 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     public final FavoritesViewModel viewModel;
 
     public SearchQueryCollector(FavoritesViewModel favoritesViewModel, W.W_2 mutableState, t2.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = favoritesViewModel;
         this.queryState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
         String str = (String) queryState.getValue();
         FavoritesViewModel viewModel = this.viewModel;
         D2.k_2.f(str, "query");
-        Q2.m0_2 mutableQueryState = viewModel.queryState;
+        Q2.m0_2 mutableQueryState = Q2.m0_2.of(viewModel.getQueryState());
         mutableQueryState.getClass();
         mutableQueryState.n(null, str);
         return p2.n_2.a;

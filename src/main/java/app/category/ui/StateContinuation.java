@@ -1,14 +1,16 @@
 package app.category.ui;
 
+import app.core.AppDataHolder;
+
 /**
- * Continuation passed to stateMachine.y, holding only the resumed result and the flag bits.
+ * Continuation passed to stateMachine.getCategories, holding only the resumed result and the flag bits.
  */
 public final class StateContinuation extends v2.c_2 {
     public int resultFlags;
-    public final F1.t_2 stateMachine;
+    public final AppDataHolder stateMachine;
     public Object result;
 
-    public StateContinuation(F1.t_2 stateMachine, v2.c_2 continuation) {
+    public StateContinuation(AppDataHolder stateMachine, v2.c_2 continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
@@ -16,8 +18,8 @@ public final class StateContinuation extends v2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Marks a resume with the sign bit and keeps the lower bits, then re-enters y.
+        // Marks a resume with the sign bit and keeps the lower bits, then re-enters getCategories.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.stateMachine.y(this);
+        return this.stateMachine.getCategories(this);
     }
 }

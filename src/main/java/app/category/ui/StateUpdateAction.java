@@ -26,7 +26,9 @@ public final class StateUpdateAction implements C2.a_2 {
                 // The state is set before the coroutine starts, so the new query shows without
                 // waiting for it.
                 stateHolder.setValue(query);
-                N2.y_2.t((N2.w_2) this.second, null, null, new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query, null), 3);
+                C2.e_2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
+                        .invoke((kotlin.coroutines.Continuation) c);
+                N2.y_2.t((N2.w_2) this.second, null, null, save, 3);
                 return p2.n_2.a;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.category.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 internal class StringUpdateCoroutine(
@@ -8,6 +9,6 @@ internal class StringUpdateCoroutine(
 ) {
     suspend operator fun invoke() {
         // Runs as a single DataStore edit transaction, so the text value is written atomically.
-        ThemeSettings.getThemeDataStore2(owner.activity).edit { current -> ThemeTextApplier(value).invoke(current) }
+        ThemeSettings.getThemeDataStore2(owner.activity).edit(CategorySaveAction(value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,18 +1,20 @@
 package app.category.ui;
 
+import app.core.AppDataHolder;
+
 public final class SuspendContinuation extends v2.c_2 {
     public String label;
     public Object result;
-    public final F1.t_2 owner;
+    public final AppDataHolder owner;
     public int flags;
 
-    public SuspendContinuation(F1.t_2 owner, v2.c_2 completion) {
+    public SuspendContinuation(AppDataHolder owner, v2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     /**
-     * result and the sign-bit flag must be set before owner.h receives this continuation, since it
+     * result and the sign-bit flag must be set before owner.addCategory receives this continuation, since it
      * reads both.
      */
     @Override
@@ -20,6 +22,6 @@ public final class SuspendContinuation extends v2.c_2 {
         this.result = result;
         // Sign bit marks a resumed call before re-entering the suspend function.
         flags |= 0x80000000;
-        return owner.h(null, this);
+        return owner.addCategory(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.category.ui;
 
 /**
- * Preference-edit body that stores isDarkMode under the darkMode key. o creates a new instance per
+ * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
  * edit, with receiver set to the preferences.
  */
 public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
@@ -15,7 +15,7 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        ThemeApplier themeApplier = (ThemeApplier) o((E1.b_2) preferences, (t2.c_2) continuation);
+        ThemeApplier themeApplier = (ThemeApplier) o(preferences, (t2.c_2) continuation);
         p2.n_2 unit = p2.n_2.a;
         themeApplier.r(unit);
         return unit;
@@ -30,10 +30,10 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        E1.b_2 preferences = (E1.b_2) this.receiver;
+        E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver);
         l0.b_2.Z(obj);
-        E1.d_2 key = PreferenceKeys.darkMode;
-        preferences.d(PreferenceKeys.darkMode, this.isDarkMode);
+        E1.d_2 key = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
+        preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.isDarkMode);
         return p2.n_2.a;
     }
 }

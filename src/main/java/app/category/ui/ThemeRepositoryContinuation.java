@@ -12,8 +12,8 @@ public final class ThemeRepositoryContinuation extends v2.c_2 {
     public final AppDataHolder dataHolder;
 
     public ThemeRepositoryContinuation(AppDataHolder dataHolder, v2.c_2 continuation) {
-        this.dataHolder = dataHolder;
         super(continuation);
+        this.dataHolder = dataHolder;
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.category.ui;
 
+import app.core.AppDataHolder;
+
 /**
  * Collecting this flow collects the upstream through a MappingCollector. variant is passed on as
  * its mode.
  */
 public final class TransformingFlow implements Q2.e_2 {
     public final int variant;
-    public final F1.t_2 transform;
+    public final AppDataHolder transform;
     public final Q2.e_2 upstream;
 
-    public TransformingFlow(Q2.e_2 flow, F1.t_2 transform, int variant) {
+    public TransformingFlow(Q2.e_2 flow, AppDataHolder transform, int variant) {
         this.variant = variant;
         this.upstream = flow;
         this.transform = transform;
@@ -19,12 +21,12 @@ public final class TransformingFlow implements Q2.e_2 {
     public final Object a(Q2.f_2 flowCollector, t2.c_2 continuation) {
         switch (this.variant) {
             case 0:
-                Object result = this.upstream.a(new MappingCollector(flowCollector, this.transform, 0), continuation);
+                Object result = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 0)), continuation);
                 // The suspend marker is passed back so the caller suspends. Any other upstream
                 // result is replaced by p2.n_2.a.
                 return result == u2.a_2.COROUTINE_SUSPENDED ? result : p2.n_2.a;
             default:
-                Object otherResult = this.upstream.a(new MappingCollector(flowCollector, this.transform, 1), continuation);
+                Object otherResult = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 1)), continuation);
                 return otherResult == u2.a_2.COROUTINE_SUSPENDED ? otherResult : p2.n_2.a;
         }
     }
