@@ -10,12 +10,12 @@ import text.TextRangeUtils;
  * length at construction.
  */
 public final class TextFieldValue {
-    public final AnnotatedString annotatedText;  // text
+    public final AnnotatedString annotatedString;  // text
     public final long selection;
     public final TextRange composition;
 
     public TextFieldValue(final AnnotatedString annotatedString, final long selection, final TextRange composition) {
-        this.annotatedText = annotatedString;
+        this.annotatedString = annotatedString;
         // Clamping keeps the selection inside the text even when a caller passes stale offsets.
         this.selection = TextRangeUtils.coerceRange(annotatedString.text.length(), selection);
         TextRange coercedComposition;
@@ -41,7 +41,7 @@ public final class TextFieldValue {
         // A set bit keeps the source's value. Mask 0x5 keeps the text and composition but takes
         // newSelection.
         if ((mask & 0x1) != 0x0) {
-            annotatedText = textFieldValue.annotatedText;
+            annotatedText = textFieldValue.annotatedString;
         } else {
             annotatedText = annotatedString;
         }
@@ -72,12 +72,12 @@ public final class TextFieldValue {
             return false;
         }
         final TextFieldValue textFieldValue = (TextFieldValue) o;
-        return TextRange.packedEquals(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.annotatedText, textFieldValue.annotatedText);
+        return TextRange.packedEquals(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.annotatedString, textFieldValue.annotatedString);
     }
 
     @Override
     public int hashCode() {
-        final int hash = this.annotatedText.hashCode();
+        final int hash = this.annotatedString.hashCode();
         final int hashSeed = TextRange.hashSeed;
         final long selection = this.selection;
         // Folds the 64-bit selection into an int, then mixes it with the text hash by 31.
@@ -95,6 +95,6 @@ public final class TextFieldValue {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + this.annotatedText + "', selection=" + TextRange.debugString(this.selection) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + TextRange.debugString(this.selection) + ", composition=" + this.composition + ')';
     }
 }

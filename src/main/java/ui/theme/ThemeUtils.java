@@ -219,7 +219,7 @@ public abstract class ThemeUtils {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             // A suspended block leaves completion to its later resumption.
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
@@ -1301,8 +1301,8 @@ public abstract class ThemeUtils {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        // Frame time exists only from API 36 onwards, so older platforms report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        // Frame time exists only from API 36 onwards, past the API this is built against, so 0 is reported.
+        long frameTime = 0L;
         return new ApiEvent(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

@@ -66,7 +66,7 @@ public final class ThemeContent implements C2.e_2 {
                     }
                     // The mode 1 instance shares the same activity, so both modes read the same
                     // themePreference.
-                    AppComposables.AppTheme((Boolean) collectAsState.getValue(), ((t0.u_2) rememberedValue).a, g0.j_2.d(-708856644, new ThemeContent(mainActivity, 1), composer), composer, 384);
+                    AppScreens.AppTheme((Boolean) collectAsState.getValue(), ((t0.u_2) rememberedValue).a, g0.j_2.d(-708856644, new ThemeContent(mainActivity, 1), composer), composer, 384);
                     break;
                 }
             default:
@@ -82,8 +82,8 @@ public final class ThemeContent implements C2.e_2 {
                         D2.k_2.k("themePreference");
                         throw null;
                     }
-                    E1.d_2 preferenceKey = ThemeSettingsHolder.PREFERENCE_KEY;
-                    AppComposables.MainScreen(themePreference3, composer2, 8);
+                    E1.d_2 preferenceKey = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
+                    AppScreens.AppInfoDialog(themePreference3, composer2, 8);
                     break;
                 }
         }

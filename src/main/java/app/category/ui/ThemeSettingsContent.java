@@ -303,7 +303,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                                         | composer.i(themeHolder);
                                 Object onPresetClick = composer.N();
                                 if (presetInvalid || onPresetClick == empty) {
-                                    PresetColorClick click = new PresetColorClick(hex, coroutineScope, hexState,
+                                    StateUpdateAction click = new StateUpdateAction(hex, coroutineScope, hexState,
                                             themeHolder, 0);
                                     composer.i0(click);
                                     onPresetClick = click;
@@ -396,7 +396,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         boolean dismissChanged = composer.g(dismiss);
                         Object onCancel = composer.N();
                         if (dismissChanged || onCancel == empty) {
-                            onCancel = new DismissClick(dismiss, 0);
+                            onCancel = new ActionContinuation(dismiss, 0);
                             composer.i0(onCancel);
                         }
                         e2_2.b("\u53d6\u6d88", u.b_2.r(o.y_2.h(modifier, false, null, (C2.a_2) onCancel, 15), gap,
@@ -409,7 +409,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         boolean saveInvalid = composer.i(coroutineScope) | composer.i(themeHolder) | composer.g(dismiss);
                         Object onSave = composer.N();
                         if (saveInvalid || onSave == empty) {
-                            SaveThemeClick save = new SaveThemeClick(coroutineScope, themeHolder, dismiss,
+                            LaunchAction save = new LaunchAction(coroutineScope, themeHolder, dismiss,
                                     systemColorState, hexState);
                             composer.i0(save);
                             onSave = save;

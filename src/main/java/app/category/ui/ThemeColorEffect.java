@@ -1,0 +1,17 @@
+package app.category.ui;
+
+/** LaunchedEffect body: the stored seed colour hex into a state, as LoadCategoriesTask does it. */
+public class ThemeColorEffect implements C2.e_2 {
+    public final ThemeSettingsHolder holder;
+    public final W.W_2 state;
+
+    public ThemeColorEffect(ThemeSettingsHolder holder, W.W_2 state, t2.c_2 continuation) {
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return new LoadCategoriesTask(holder, state).run((kotlin.coroutines.Continuation) continuation);
+    }
+}

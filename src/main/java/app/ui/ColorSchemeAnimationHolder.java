@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Animated-visibility content (kind 8): the category management page's add button, which opens
+ * the add-category dialog by setting the state.
+ */
+public final class ColorSchemeAnimationHolder implements C2.f_2 {
+    public final W.W_2 state;
+    public final int kind;
+
+    public ColorSchemeAnimationHolder(int kind, W.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        W.F_2 c = (W.F_2) composer;
+        D2.k_2.f(scope, "$this$AnimatedVisibility");
+        Object onClick = c.N();
+        if (onClick == W.j_2.a) {
+            onClick = new C.x_2(state, 10);
+            c.i0(onClick);
+        }
+        S.q_2.button((C2.a_2) onClick, null, 16L, 16L, app.category.ui.AppScreens.addIcon, c);
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.category.ui.BooleanUpdateCoroutine;
+import app.category.ui.ThemeSettingsHolder;
+
+/**
+ * The system-colour switch's onCheckedChange (kind 11): the state takes the new value at once and
+ * BooleanUpdateCoroutine saves it to the theme store in scope.
+ */
+public final class ScopeStateChange implements C2.c_2 {
+    public final N2.w_2 scope;
+    public final W.W_2 state;
+    public final ThemeSettingsHolder holder;
+    public final int kind;
+
+    public ScopeStateChange(N2.w_2 scope, W.W_2 state, ThemeSettingsHolder holder, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object l(Object checked) {
+        boolean enabled = (Boolean) checked;
+        state.setValue(enabled);
+        C2.e_2 save = (s, c) -> new BooleanUpdateCoroutine(holder, enabled)
+                .invoke((kotlin.coroutines.Continuation) c);
+        N2.y_2.t(scope, null, null, save, 3);
+        return p2.n_2.a;
+    }
+}
