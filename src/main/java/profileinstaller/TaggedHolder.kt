@@ -257,7 +257,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
         return (value as j_2<Any?>).d(wrapped)
     }
 
-    override fun e(): Q2.e_2<Any?> {
+    override fun e(): Q2.e_2 {
         return (value as j_2<Any?>).e()
     }
 

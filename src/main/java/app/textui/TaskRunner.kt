@@ -68,7 +68,7 @@ import app.work.WorkerTask
  * The kind picks the action, and target is cast to that kind's type. A mismatch throws
  * ClassCastException.
  */
-class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
+open class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
 
     override fun invoke(): Any? {
         return when (kind) {
@@ -187,10 +187,10 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> An
             }
             20 -> {
                 val services = (target as FavoritesViewModel).services
-                val pm = services.packageManager as PackageManager
+                val pm = services.second as PackageManager
                 @Suppress("UNCHECKED_CAST")
-                val iconCache = services.iconCache as LruCache<Any, Any>
-                val application = services.application as Application
+                val iconCache = services.third as LruCache<Any, Any>
+                val application = services.first as Application
                 AppRepository(pm, application, iconCache)
             }
             21 -> {
@@ -220,7 +220,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> An
                 Unit
             }
             22 -> {
-                (target as LinkOpener).open("https://community.example/channel")
+                (target as LinkOpener).open("https://news.example/app")
                 Unit
             }
             23 -> {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import R1.U0_2 as AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -187,7 +187,7 @@ class PagingCollector : FlowCollector<Any?> {
             // differ. A change in the high 32 bits alone takes the immediate path.
             1 -> {
                 val newVal = (value as s0.b_2).a
-                val dp0 = owner as m.c_2
+                val dp0 = owner as m.c_2<Any?, *>
                 // 0x7fc0_0000_7fc0_0000 is the packed "unspecified" value
                 if (((dp0.d() as s0.b_2).a and 0x7fff_ffff_7fff_ffffL) != 0x7fc0_0000_7fc0_0000L &&
                     (newVal and 0x7fff_ffff_7fff_ffffL) != 0x7fc0_0000_7fc0_0000L &&
@@ -234,7 +234,7 @@ class PagingCollector : FlowCollector<Any?> {
                     (owner as ArrayList<Any>).remove((o as s.e_2).a)
                 }
                 val newVal: Boolean = !(owner as ArrayList<Any>).isEmpty()
-                (delegate as W.W_2).setValue(newVal)
+                (delegate as W.W_2<Any?>).setValue(newVal)
             }
         }
     }
@@ -257,7 +257,7 @@ class PagingCollector : FlowCollector<Any?> {
         val loadStates = instMut.a.withLock {
             val holder = instMut.b
             val states = holder.h.W()
-            holder.a((h.e.e as B1.o_2).f as R1.b1_2)
+            holder.a((h.e.value as B1.o_2).f as R1.b1_2)
             states
         }
         val scope = delegate as CoroutineScope
