@@ -91,12 +91,12 @@ import runtime.RuntimeErrors;
 import runtime.StateChangeWatcher;
 import scheduling.DispatcherBase;
 import scheduling.IoDispatcher;
-import screens.AppEntry;
+import app.category.ui.AppInfo;
+import app.category.ui.AppScreens;
+import app.category.ui.FavoriteCategory;
 import app.category.ui.MainViewModel;
+import app.category.ui.ThemeSettingsHolder;
 import screens.PackageUpdateJob;
-import screens.ScreenState;
-import screens.Screens;
-import screens.TitleText;
 import scopes.ScopeCoroutine;
 import scroll.ScrollJob;
 import scroll.ScrollNode;
@@ -138,7 +138,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * body needs, and its type must match what that id casts it to, or the cast throws
  * ClassCastException.
  */
-public final class LambdaDispatcher implements Lambda2 {
+public class LambdaDispatcher implements Lambda2 {
 
     public final int id;
     public final Object captured;
@@ -708,9 +708,9 @@ public final class LambdaDispatcher implements Lambda2 {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        TitleText title = (TitleText) captured;
+                        FavoriteCategory title = (FavoriteCategory) captured;
                         TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
-                        Texts.text(title.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110590);
+                        Texts.text(title.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110590);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -721,7 +721,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     ((Integer) o1).intValue();
                     // The first argument is read but not used; the key depends only on the index.
                     int index = (Integer) o2;
-                    AppEntry entry = (AppEntry) ((ItemSource) captured).itemAt(index);
+                    AppInfo entry = (AppInfo) ((ItemSource) captured).itemAt(index);
                     String key;
                     // Falls back to a positional key when there is no entry or it has no package
                     // name; index 4 gives "item_4".
@@ -740,7 +740,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     ((Integer) o2).getClass();
                     // Flags are derived from 9 here, not from the incoming value.
                     int changed = ComposeHelpers.updateChangedFlags(9);
-                    Screens.content((ScreenState) captured, composer, changed);
+                    AppScreens.AppInfoDialog((ThemeSettingsHolder) captured, (W.F_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -848,8 +848,8 @@ public final class LambdaDispatcher implements Lambda2 {
                     Checks.checkNotNullParameter(pkg, "pkg");
                     Checks.checkNotNullParameter(noName, "<unused var>");
                     MainViewModel viewModel = (MainViewModel) captured;
-                    String value = (String) viewModel.activeValue.getValue();
-                    // Nothing is launched while activeValue is null. The update job runs on the IO
+                    String value = (String) viewModel.queryFlow.getValue();
+                    // Nothing is launched while queryFlow's value is null. The update job runs on the IO
                     // dispatcher.
                     if (value != null) {
                         ViewModelScope scope = androidx.lifecycle.L_2.i(viewModel);

@@ -51,10 +51,10 @@ public final class AnimatedAppItem implements C2.f_2 {
             W.W_2 mutableState = this.packagesState;
             Context context = this.context;
             FavoriteCategory favoriteCategory = this.item;
-            rememberedValue2 = new ToggleAction(context, coroutineScope, mutableState, mainViewModel, favoriteCategory);
+            rememberedValue2 = new CategoryDeleteAction(context, coroutineScope, mutableState, mainViewModel, favoriteCategory);
             composer.i0(rememberedValue2);
         }
-        AppComposables.CategoryItem(item, selectAction, (C2.a_2) rememberedValue2, composer, 0);
+        AppScreens.CategoryItem(item, selectAction, (C2.a_2) rememberedValue2, composer, 0);
         return p2.n_2.a;
     }
 }

@@ -105,7 +105,7 @@ public final class AnimatedAppListLambda implements C2.g {
         l.U_2 exitTransition = new l.U_2(exitData).a(l.N_2.b(m.d_2.n(300, 6, null), 2));
         MainViewModel navigator = this.navigator;
         W.W_2 selectedApps = this.selectedApps;
-        l.A_2.d(hasCategories, null, enterTransition, exitTransition, null, g0.j_2.d(1001688077, new AppListContentLambda(categories, selectedApps, navigator, 1), composer), composer, 1600518);
+        l.A_2.d(hasCategories, null, enterTransition, exitTransition, null, g0.j_2.d(1001688077, new CategoryCardContent(categories, selectedApps, navigator, 1), composer), composer, 1600518);
         // The branches are exclusive. "No categories" takes precedence, so an empty app list is
         // reported only when categories exist.
         if (categoriesEmpty) {
@@ -115,14 +115,14 @@ public final class AnimatedAppListLambda implements C2.g {
             boolean changed = composer.i(appActions);
             Object actionSlot = composer.N();
             if (changed || actionSlot == empty) {
-                actionSlot = new AppActionCallback(appActions, 2);
+                actionSlot = new DialogAction(appActions, 2);
                 composer.i0(actionSlot);
             }
-            AppComponents.EmptyStateWithAction(icon, (C2.a_2) actionSlot, composer, 432);
+            AppScreens.ActionBar(icon, (C2.a_2) actionSlot, composer, 432);
             composer.q(false);
         } else if (appsEmpty) {
             composer.Y(1315249081);
-            AppComponents.EmptyState(P.a_2.r(), "当前分类暂无收藏应用", composer, 48);
+            AppScreens.CategoryHeader(P.a_2.r(), "当前分类暂无收藏应用", composer, 48);
             composer.q(false);
         } else {
             composer.Y(1315387372);
@@ -151,7 +151,7 @@ public final class AnimatedAppListLambda implements C2.g {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            AppComponents.AppList(appList, packageManager, onAppClick, onAppAction, new u.W_2(1.0F, true), composer, 0);
+            AppScreens.FavoritesList(appList, packageManager, onAppClick, onAppAction, new u.W_2(1.0F, true), composer, 0);
             composer.q(false);
         }
         // Closes the node opened by b0, after all children are emitted.

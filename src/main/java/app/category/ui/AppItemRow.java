@@ -36,7 +36,7 @@ public final class AppItemRow implements C2.g {
             AppInfo appInfo = (AppInfo) items.get(index);
             composer.Y(321348355);
             // The index bits 16, 32 and 64 move to 8192, 16384 and 32768, as in AppListSlot.
-            AppComposables.AppItem(appInfo, true, onItemClick, itemContent, index, composer, 56 | (((intValue & 126) << 9) & 57344));
+            AppScreens.AppItem(appInfo, true, onItemClick, itemContent, index, composer, 56 | (((intValue & 126) << 9) & 57344));
             composer.q(false);
         }
         return p2.n_2.a;

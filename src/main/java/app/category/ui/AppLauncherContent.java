@@ -97,7 +97,7 @@ public final class AppLauncherContent implements C2.f_2 {
                         composer.i0(cached);
                     }
                     S.q_2.c((C2.a_2) cached, modifier, false, null, colors, elevation, border,
-                            g0.j_2.d(530060863, new AppCardContent(flag, (C2.e_2) this.handler, app, (W.R0_2) this.host),
+                            g0.j_2.d(530060863, new FavoriteButtonCard(flag, (C2.e_2) this.handler, app, (W.R0_2) this.host),
                                     composer),
                             composer, 100663296);
                     return p2.n_2.a;
@@ -120,7 +120,7 @@ public final class AppLauncherContent implements C2.f_2 {
                         // flag is false. With flag set, an empty grid is drawn instead.
                         if (((R1.A_2) pagingItems.c.getValue()).a() == 0 && !this.flag) {
                             composer.Y(-896305463);
-                            Screens.EmptyState(a.a_2.G(), "\u672a\u627e\u5230\u5e94\u7528", composer, 48);
+                            AppScreens.CategoryHeader(a.a_2.G(), "\u672a\u627e\u5230\u5e94\u7528", composer, 48);
                             composer.q(false);
                         } else {
                             composer.Y(-896096461);

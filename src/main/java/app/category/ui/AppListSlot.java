@@ -121,7 +121,7 @@ public final class AppListSlot implements C2.g {
                             rememberedValue2 = new ToggleLambda(coroutineScope, favoritesViewModel, context, 1);
                             composer.i0(rememberedValue2);
                         }
-                        AppComposables.AppItem(appInfo, contains, onItemClick, (C2.e_2) rememberedValue2, index, composer, 8 | (shiftedFlags & 57344));
+                        AppScreens.AppItem(appInfo, contains, onItemClick, (C2.e_2) rememberedValue2, index, composer, 8 | (shiftedFlags & 57344));
                         composer.q(false);
                     } else {
                         composer.Y(1872720575);

@@ -20,82 +20,83 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class AppScreens {
-    public static final g0.e_2 lambda1;
-    public static final g0.e_2 lambda2;
-    public static final g0.e_2 lambda3;
+    public static final g0.e_2 allAppsLabel;
+    public static final g0.e_2 favoritesLabel;
+    public static final g0.e_2 exportIcon;
     public static final g0.e_2 loadingIndicatorContent;
-    public static final g0.e_2 lambda5;
-    public static final g0.e_2 lambda6;
-    public static final g0.e_2 lambda7;
-    public static final g0.e_2 lambda8;
-    public static final g0.e_2 lambda9;
-    public static final g0.e_2 lambda10;
-    public static final g0.e_2 lambda11;
-    public static final g0.e_2 lambda12;
-    public static final g0.e_2 lambda13;
-    public static final g0.e_2 lambda14;
-    public static final g0.e_2 lambda15;
-    public static final g0.e_2 lambda16;
-    public static final g0.e_2 lambda17;
-    public static final g0.e_2 lambda18;
+    public static final g0.e_2 importIcon;
+    public static final g0.e_2 manageIcon;
+    public static final g0.e_2 aboutIcon;
+    public static final g0.e_2 renameIcon;
+    public static final g0.e_2 searchPlaceholder;
+    public static final g0.e_2 searchIcon;
+    public static final g0.e_2 deleteIcon;
+    public static final g0.e_2 addIcon;
+    public static final g0.e_2 nameFieldLabel;
+    public static final g0.e_2 tabRowDivider;
+    public static final g0.e_2 colorFieldLabel;
+    public static final g0.e_2 colorFieldPlaceholder;
+    public static final g0.e_2 clearIcon;
+    public static final g0.e_2 settingsIcon;
     public static final g0.e_2 dialogTitle;
-    public static final g0.e_2 lambda20;
-    public static final g0.e_2 lambda21;
-    public static final g0.e_2 lambda22;
+    public static final g0.e_2 favoritesTitle;
+    public static final g0.e_2 manageTitle;
+    public static final g0.e_2 backIcon;
 
     static {
         // Every field is built once when the class loads and shared by all calls. Each pairs a
         // fixed int with a body object, and the false flag is the same for all of them.
-        X0.y_2 lambda1Body = new X0.y_2(27);
-        lambda1 = new g0.e_2(-392509691, false, lambda1Body);
-        X0.y_2 lambda2Body = new X0.y_2(29);
-        lambda2 = new g0.e_2(614171556, false, lambda2Body);
-        ScreenLambda lambda3Body = new ScreenLambda(2);
-        lambda3 = new g0.e_2(1314178377, false, lambda3Body);
+        X0.y_2 allAppsLabelBody = new X0.y_2(27);
+        allAppsLabel = new g0.e_2(-392509691, false, allAppsLabelBody);
+        X0.y_2 favoritesLabelBody = new X0.y_2(29);
+        favoritesLabel = new g0.e_2(614171556, false, favoritesLabelBody);
+        ScreenLambda exportIconBody = new ScreenLambda(2);
+        exportIcon = new g0.e_2(1314178377, false, exportIconBody);
         S.p_2 loadingIndicatorBody = new S.p_2(2);
         loadingIndicatorContent = new g0.e_2(2112056202, false, loadingIndicatorBody);
-        ScreenLambda lambda5Body = new ScreenLambda(3);
-        lambda5 = new g0.e_2(1210382365, false, lambda5Body);
-        ScreenLambda lambda6Body = new ScreenLambda(4);
-        lambda6 = new g0.e_2(-636102060, false, lambda6Body);
-        ScreenLambda lambda7Body = new ScreenLambda(5);
-        lambda7 = new g0.e_2(1450952674, false, lambda7Body);
-        ScreenLambda lambda8Body = new ScreenLambda(6);
-        lambda8 = new g0.e_2(-992089539, false, lambda8Body);
-        ScreenLambda lambda9Body = new ScreenLambda(8);
-        lambda9 = new g0.e_2(292972990, false, lambda9Body);
-        ScreenLambda lambda10Body = new ScreenLambda(9);
-        lambda10 = new g0.e_2(-114583371, false, lambda10Body);
-        ScreenLambda lambda11Body = new ScreenLambda(7);
-        lambda11 = new g0.e_2(-1275418895, false, lambda11Body);
-        S.p_2 lambda12Body = new S.p_2(3);
-        lambda12 = new g0.e_2(397587821, false, lambda12Body);
-        ScreenLambda lambda13Body = new ScreenLambda(10);
-        lambda13 = new g0.e_2(-1525220769, false, lambda13Body);
-        ScreenLambda lambda14Body = new ScreenLambda(11);
-        lambda14 = new g0.e_2(928921229, false, lambda14Body);
-        ScreenLambda lambda15Body = new ScreenLambda(12);
-        lambda15 = new g0.e_2(-1824408718, false, lambda15Body);
-        ScreenLambda lambda16Body = new ScreenLambda(13);
-        lambda16 = new g0.e_2(1160819049, false, lambda16Body);
-        ScreenLambda lambda17Body = new ScreenLambda(14);
-        lambda17 = new g0.e_2(1960393578, false, lambda17Body);
-        ScreenLambda lambda18Body = new ScreenLambda(15);
-        lambda18 = new g0.e_2(929936398, false, lambda18Body);
+        ScreenLambda importIconBody = new ScreenLambda(3);
+        importIcon = new g0.e_2(1210382365, false, importIconBody);
+        ScreenLambda manageIconBody = new ScreenLambda(4);
+        manageIcon = new g0.e_2(-636102060, false, manageIconBody);
+        ScreenLambda aboutIconBody = new ScreenLambda(5);
+        aboutIcon = new g0.e_2(1450952674, false, aboutIconBody);
+        ScreenLambda renameIconBody = new ScreenLambda(6);
+        renameIcon = new g0.e_2(-992089539, false, renameIconBody);
+        ScreenLambda searchPlaceholderBody = new ScreenLambda(8);
+        searchPlaceholder = new g0.e_2(292972990, false, searchPlaceholderBody);
+        ScreenLambda searchIconBody = new ScreenLambda(9);
+        searchIcon = new g0.e_2(-114583371, false, searchIconBody);
+        ScreenLambda deleteIconBody = new ScreenLambda(7);
+        deleteIcon = new g0.e_2(-1275418895, false, deleteIconBody);
+        S.p_2 addIconBody = new S.p_2(3);
+        addIcon = new g0.e_2(397587821, false, addIconBody);
+        ScreenLambda nameFieldLabelBody = new ScreenLambda(10);
+        nameFieldLabel = new g0.e_2(-1525220769, false, nameFieldLabelBody);
+        ScreenLambda tabRowDividerBody = new ScreenLambda(11);
+        tabRowDivider = new g0.e_2(928921229, false, tabRowDividerBody);
+        ScreenLambda colorFieldLabelBody = new ScreenLambda(12);
+        colorFieldLabel = new g0.e_2(-1824408718, false, colorFieldLabelBody);
+        ScreenLambda colorFieldPlaceholderBody = new ScreenLambda(13);
+        colorFieldPlaceholder = new g0.e_2(1160819049, false, colorFieldPlaceholderBody);
+        ScreenLambda clearIconBody = new ScreenLambda(14);
+        clearIcon = new g0.e_2(1960393578, false, clearIconBody);
+        ScreenLambda settingsIconBody = new ScreenLambda(15);
+        settingsIcon = new g0.e_2(929936398, false, settingsIconBody);
         ScreenLambda dialogTitleBody = new ScreenLambda(16);
         dialogTitle = new g0.e_2(-23720200, false, dialogTitleBody);
-        X0.y_2 lambda20Body = new X0.y_2(28);
-        lambda20 = new g0.e_2(294869765, false, lambda20Body);
-        ScreenLambda lambda21Body = new ScreenLambda(0);
-        lambda21 = new g0.e_2(-2115271771, false, lambda21Body);
-        ScreenLambda lambda22Body = new ScreenLambda(1);
-        lambda22 = new g0.e_2(-1568404028, false, lambda22Body);
+        X0.y_2 favoritesTitleBody = new X0.y_2(28);
+        favoritesTitle = new g0.e_2(294869765, false, favoritesTitleBody);
+        ScreenLambda manageTitleBody = new ScreenLambda(0);
+        manageTitle = new g0.e_2(-2115271771, false, manageTitleBody);
+        ScreenLambda backIconBody = new ScreenLambda(1);
+        backIcon = new g0.e_2(-1568404028, false, backIconBody);
     }
 
     public static final void AppInfoDialog(ThemeSettingsHolder settings, W.F_2 composer, int changed) {
@@ -240,7 +241,6 @@ public abstract class AppScreens {
                     composer.i0(dismissAction);
                 }
                 C2.a_2 onDismiss = (C2.a_2) dismissAction;
-                E1.d_2 dataStore = ThemeSettingsHolder.dataStore;
                 // Settings is the second parameter of ShowAppInfoDialog, so its flag bits move
                 // from bits 1-3 to bits 4-6. A changed value (4) becomes 32 and an unchanged one
                 // (2) becomes 16. The callee then sees a non-zero 0x30 slot and uses these bits
@@ -273,7 +273,7 @@ public abstract class AppScreens {
             // The dialog uses 0.9 as its size fraction, and its title is the shared dialogTitle
             // body.
             m0.p_2 modifier = u.o0_2.b(m0.m_2.a, 0.9F);
-            S.q_2.a(onDismiss, g0.j_2.d(517120636, new DismissDialogLambda(onDismiss, 0, (byte) 0), composer), modifier,
+            S.q_2.a(onDismiss, g0.j_2.d(517120636, new ComposableContent(onDismiss, 0, (byte) 0), composer), modifier,
                     dialogTitle, g0.j_2.d(914811415, new C.F_2(19, uriHandler), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769910);
         } else {
@@ -281,7 +281,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DismissDialogLambda(onDismiss, changed);
+            scope.d = new ComposableContent(onDismiss, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AppScreens {
             if (appearEffect == empty) {
                 // visible starts false and this effect is created once. The enter transition is a
                 // fade (300) plus a scale from 0.9; the exit is a fade (200).
-                appearEffect = new AppItemAppearEffect(visible, null);
+                appearEffect = new FlagSetAction(visible, null);
                 composer.i0(appearEffect);
             }
             W.p_2.f((C2.e_2) appearEffect, composer, unit);
@@ -347,7 +347,7 @@ public abstract class AppScreens {
                     l.N_2.a(m.d_2.n(300, 6, null), 2).a(l.N_2.c(m.d_2.m(0.5F, 1500.0F, null, 4), 0.9F, 4)),
                     l.N_2.b(m.d_2.n(200, 6, null), 2).a(l.N_2.d()), null,
                     g0.j_2.d(56998794,
-                            new AppItemContent(isFavorite, onAppClick, app, pressed, scale, onFavoriteClick, starScale),
+                            new AppLauncherContent(isFavorite, onAppClick, app, pressed, scale, onFavoriteClick, starScale),
                             composer),
                     composer, 199680, 18);
             Boolean pressedValue = (Boolean) pressed.getValue();
@@ -367,7 +367,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda captures changed, not dirty, along with every argument including
             // index.
-            scope.d = new AppItemRestart(app, isFavorite, onAppClick, onFavoriteClick, index, changed);
+            scope.d = new ThemedContentWrapper(app, isFavorite, onAppClick, onFavoriteClick, index, changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class AppScreens {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; any other owner gets K1.a_2.b.
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, factory, extras, composer);
@@ -404,7 +404,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, null, extras, composer);
@@ -413,7 +413,7 @@ public abstract class AppScreens {
             FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
             R1.F_2 defaultLoadStates = S1.i_2.a;
             t2.i_2 emptyContext = t2.i_2.d;
-            Q2.O pageFlow = favoritesViewModel.appPages;
+            kotlinx.coroutines.flow.Flow pageFlow = favoritesViewModel.appPages;
             boolean pageFlowChanged = composer.g(pageFlow);
             Object pagingItemsState = composer.N();
             W.c_2 empty = W.j_2.a;
@@ -472,7 +472,7 @@ public abstract class AppScreens {
             }
             // contentKey is created once. "loading" is the label passed with the showLoading flag.
             l.j_2.a(showLoading, null, (C2.c_2) contentKey, null, "loading", null,
-                    g0.j_2.d(-1619424852, new AppListContent(navController, onSettingsClick, pagingItems, isLoading,
+                    g0.j_2.d(-1619424852, new CategoryPanelLambda(navController, onSettingsClick, pagingItems, isLoading,
                             gridState, favoritesState, favoritesViewModel, appContext, coroutineScope), composer),
                     composer, 1597824);
         } else {
@@ -511,7 +511,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, factory, extras, composer);
@@ -522,7 +522,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, null, extras, composer);
@@ -533,14 +533,14 @@ public abstract class AppScreens {
             boolean viewModelChanged = composer.i(favoritesViewModel);
             Object searchEffect = composer.N();
             if (viewModelChanged || searchEffect == empty) {
-                searchEffect = new SearchQueryEffect(favoritesViewModel, query, null);
+                searchEffect = new SearchQueryCollector(favoritesViewModel, query, null);
                 composer.i0(searchEffect);
             }
             // The effect is rebuilt only when the view model changes, but queryValue is passed on
             // every run, so each new query reaches W.p_2.f.
             W.p_2.f((C2.e_2) searchEffect, composer, queryValue);
             S.n1_2.a(null, g0.j_2.d(-1192442849, new H.l_2(17, onSettingsClick, query), composer),
-                    g0.j_2.d(-1464879136, new NavControllerLambda(navController, 0), composer), null, null, 0,
+                    g0.j_2.d(-1464879136, new ScreenContent(navController, 0), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null, g0.j_2.d(-129330646, new C1_2(content, 1), composer),
                     composer, 805306800, 441);
         } else {
@@ -775,7 +775,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppThemeRestart(dynamicColor, seedColor, content, changed);
+            scope.d = new ContentLambda(dynamicColor, seedColor, content, changed);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class AppScreens {
             }
             W.W_2 name = (W.W_2) nameState;
             l0.b_2.b(onDismiss, new m1.v_2(false),
-                    g0.j_2.d(906586917, new NameDialogContent(title, name, onDismiss, onConfirm, 1), composer),
+                    g0.j_2.d(906586917, new CategoryDialogContent(title, name, onDismiss, onConfirm, 1), composer),
                     composer, 438);
         } else {
             composer.T();
@@ -876,7 +876,7 @@ public abstract class AppScreens {
             S.B_2 elevation = S.q_2.m(((Boolean) pressed.getValue()).booleanValue() ? (float) 2 : 4, smallSpacing,
                     60);
             S.q_2.d(modifier, shape, S.q_2.l(((S.D_2) composer.k(S.E_2.a)).p, 0L, composer, 14), elevation,
-                    g0.j_2.d(-1275979432, new CategoryItemContent(category, onRename, onDelete, 0), composer),
+                    g0.j_2.d(-1275979432, new CategoryCardContent(category, onRename, onDelete, 0), composer),
                     composer, 196608);
         } else {
             composer.T();
@@ -1078,7 +1078,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, factory, extras, composer);
@@ -1089,7 +1089,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, null, extras, composer);
@@ -1113,9 +1113,9 @@ public abstract class AppScreens {
             S.n1_2.a(null,
                     g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, appList, showDialog),
                             composer),
-                    g0.j_2.d(-9463644, new NavControllerLambda(navController, 3), composer), null, null, 0,
+                    g0.j_2.d(-9463644, new ScreenContent(navController, 3), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
-                    g0.j_2.d(1822827886, new ScreenBodyContent(appList, filteredList, navController, packageManager,
+                    g0.j_2.d(1822827886, new CategoryScreenLambda(appList, filteredList, navController, packageManager,
                             appContext, mainViewModel, query, showDialog), composer),
                     composer, 805306800, 441);
         } else {
@@ -1123,7 +1123,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavControllerLambda(navController, changed, 4);
+            scope.d = new ScreenContent(navController, changed, 4);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, factory, extras, composer);
@@ -1178,7 +1178,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
                 viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, null, extras, composer);
@@ -1231,10 +1231,10 @@ public abstract class AppScreens {
             }
             // The floating button and the body share showDialog, so a tap and the body's dismiss
             // act on the same state.
-            S.n1_2.a(null, g0.j_2.d(-1271489471, new NavControllerLambda(navController, 1), composer), null, null,
-                    g0.j_2.d(812451550, new ShowDialogButton(showDialog, 0), composer), 0,
+            S.n1_2.a(null, g0.j_2.d(-1271489471, new ScreenContent(navController, 1), composer), null, null,
+                    g0.j_2.d(812451550, new ThemeTitleContent(showDialog, 0), composer), 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
-                    g0.j_2.d(1675587862, new ScreenBodyContent(coroutineScope, mainViewModel, selectedCategory,
+                    g0.j_2.d(1675587862, new CategoryScreenLambda(coroutineScope, mainViewModel, selectedCategory,
                             categories, appContext, selectedCategoryId, showDialog, categoryName), composer),
                     composer, 805330992, 429);
         } else {
@@ -1242,7 +1242,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavControllerLambda(navController, changed, 2);
+            scope.d = new ScreenContent(navController, changed, 2);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.W_2 weight = new u.W_2(1.0F, true);
-            g0.e_2 fieldContent = g0.j_2.d(-2093080552, new SearchFieldContent(focusManager, query, onQueryChange),
+            g0.e_2 fieldContent = g0.j_2.d(-2093080552, new ThemedScreenContent(focusManager, query, onQueryChange),
                     composer);
             float elevation = 4;
             // Both surfaces use elevation 4 and the same scheme color r.
@@ -1400,7 +1400,7 @@ public abstract class AppScreens {
             // fallback color while colorHex still holds the invalid string.
             long themeColor = ((t0.u_2) parsedColor).a;
             l0.b_2.b(onDismiss, new m1.v_2(false),
-                    g0.j_2.d(-1804755115, new SettingsDialogContent(coroutineScope, settings, dynamicColor, themeColor,
+                    g0.j_2.d(-1804755115, new ThemeSettingsContent(coroutineScope, settings, dynamicColor, themeColor,
                             showColorPicker, colorHex, onDismiss, 0), composer),
                     composer, dirtyWithSettings & 0xe | 0x1b0);
         } else {

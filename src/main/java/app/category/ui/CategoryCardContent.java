@@ -118,9 +118,9 @@ public final class CategoryCardContent implements C2.f_2 {
                     B.d_2 buttonShape = B.e_2.a;
                     // The left button runs selection and the right button runs onAction. Each
                     // lambda gets its own fixed group key.
-                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).h, 0L, 0.0f, 0.0f, g0.j_2.d(-750693381, new ComposableLambda((C2.a_2) selection, 2, (byte) 0), cardComposer), cardComposer, 12582918, 120);
+                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).h, 0L, 0.0f, 0.0f, g0.j_2.d(-750693381, new ComposableContent((C2.a_2) selection, 2, (byte) 0), cardComposer), cardComposer, 12582918, 120);
                     u.b_2.e(cardComposer, u.o0_2.j(modifier, 8));
-                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).y, 0L, 0.0f, 0.0f, g0.j_2.d(260748978, new ComposableLambda((C2.a_2) action, 3, (byte) 0), cardComposer), cardComposer, 12582918, 120);
+                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).y, 0L, 0.0f, 0.0f, g0.j_2.d(260748978, new ComposableContent((C2.a_2) action, 3, (byte) 0), cardComposer), cardComposer, 12582918, 120);
                     // Closes the button row, then the outer card row, matching the two b0 calls
                     // above.
                     cardComposer.q(true);
@@ -157,7 +157,7 @@ public final class CategoryCardContent implements C2.f_2 {
                 // gives 1, while "z" gives -1 and falls back to 0, so the first tab shows as
                 // selected.
                 int safeSelectedIndex = selectedIndex < 0 ? 0 : selectedIndex;
-                S.q_2.j(safeSelectedIndex, u.o0_2.b(modifier, 1.0f), ((S.D_2) selectorComposer.k(S.E_2.a)).n, ((S.D_2) selectorComposer.k(S.E_2.a)).a, 8, null, CategoryComposables.tabRowDivider, g0.j_2.d(980980013, new CategoryTabsContent(selectorCategories, (MainViewModel) action, selectedId, 1), selectorComposer), selectorComposer, 14180400);
+                S.q_2.j(safeSelectedIndex, u.o0_2.b(modifier, 1.0f), ((S.D_2) selectorComposer.k(S.E_2.a)).n, ((S.D_2) selectorComposer.k(S.E_2.a)).a, 8, null, AppScreens.tabRowDivider, g0.j_2.d(980980013, new CategoryTabsContent(selectorCategories, (MainViewModel) action, selectedId, 1), selectorComposer), selectorComposer, 14180400);
                 return unit;
         }
     }

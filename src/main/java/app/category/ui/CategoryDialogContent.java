@@ -4,7 +4,7 @@ import S.e2_2;
 import S.p2_2;
 import S.q2_2;
 import app.ui.DispatcherRegistration;
-import app.ui.StateLambda;
+import app.ui.StateChange;
 
 /**
  * kind selects what h draws. 0 draws the dialog body: a title, a name field and a cancel/confirm
@@ -79,12 +79,12 @@ public final class CategoryDialogContent implements C2.e_2 {
                     // The name-change callback is built only while the slot still holds the
                     // W.j_2.a marker, and is reused on later passes.
                     if (valueChangeCallback == W.j_2.a) {
-                        valueChangeCallback = new StateLambda(nameState, 7);
+                        valueChangeCallback = new StateChange(nameState, 7);
                         composer.i0(valueChangeCallback);
                     }
                     C2.c_2 onNameChange = (C2.c_2) valueChangeCallback;
                     m0.p_2 fieldModifier = u.o0_2.b(modifier, 1.0f);
-                    g0.e_2 fieldLabel = CategoryComposables.nameFieldLabel;
+                    g0.e_2 fieldLabel = AppScreens.nameFieldLabel;
                     B.d_2 fieldShape = B.e_2.a(12f);
                     W.R0_2 nameHolder = nameState;
                     S.Z0_2.a(nameValue, onNameChange, fieldModifier, false, null, fieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);

@@ -38,14 +38,14 @@ public final class CategoryPanelLambda implements C2.g {
         // instead of reusing its slots.
         if (isLoading) {
             composer.Y(1081905068);
-            AppComponents.LoadingIndicator(0, composer);
+            AppScreens.LoadingIndicator(0, composer);
             composer.q(false);
         } else {
             composer.Y(1082059014);
             // The content lambda is wrapped on every non-loading composition and passes all panel
-            // state through to CategoryPanelContentLambda.
-            g0.e_2 content = g0.j_2.d(1605014082, new CategoryPanelContentLambda(this.appInfo, this.enabled, this.scrollState, this.selectionState, this.favoritesViewModel, this.context, this.owner), composer);
-            AppComponents.CategoryPanel(this.appActions, this.callback, content, composer, 3120);
+            // state through to the grid form of AppLauncherContent.
+            g0.e_2 content = g0.j_2.d(1605014082, new AppLauncherContent(this.appInfo, this.enabled, this.scrollState, this.selectionState, this.favoritesViewModel, this.context, this.owner), composer);
+            AppScreens.SearchScreen(this.appActions, this.callback, content, composer, 3120);
             composer.q(false);
         }
         return p2.n_2.a;

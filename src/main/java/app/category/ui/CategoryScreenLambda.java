@@ -118,7 +118,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             dismissSlot = new C.o_2(showAddDialog, nameInput);
                             composer.i0(dismissSlot);
                         }
-                        AppComponents.CategoryNameDialog(title, name, onConfirm, (C2.a_2) dismissSlot, composer, 3072);
+                        AppScreens.RenameDialog(title, name, onConfirm, (C2.a_2) dismissSlot, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.Y(1332255084);
@@ -146,7 +146,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             composer.i0(dismissSlot);
                         }
                         C2.a_2 onDismiss = (C2.a_2) dismissSlot;
-                        AppComponents.CategoryNameDialog("重命名分类", favoriteCategory.name, onConfirm, onDismiss, composer, 3078);
+                        AppScreens.RenameDialog("重命名分类", favoriteCategory.name, onConfirm, onDismiss, composer, 3078);
                         composer.q(false);
                     }
                 } else {
@@ -192,7 +192,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             dismissSlot = new C.x_2(showDialog, 7);
                             composer.i0(dismissSlot);
                         }
-                        AppComponents.SimpleDialog((C2.a_2) dismissSlot, composer, 6);
+                        AppScreens.DismissableSheet((C2.a_2) dismissSlot, composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(-1697612620);

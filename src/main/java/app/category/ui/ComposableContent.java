@@ -49,14 +49,14 @@ public final class ComposableContent implements C2.e_2 {
       case 1: {
         // This branch ignores o2 and passes a fixed changed value.
         int $changed2 = W.p_2.F(7);
-        DialogContent.body(action, (W.F_2) o1, $changed2);
+        AppScreens.DismissableSheet(action, (W.F_2) o1, $changed2);
         return p2.n_2.a;
       }
       case 2: {
         W.F_2 composer = (W.F_2) o1;
         int $changed = (Integer) o2;
         if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-          g0.e_2 $composable = DialogContent.primaryContent;
+          g0.e_2 $composable = AppScreens.renameIcon;
           // Kind 2 and the default differ only in which DialogContent slot they render.
           S.q_2.h(1572864, action, $composable, null, composer, null, null, false);
         } else {
@@ -68,7 +68,7 @@ public final class ComposableContent implements C2.e_2 {
         W.F_2 composer = (W.F_2) o1;
         int $changed = (Integer) o2;
         if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-          g0.e_2 $composable = DialogContent.secondaryContent;
+          g0.e_2 $composable = AppScreens.deleteIcon;
           S.q_2.h(1572864, action, $composable, null, composer, null, null, false);
         } else {
           composer.T();

@@ -56,7 +56,7 @@ public final class ComposeLambda implements C2.g {
                         composer.i0(cached);
                     }
                     C2.a_2 action = (C2.a_2) cached;
-                    Screens.FavoritesScreen((N1.E_2) content, action, composer, 48);
+                    AppScreens.AppListRoute((N1.E_2) content, action, composer, 48);
                     return p2.n_2.a;
                 }
         }

@@ -18,7 +18,7 @@ public final class ContentLambda implements C2.e_2 {
         // changedObj.
         int changed = W.p_2.F(385);
         g0.e_2 content = this.content;
-        ThemeComposables.renderContent(enabled, seed, content, composer, changed);
+        AppScreens.AppTheme(enabled, seed, content, composer, changed);
         return p2.n_2.a;
     }
 }

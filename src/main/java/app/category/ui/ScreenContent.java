@@ -35,7 +35,7 @@ public final class ScreenContent implements C2.e_2 {
                         m0.k_2 modifier = new m0.k_2(insets);
                         // Mode 0 passes its own modifier. Mode 3 passes null with 2 as the last
                         // argument.
-                        Screens.BottomBar(this.navController, modifier, composer, 0, 0);
+                        AppScreens.SettingsCard(this.navController, modifier, composer, 0, 0);
                     } else {
                         composer.T();
                     }
@@ -46,7 +46,7 @@ public final class ScreenContent implements C2.e_2 {
                     W.F_2 composer = (W.F_2) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        S.o_2.b(Screens.topBarTitle, null,
+                        S.o_2.b(AppScreens.manageTitle, null,
                                 g0.j_2.d(-2068971897, new ScreenContent(this.navController, 5), composer), null, 0.0F,
                                 null, null, null, composer, 390, 506);
                     } else {
@@ -61,7 +61,7 @@ public final class ScreenContent implements C2.e_2 {
                     // Modes 2 and 4 always compose. They ignore the incoming flags and pass F(1)
                     // instead.
                     int flags = W.p_2.F(1);
-                    Screens.CategoryScreen(this.navController, composer, flags);
+                    AppScreens.AppSearchScreen(this.navController, composer, flags);
                     return p2.n_2.a;
                 }
             case 3:
@@ -69,7 +69,7 @@ public final class ScreenContent implements C2.e_2 {
                     W.F_2 composer = (W.F_2) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        Screens.BottomBar(this.navController, null, composer, 0, 2);
+                        AppScreens.SettingsCard(this.navController, null, composer, 0, 2);
                     } else {
                         composer.T();
                     }
@@ -80,7 +80,7 @@ public final class ScreenContent implements C2.e_2 {
                     W.F_2 composer = (W.F_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = W.p_2.F(1);
-                    Screens.SettingsScreen(this.navController, composer, flags);
+                    AppScreens.MainScreen(this.navController, composer, flags);
                     return p2.n_2.a;
                 }
             default:
@@ -97,7 +97,7 @@ public final class ScreenContent implements C2.e_2 {
                             dialogAction = new DialogAction(controller, 1);
                             composer.i0(dialogAction);
                         }
-                        S.q_2.h(1572864, (C2.a_2) dialogAction, Screens.backIcon, null, composer, null, null, false);
+                        S.q_2.h(1572864, (C2.a_2) dialogAction, AppScreens.backIcon, null, composer, null, null, false);
                     } else {
                         composer.T();
                     }

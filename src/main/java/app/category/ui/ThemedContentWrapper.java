@@ -29,7 +29,7 @@ public final class ThemedContentWrapper implements C2.e_2 {
         int changed = W.p_2.F(this.changedFlags | 1);
         C2.e_2 content = this.content;
         int mask = this.mask;
-        ThemeComposables.renderThemed(config, dynamicColor, colorScheme, content, mask, composer, changed);
+        AppScreens.AppItem(config, dynamicColor, colorScheme, content, mask, composer, changed);
         return p2.n_2.a;
     }
 }

@@ -45,10 +45,10 @@ public final class TopBarActionsLambda implements C2.f_2 {
                 if (changed || clickSlot == empty) {
                     // The last argument selects the action: 0 for this conditional button, 1 for
                     // the button below.
-                    clickSlot = new ViewModelContextAction(navigator, context, 0);
+                    clickSlot = new ActivityAction(navigator, context, 0);
                     composer.i0(clickSlot);
                 }
-                S.q_2.h(1572864, (C2.a_2) clickSlot, AppComponents.categoryActionIcon, null, composer, null, null, false);
+                S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.exportIcon, null, composer, null, null, false);
                 composer.q(false);
             } else {
                 composer.Y(-2051444018);
@@ -57,25 +57,25 @@ public final class TopBarActionsLambda implements C2.f_2 {
             boolean changed = composer.i(navigator) | composer.i(context);
             Object clickSlot = composer.N();
             if (changed || clickSlot == empty) {
-                clickSlot = new ViewModelContextAction(navigator, context, 1);
+                clickSlot = new ActivityAction(navigator, context, 1);
                 composer.i0(clickSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) clickSlot, AppComponents.contextActionIcon, null, composer, null, null, false);
+            S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.importIcon, null, composer, null, null, false);
             N1.E_2 callbacks = this.callbacks;
             boolean callbacksChanged = composer.i(callbacks);
             Object actionSlot = composer.N();
             if (callbacksChanged || actionSlot == empty) {
-                actionSlot = new AppActionCallback(callbacks, 0);
+                actionSlot = new DialogAction(callbacks, 0);
                 composer.i0(actionSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) actionSlot, AppComponents.appActionIcon, null, composer, null, null, false);
+            S.q_2.h(1572864, (C2.a_2) actionSlot, AppScreens.manageIcon, null, composer, null, null, false);
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the selected holder.
             if (dialogSlot == empty) {
                 dialogSlot = new C.x_2(this.selected, 11);
                 composer.i0(dialogSlot);
             }
-            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppComponents.dialogActionIcon, null, composer, null, null, false);
+            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppScreens.aboutIcon, null, composer, null, null, false);
         } else {
             composer.T();
         }

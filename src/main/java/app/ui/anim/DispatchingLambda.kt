@@ -7,7 +7,7 @@ import android.text.Spannable
  * Three-argument lambda whose body is picked by [kind]; [first] and [second]
  * are the values it captured.
  */
-class DispatchingLambda(
+open class DispatchingLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,

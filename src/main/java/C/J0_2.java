@@ -1,0 +1,44 @@
+package C;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.category.ui.AppListSlot;
+import app.category.ui.ItemIndexHandler;
+import app.category.ui.MainViewModel;
+
+/**
+ * The category management list (kind 3): one card per category. The row gets the categories state
+ * second, for the last-category check of delete, and the rename state sixth, which its rename
+ * button sets.
+ */
+public final class J0_2 implements C2.c_2 {
+    public final W.W_2 categories;
+    public final Context context;
+    public final N2.w_2 scope;
+    public final MainViewModel viewModel;
+    public final W.W_2 renameState;
+    public final int kind;
+
+    public J0_2(W.W_2 categories, Context context, N2.w_2 scope, MainViewModel viewModel, W.W_2 renameState,
+            int kind) {
+        this.categories = categories;
+        this.context = context;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.renameState = renameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        w.LazyListScope list = (w.LazyListScope) obj;
+        D2.k_2.f(list, "$this$LazyColumn");
+        List items = (List) categories.getValue();
+        list.items(items.size(), null, new ItemIndexHandler(1, items),
+                new g0.e_2(-1091073711, true,
+                        new AppListSlot(items, categories, context, scope, viewModel, renameState)));
+        return p2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package C
+
+import androidx.compose.runtime.MutableState
+import app.category.ui.ClearSearchTask
+import app.category.ui.FavoriteCategory
+import app.category.ui.MainViewModel
+import app.category.ui.RenameCategoryTask
+import kotlinx.coroutines.launch
+
+/**
+ * The name dialog's confirm, picked by kind: 1 adds a category with the typed name (then empties
+ * the name and closes the dialog), 2 renames the captured category (then closes the dialog).
+ */
+class N_2 private constructor(
+    private val scope: N2.w_2,
+    private val store: MainViewModel,
+    private val target: Any?,
+    private val state: MutableState<*>,
+    private val kind: Int
+) : C2.c_2 {
+    constructor(scope: N2.w_2, store: MainViewModel, nameInput: MutableState<*>, showAddDialog: MutableState<*>, kind: Int) :
+        this(scope, store, nameInput as Any?, showAddDialog, kind)
+
+    constructor(scope: N2.w_2, store: MainViewModel, category: FavoriteCategory, renameState: MutableState<*>, kind: Int) :
+        this(scope, store, category as Any?, renameState, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any? {
+        val name = p1 as String
+        when (kind) {
+            1 -> scope.launch {
+                ClearSearchTask(store, name, target as MutableState<String>, state as MutableState<Boolean>).run()
+            }
+            else -> scope.launch {
+                RenameCategoryTask(store, target as FavoriteCategory, name, state as MutableState<String?>).run()
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+package C;
+
+import app.category.ui.AppScreens;
+import app.category.ui.ThemeSettingsHolder;
+
+/** Re-runs with the caller's flags: the bottom bar (SettingsCard), kind 4 ShowAppInfoDialog. */
+public final class i_2 implements C2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public i_2(N1.E_2 navController, m0.p_2 modifier, int changed, int defaults) {
+        this.first = navController;
+        this.second = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    public i_2(int changed, int kind, C2.a_2 onDismiss, ThemeSettingsHolder settings) {
+        this.first = onDismiss;
+        this.second = settings;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W.F_2 composer = (W.F_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = W.p_2.F(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                AppScreens.ShowAppInfoDialog((C2.a_2) first, (ThemeSettingsHolder) second, composer, flags);
+                return p2.n_2.a;
+            default:
+                AppScreens.SettingsCard((N1.E_2) first, (m0.p_2) second, composer, flags, this.defaults);
+                return p2.n_2.a;
+        }
+    }
+}

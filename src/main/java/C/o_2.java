@@ -1,0 +1,42 @@
+package C;
+
+/**
+ * Clicks that act on two captured values, picked by kind: 13 empties the search text and clears
+ * the focus, 14 clears the focus and opens the theme settings; the two-argument constructor is
+ * the add-category dialog's dismiss, which closes it and empties the typed name.
+ */
+public final class o_2 implements C2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public o_2(W.W_2 showAddDialog, W.W_2 nameInput) {
+        this.kind = 0;
+        this.first = showAddDialog;
+        this.second = nameInput;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 13:
+                ((kotlin.jvm.functions.Function1) first).invoke("");
+                ((r0.l_2) second).clearFocus();
+                return p2.n_2.a;
+            case 14:
+                ((r0.l_2) first).clearFocus();
+                ((C2.a_2) second).a();
+                return p2.n_2.a;
+            default:
+                ((W.W_2) first).setValue(Boolean.FALSE);
+                ((W.W_2) second).setValue("");
+                return p2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package C;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.category.ui.ComposeLambda;
+import app.category.ui.FavoritesViewModel;
+import app.category.ui.ScreenContentLambda;
+import app.category.ui.TabType;
+import app.ui.DispatchLambda;
+
+/**
+ * One-argument lambdas picked by id. 18 is the NavHost's graph: the all-apps page "main" (the start
+ * destination), the category page "favorites" and the category management page
+ * "manage_categories". 19 launches the app of a category card with the all-apps page's launcher.
+ */
+public final class w0_2 implements C2.c_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public w0_2(int id, N1.E_2 navController, W.W_2 showSettings) {
+        this.id = id;
+        this.first = navController;
+        this.second = showSettings;
+    }
+
+    public w0_2(int id, PackageManager packageManager, Context context) {
+        this.id = id;
+        this.first = packageManager;
+        this.second = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.id) {
+            case 18:
+                {
+                    androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
+                    D2.k_2.f(graph, "$this$NavHost");
+                    N1.E_2 navController = (N1.E_2) first;
+                    graph.composable(TabType.MAIN.route,
+                            new g0.e_2(1185413387, true, new ComposeLambda(1, navController, second)));
+                    graph.composable(TabType.FAVORITES.route,
+                            new g0.e_2(-1340346028, true, new ScreenContentLambda(0, navController)));
+                    graph.composable("manage_categories",
+                            new g0.e_2(-1059153773, true, new ScreenContentLambda(1, navController)));
+                    return p2.n_2.a;
+                }
+            default:
+                {
+                    String packageName = (String) obj;
+                    D2.k_2.f(packageName, "packageName");
+                    Context context = (Context) second;
+                    // The same launch, with the same messages, as a card of the all-apps page.
+                    FavoritesViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context)
+                            .get(FavoritesViewModel.class);
+                    return new DispatchLambda(3, viewModel, context).invoke(packageName);
+                }
+        }
+    }
+}

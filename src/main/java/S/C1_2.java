@@ -1,0 +1,29 @@
+package S;
+
+/** Scaffold content that hands the inner padding on to the captured content (kind 1). */
+public final class C1_2 implements C2.f_2 {
+    public final g0.e_2 content;
+    public final int kind;
+
+    public C1_2(g0.e_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        u.d0_2 innerPadding = (u.d0_2) obj;
+        W.F_2 composer = (W.F_2) obj2;
+        int flags = (Integer) obj3;
+        D2.k_2.f(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.g(innerPadding) ? 4 : 2;
+        }
+        if (composer.Q(flags & 1, (flags & 19) != 18)) {
+            this.content.g(innerPadding, composer, flags & 14);
+        } else {
+            composer.T();
+        }
+        return p2.n_2.a;
+    }
+}

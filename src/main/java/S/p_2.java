@@ -1,0 +1,33 @@
+package S;
+
+/**
+ * Static contents of the screens whose receiver is a scope, picked by id: 2 is the loading
+ * indicator's body, 3 the icon of the add-category button.
+ */
+public final class p_2 implements C2.f_2 {
+    public final int id;
+
+    public p_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        W.F_2 composer = (W.F_2) obj2;
+        int flags = (Integer) obj3;
+        switch (this.id) {
+            case 2:
+                D2.k_2.f((l.B_2) obj, "$this$AnimatedVisibility");
+                app.category.ui.AppScreens.LoadingScreen(0, composer);
+                return p2.n_2.a;
+            default:
+                D2.k_2.f(obj, "$this$Button");
+                if (composer.Q(flags & 1, (flags & 17) != 16)) {
+                    m0_2.a(new z0.f_2("Filled.Add"), "添加分类", m0.m_2.a, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return p2.n_2.a;
+        }
+    }
+}

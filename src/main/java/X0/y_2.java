@@ -1,0 +1,37 @@
+package X0;
+
+/**
+ * Static texts of the screens, picked by id: 27 and 29 label the bottom bar's all-apps and
+ * category tabs, 28 is the category page's title.
+ */
+public final class y_2 implements C2.e_2 {
+    public final int id;
+
+    public y_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W.F_2 composer = (W.F_2) obj;
+        int flags = (Integer) obj2;
+        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
+            composer.T();
+            return p2.n_2.a;
+        }
+        String text;
+        switch (this.id) {
+            case 27:
+                text = "全部应用";
+                break;
+            case 28:
+                text = "收藏分类";
+                break;
+            default:
+                text = "收藏";
+                break;
+        }
+        S.e2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return p2.n_2.a;
+    }
+}

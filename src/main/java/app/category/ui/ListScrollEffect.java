@@ -1,0 +1,20 @@
+package app.category.ui;
+
+/**
+ * LaunchedEffect body of the all-apps grid, keyed on its state. The grid shows every app at once,
+ * so there is no scroll position to bring back and nothing to do.
+ */
+public final class ListScrollEffect implements C2.e_2 {
+    public final x.x_2 gridState;
+    public final S1.d_2 pagingItems;
+
+    public ListScrollEffect(x.x_2 gridState, S1.d_2 pagingItems, t2.c_2 continuation) {
+        this.gridState = gridState;
+        this.pagingItems = pagingItems;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return p2.n_2.a;
+    }
+}

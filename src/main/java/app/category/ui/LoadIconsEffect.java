@@ -1,0 +1,23 @@
+package app.category.ui;
+
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/** LaunchedEffect body: the favourite packages' app infos into the grid's list, as ReloadAppListTask does it. */
+public final class LoadIconsEffect implements C2.e_2 {
+    public final k0.r icons;
+    public final List favorites;
+    public final PackageManager packageManager;
+
+    public LoadIconsEffect(k0.r icons, List favorites, PackageManager packageManager, t2.c_2 continuation) {
+        this.icons = icons;
+        this.favorites = favorites;
+        this.packageManager = packageManager;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return new ReloadAppListTask(icons, favorites, packageManager).run((kotlin.coroutines.Continuation) continuation);
+    }
+}

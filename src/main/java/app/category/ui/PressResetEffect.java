@@ -1,0 +1,49 @@
+package app.category.ui;
+
+/**
+ * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
+ * 100 ms, so its scale and elevation come back.
+ */
+public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
+    public final W.W_2 pressed;
+    public int label;
+
+    public PressResetEffect(W.W_2 pressed, t2.c_2 completion) {
+        super(2, completion);
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((PressResetEffect) o((N2.w_2) scope, (t2.c_2) continuation)).r(p2.n_2.a);
+    }
+
+    @Override
+    public final t2.c_2 o(Object value, t2.c_2 completion) {
+        return new PressResetEffect(pressed, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                l0.b_2.Z(result);
+                if (!((Boolean) pressed.getValue()).booleanValue()) {
+                    return p2.n_2.a;
+                }
+                label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(100L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                l0.b_2.Z(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        pressed.setValue(Boolean.FALSE);
+        return p2.n_2.a;
+    }
+}
