@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Reaches the datastore pieces that Kotlin sees as internal (Java sees them as public). */
+/** Stand-in helper: reaches the datastore pieces that Kotlin sees as internal (Java sees them as public). */
 public final class DataStoreInternals {
     private DataStoreInternals() {
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The modifiers that views honour: click and long click, background colour and content
+ * Stand-in (part of the Compose renderer): the modifiers that views honour: click and long click, background colour and content
  * description. Every other modifier is a plain value that changes nothing shown.
  */
 public final class Mods {
