@@ -1,17 +1,12 @@
 package P;
 
-/** Stand-in: R8-merged statics: r the Outlined.StarOutline icon (one cached vector). */
+/** Stand-in: R8-merged statics: r the Outlined.StarOutline icon, d DynamicMaterialTheme; both bodies are ThemeUtils'. */
 public final class a_2 {
     private a_2() {
     }
 
-    private static z0.f_2 starOutline;
-
     public static z0.f_2 r() {
-        if (starOutline == null) {
-            starOutline = new vector.ImageVector("Outlined.StarOutline");
-        }
-        return starOutline;
+        return ui.theme.ThemeUtils.starOutline();
     }
 
     /**
