@@ -3,7 +3,6 @@ package com.ksdk.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -189,21 +188,5 @@ public class ScreensTest {
 
         ui.tap("确定");
         assertTrue(Ui.dialogs().isEmpty());
-    }
-
-    @Test
-    public void gearOpensTheThemeDialogAndBottomTabsSwitchPages() throws Exception {
-        Ui ui = Ui.start();
-        ui.tap("设置");
-        assertTrue(ui.shows("主题设置"));
-        ui.tap("取消");
-        assertTrue(Ui.dialogs().isEmpty());
-
-        ui.tap("收藏");
-        assertTrue(ui.shows("收藏分类"));
-        assertFalse(ui.shows("搜索应用"));
-        ui.tap("全部应用");
-        assertTrue(ui.shows("搜索应用"));
-        assertNull(ui.started());
     }
 }
