@@ -2,8 +2,8 @@ package C;
 
 /**
  * Clicks that set a state, picked by kind: 5 closes the theme dialog, 6 opens it, 7 closes the
- * about dialog, 8 closes the rename dialog, 10 opens the add-category dialog, 11 opens the about
- * dialog.
+ * about dialog, 8 closes the rename dialog, 9 opens the colour picker, 10 opens the add-category
+ * dialog, 11 opens the about dialog, 12 empties a text.
  */
 public class x_2 implements C2.a_2 {
     public final W.W_2 state;
@@ -18,12 +18,16 @@ public class x_2 implements C2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
+            case 9:
             case 10:
             case 11:
                 state.setValue(Boolean.TRUE);
                 return p2.n_2.a;
             case 8:
                 state.setValue(null);
+                return p2.n_2.a;
+            case 12:
+                state.setValue("");
                 return p2.n_2.a;
             default:
                 state.setValue(Boolean.FALSE);

@@ -66,7 +66,7 @@ public final class l_2 implements C2.e_2 {
                         onClick = new C.o_2(14, focusManager, onSettingsClick);
                         composer.i0(onClick);
                     }
-                    S.q_2.h(1572864, (C2.a_2) onClick, AppScreens.settingsIcon, null, composer, null, null, false);
+                    S.q_2.h(1572864, (C2.a_2) onClick, AppScreens.lambda18, null, composer, null, null, false);
                 } else {
                     composer.T();
                 }

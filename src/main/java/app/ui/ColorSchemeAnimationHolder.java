@@ -22,7 +22,7 @@ public final class ColorSchemeAnimationHolder implements C2.f_2 {
             onClick = new C.x_2(state, 10);
             c.i0(onClick);
         }
-        S.q_2.button((C2.a_2) onClick, null, 16L, 16L, app.category.ui.AppScreens.addIcon, c);
+        S.q_2.button((C2.a_2) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);
         return p2.n_2.a;
     }
 }

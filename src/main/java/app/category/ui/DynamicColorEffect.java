@@ -1,6 +1,6 @@
 package app.category.ui;
 
-/** LaunchedEffect body: the stored dynamic-colour flag into a state, as ReadAppsTask does it. */
+/** LaunchedEffect body: the stored dynamic-colour flag into a state, as LoadCategoriesTask does it. */
 public class DynamicColorEffect implements C2.e_2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
@@ -12,6 +12,6 @@ public class DynamicColorEffect implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new ReadAppsTask(holder, state).run((kotlin.coroutines.Continuation) continuation);
+        return new LoadCategoriesTask(holder, state).run((kotlin.coroutines.Continuation) continuation);
     }
 }

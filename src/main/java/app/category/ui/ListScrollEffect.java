@@ -5,12 +5,7 @@ package app.category.ui;
  * so there is no scroll position to bring back and nothing to do.
  */
 public final class ListScrollEffect implements C2.e_2 {
-    public final x.x_2 gridState;
-    public final S1.d_2 pagingItems;
-
     public ListScrollEffect(x.x_2 gridState, S1.d_2 pagingItems, t2.c_2 continuation) {
-        this.gridState = gridState;
-        this.pagingItems = pagingItems;
     }
 
     @Override

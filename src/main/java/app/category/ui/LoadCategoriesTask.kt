@@ -7,7 +7,7 @@ class LoadCategoriesTask(
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until colorSchemeFlow completes or the calling coroutine is cancelled.
-        viewModel.colorSchemeFlow.collect(StateSetter(stateSetter, 3))
+        // Suspends until darkThemeFlow completes or the calling coroutine is cancelled.
+        viewModel.darkThemeFlow.collect(StateSetter(stateSetter, 2))
     }
 }

@@ -7,7 +7,7 @@ class ReadAppsTask(
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until darkThemeFlow completes or the calling coroutine is cancelled.
-        viewModel.darkThemeFlow.collect(StateSetter(stateSetter, 2))
+        // Suspends until colorSchemeFlow completes or the calling coroutine is cancelled.
+        viewModel.colorSchemeFlow.collect(StateSetter(stateSetter, 3))
     }
 }

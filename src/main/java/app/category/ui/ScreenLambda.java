@@ -5,7 +5,7 @@ import S.e2_2;
 /**
  * Composable lambdas of the screens, picked by id. Ids 0 to 16 are the static contents AppScreens
  * builds once (titles, icons, the search placeholder, the name label, the tab row divider; 12 to
- * 14 are the theme dialog's, kept in ThemeSettingsSingletons); 17, 19 and 21 re-run
+ * 14 the theme dialog's colour field's, ThemeSettingsSingletons); 17, 19 and 21 re-run
  * LoadingIndicator, KeepScreenOn and LoadingScreen with the caller's flags.
  */
 public final class ScreenLambda implements C2.e_2 {
@@ -85,13 +85,15 @@ public final class ScreenLambda implements C2.e_2 {
                 S.q_2.e(null, 0.0F, 0L, composer, 0, 7);
                 break;
             case 12:
-                ThemeSettingsSingletons.label.h(composer, flags);
+                // Label of the theme dialog's colour field.
+                e2_2.b("颜色代码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 13:
-                ThemeSettingsSingletons.placeholder.h(composer, flags);
+                // Its placeholder: the default seed colour.
+                e2_2.b("FF2196F3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 14:
-                ThemeSettingsSingletons.clearIcon.h(composer, flags);
+                S.m0_2.a(new z0.f_2("Filled.Clear"), "清除", modifier, 0L, composer, 48, 8);
                 break;
             case 15:
                 S.m0_2.a(new z0.f_2("Filled.Settings"), "设置", modifier, 0L, composer, 48, 12);

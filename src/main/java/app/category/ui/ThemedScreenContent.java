@@ -78,8 +78,8 @@ public final class ThemedScreenContent implements C2.e_2 {
                         }
                         C2.c_2 selector = (C2.c_2) value;
                         C.r0_2 layout = new C.r0_2(selector, 62);
-                        g0.e_2 topBar = AppScreens.searchPlaceholder;
-                        g0.e_2 bottomBar = AppScreens.searchIcon;
+                        g0.e_2 topBar = AppScreens.lambda9;
+                        g0.e_2 bottomBar = AppScreens.lambda10;
                         String label;
                         C2.c_2 onClick;
                         // The nested content is a kind-0 instance built from the same label,

@@ -48,7 +48,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
                     clickSlot = new ActivityAction(navigator, context, 0);
                     composer.i0(clickSlot);
                 }
-                S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.exportIcon, null, composer, null, null, false);
+                S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.lambda3, null, composer, null, null, false);
                 composer.q(false);
             } else {
                 composer.Y(-2051444018);
@@ -60,7 +60,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
                 clickSlot = new ActivityAction(navigator, context, 1);
                 composer.i0(clickSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.importIcon, null, composer, null, null, false);
+            S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.lambda5, null, composer, null, null, false);
             N1.E_2 callbacks = this.callbacks;
             boolean callbacksChanged = composer.i(callbacks);
             Object actionSlot = composer.N();
@@ -68,14 +68,14 @@ public final class TopBarActionsLambda implements C2.f_2 {
                 actionSlot = new DialogAction(callbacks, 0);
                 composer.i0(actionSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) actionSlot, AppScreens.manageIcon, null, composer, null, null, false);
+            S.q_2.h(1572864, (C2.a_2) actionSlot, AppScreens.lambda6, null, composer, null, null, false);
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the selected holder.
             if (dialogSlot == empty) {
                 dialogSlot = new C.x_2(this.selected, 11);
                 composer.i0(dialogSlot);
             }
-            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppScreens.aboutIcon, null, composer, null, null, false);
+            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppScreens.lambda7, null, composer, null, null, false);
         } else {
             composer.T();
         }
