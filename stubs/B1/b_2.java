@@ -3,7 +3,6 @@ package B1;
 import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in: an R8 merge. As PreferenceDataStore (made from a store) it is a j_2 whose e is the
@@ -33,10 +32,6 @@ public final class b_2 implements j_2<Object> {
 
     @Override
     public Q2.e_2 e() {
-        Flow data = ((DataStore) e).getData();
-        if (data instanceof Q2.e_2) {
-            return (Q2.e_2) data;
-        }
-        return (collector, continuation) -> data.collect(collector, continuation);
+        return Q2.e_2.of(((DataStore) e).getData());
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
@@ -27,8 +26,7 @@ abstract class a_2 {
 
         /**
          * viewModel(): the owner's view model of that class, made by factory, else by the owner's
-         * default factory, else by an AndroidViewModelFactory; the extras always carry the
-         * Application.
+         * default factory, else by an AndroidViewModelFactory.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -40,14 +38,10 @@ abstract class a_2 {
             composer: Any?
         ): ViewModel {
             val application = (composer as runtime.Composer).context.applicationContext as Application
-            val withApplication = MutableCreationExtras(extras)
-            if (extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] == null) {
-                withApplication[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application
-            }
             val used = factory
                 ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                 ?: ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-            val provider = ViewModelProvider.create(owner.viewModelStore, used, withApplication)
+            val provider = ViewModelProvider.create(owner.viewModelStore, used, extras)
             return provider[modelClass.java as Class<ViewModel>]
         }
 

@@ -3,7 +3,7 @@ package G0;
 /**
  * Stand-in: PointerInputChange (readable twin pointer.PointerChange), a plain value: a id, b
  * uptime, c position, d pressed, e pressure, f previous uptime, g previous position, h previous
- * pressed; the last six are kept as given.
+ * pressed; the last six are not kept (nothing reads them).
  */
 public class w_2 {
     public final long a;
@@ -14,7 +14,6 @@ public class w_2 {
     public final long f;
     public final long g;
     public final boolean h;
-    public final Object[] rest;
 
     public w_2(long a, long b, long c, boolean d, float e, long f, long g, boolean h, Object i, Object j,
             Object k, Object l, Object m, Object n) {
@@ -26,6 +25,5 @@ public class w_2 {
         this.f = f;
         this.g = g;
         this.h = h;
-        this.rest = new Object[] {i, j, k, l, m, n};
     }
 }

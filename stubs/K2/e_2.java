@@ -10,11 +10,9 @@ import java.util.NoSuchElementException;
 public final class e_2 implements Iterator<Object> {
     /** An ordered set's links of one element. */
     public static final class Links {
-        public final Object previous;
         public final Object next;
 
-        public Links(Object previous, Object next) {
-            this.previous = previous;
+        public Links(Object next) {
             this.next = next;
         }
     }

@@ -5,12 +5,10 @@ package L;
  * pointer event (3: changes, event), paging's UI receiver. It only holds what it is given.
  */
 public final class r {
-    public final int id;
     public final Object d;
     public final Object e;
 
     public r(int id, Object d, Object e) {
-        this.id = id;
         this.d = d;
         this.e = e;
     }

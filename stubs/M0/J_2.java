@@ -38,7 +38,6 @@ public class J_2 extends node.LayoutNode {
     public int e;
     public boolean v;
     public boolean Q;
-    public Config config;
 
     public boolean G() {
         return q != null;
@@ -75,8 +74,9 @@ public class J_2 extends node.LayoutNode {
     public void E() {
     }
 
+    /** No semantics configuration is kept here. */
     public Config w() {
-        return config;
+        return null;
     }
 
     public static void W(J_2 node) {

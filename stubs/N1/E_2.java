@@ -58,7 +58,7 @@ public class E_2 {
         }
         String route = currentRoute();
         Object content = graph.destinations.get(route);
-        composer.startNode(new u.s_2(), modifier);
+        composer.startNode(layout.ColumnMeasurePolicy.INSTANCE, modifier);
         if (content != null) {
             composer.startGroup(route + "#" + stack.getValue().size());
             composer.content(content, l.m_2.SCOPE, new h_2(route));

@@ -8,12 +8,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static z0.f_2 star;
+    private static final z0.f_2 star = new vector.ImageVector("Filled.Star");
 
     public static z0.f_2 G() {
-        if (star == null) {
-            star = new vector.ImageVector("Filled.Star");
-        }
         return star;
     }
 

@@ -11,4 +11,9 @@ public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return a(f_2.of(collector), t2.c_2.of(continuation));
     }
+
+    /** The given flow as an e_2, forwarding to it when it is another kind. */
+    static e_2 of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof e_2 ? (e_2) flow : (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

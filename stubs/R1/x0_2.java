@@ -14,7 +14,7 @@ public final class x0_2 {
     public final Function0 d;
 
     public x0_2(Flow flow, L.r uiReceiver, B1.b_2 hintReceiver, Function0 cachedPageEvent) {
-        a = flow instanceof Q2.e_2 ? (Q2.e_2) flow : (collector, continuation) -> flow.collect(collector, continuation);
+        a = Q2.e_2.of(flow);
         b = uiReceiver;
         c = hintReceiver;
         d = cachedPageEvent;

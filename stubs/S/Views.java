@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -79,10 +78,6 @@ public final class Views {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation);
         return layout;
-    }
-
-    public static FrameLayout frame(Context context) {
-        return new FrameLayout(context);
     }
 
     /** A child that takes the remaining room of its linear parent. */

@@ -3,6 +3,7 @@ package S;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class q_2 {
     /** IconButton, as R8 reordered it: (changed, onClick, content, modifier, composer, colors, interactionSource, enabled). */
     public static void h(int changed, Function0<?> onClick, Object content, m0.p_2 modifier, Composer c, Object colors,
             Object interactionSource, boolean enabled) {
-        c.startNode(Views.frame(c.getContext()), Views.decorate(modifier, 16L, onClick));
+        c.startNode(new FrameLayout(c.getContext()), Views.decorate(modifier, 16L, onClick));
         c.content(content);
         c.endNode();
     }

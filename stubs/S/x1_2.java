@@ -20,8 +20,7 @@ public final class x1_2 {
         long container = (defaults & 4) != 0 ? scheme.p : color;
         long onContainer = (defaults & 8) != 0 ? 16L : contentColor;
         onContainer = Views.pick(onContainer, scheme.contentFor(container), 16L);
-        FrameLayout frame = Views.frame(c.getContext());
-        c.startNode(frame, Views.decorate(modifier, container, null));
+        c.startNode(new FrameLayout(c.getContext()), Views.decorate(modifier, container, null));
         Views.withContentColor(c, onContainer, () -> c.content(content));
         c.endNode();
     }

@@ -27,8 +27,7 @@ public class F_2 extends runtime.Composer {
     }
 
     public o0_2 t() {
-        endGroup();
-        return new o0_2();
+        return endRestartGroup();
     }
 
     public Object N() {

@@ -5,20 +5,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static z0.f_2 folder;
-    private static z0.f_2 search;
+    private static final z0.f_2 folder = new vector.ImageVector("Outlined.Folder");
+    private static final z0.f_2 search = new vector.ImageVector("Filled.Search");
 
     public static z0.f_2 C() {
-        if (folder == null) {
-            folder = new vector.ImageVector("Outlined.Folder");
-        }
         return folder;
     }
 
     public static z0.f_2 G() {
-        if (search == null) {
-            search = new vector.ImageVector("Filled.Search");
-        }
         return search;
     }
 

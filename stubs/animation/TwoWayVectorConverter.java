@@ -2,9 +2,6 @@ package animation;
 
 /** Stand-in: TwoWayConverter (Color in a colour space, or Float when the space is null), a plain value. */
 public final class TwoWayVectorConverter {
-    public final Object colorSpace;
-
     public TwoWayVectorConverter(Object colorSpace) {
-        this.colorSpace = colorSpace;
     }
 }

@@ -31,17 +31,7 @@ public class h_2 {
         int code = 0x10000 + b.size();
         b.put(key, code);
         callbacks.put(code, callback);
-        return new ActivityResultLauncher(this, key);
-    }
-
-    /** Launches input for the launcher registered under key. */
-    public void launch(String key, Intent input) {
-        Integer code = b.get(key);
-        if (code == null) {
-            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
-        }
-        d.add(key);
-        b(code, null, input);
+        return new ActivityResultLauncher(new app.core.AppDataHolder(this, key, new C1.a_2(0), 0));
     }
 
     /** onLaunch: starts the intent for a result. */

@@ -2,11 +2,9 @@ package bridge;
 
 /** Stand-in: R8 lambda group; id 19 = { Color.VectorConverter(colorSpace) }. */
 public final class ConverterLambda implements C2.a_2 {
-    public final int id;
     public final Object captured;
 
     public ConverterLambda(int id, Object captured) {
-        this.id = id;
         this.captured = captured;
     }
 

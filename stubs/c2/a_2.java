@@ -2,13 +2,8 @@ package c2;
 
 import android.graphics.Rect;
 
-/** Stand-in: androidx.window WindowMetrics under its shrunk name: the window bounds and the density. */
+/** Stand-in: androidx.window WindowMetrics under its shrunk name; only made (nothing reads its bounds or density). */
 public final class a_2 {
-    private final Rect bounds;
-    private final float density;
-
     public a_2(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 }

@@ -1,9 +1,8 @@
 package collection;
 
-/** Stand-in: androidx.collection ScatterMap under its readable name; keys, values and metadata are its arrays. */
+/** Stand-in: androidx.collection ScatterMap under its readable name; keys and metadata are its arrays. */
 public class ObjectMap extends j.Scatter {
     public Object[] keys;
-    public Object[] values;
     public long[] metadata;
 
     public ObjectMap() {
@@ -14,7 +13,6 @@ public class ObjectMap extends j.Scatter {
     @Override
     protected final void arraysChanged() {
         keys = slotKeys;
-        values = slotValues;
         metadata = tags;
     }
 }

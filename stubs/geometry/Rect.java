@@ -15,15 +15,13 @@ public final class Rect {
     }
 
     public Offset center() {
-        float x = left + (right - left) / 2f;
-        float y = top + (bottom - top) / 2f;
-        return new Offset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        return new Offset(s0.b_2.pack(left + (right - left) / 2f, top + (bottom - top) / 2f));
     }
 
     /** True when the offset lies inside; the right and bottom edges are outside. */
     public boolean contains(Offset offset) {
-        float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
-        float y = Float.intBitsToFloat((int) offset.packedValue);
+        float x = s0.b_2.x(offset.packedValue);
+        float y = s0.b_2.y(offset.packedValue);
         return x >= left && x < right && y >= top && y < bottom;
     }
 

@@ -2,9 +2,6 @@ package i1;
 
 /** Stand-in: compose TextAlign boxed (a: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 public final class k_2 {
-    public final int a;
-
     public k_2(int a) {
-        this.a = a;
     }
 }

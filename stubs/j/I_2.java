@@ -27,10 +27,6 @@ public class I_2 extends Scatter {
         return size() != before;
     }
 
-    public boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
     /** remove. */
     public boolean j(Object element) {
         int slot = find(element);

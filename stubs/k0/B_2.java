@@ -10,7 +10,7 @@ public class B_2 extends b_2 {
     public final long t = g0.j_2.b();
 
     public B_2(b_2 parent, C2.c_2 readObserver, C2.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        super(parent == null ? 0 : parent.id, null, null, null);
+        super(0, null, null, null);
         this.r = readObserver;
         this.s = writeObserver;
     }

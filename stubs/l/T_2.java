@@ -5,10 +5,7 @@ public final class T_2 {
     /** EnterTransition.None. */
     public static final T_2 b = new T_2(null);
 
-    public final f0_2 data;
-
     public T_2(f0_2 data) {
-        this.data = data;
     }
 
     /** plus. */

@@ -5,10 +5,7 @@ public final class U_2 {
     /** ExitTransition.None. */
     public static final U_2 b = new U_2(null);
 
-    public final f0_2 data;
-
     public U_2(f0_2 data) {
-        this.data = data;
     }
 
     /** plus. */

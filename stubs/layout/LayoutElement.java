@@ -2,12 +2,7 @@ package layout;
 
 /** Stand-in: a plain layout modifier (padding, size, alignment, border ...); it changes nothing shown. */
 public final class LayoutElement implements ui.Modifier {
-    public final String kind;
-    public final Object[] values;
-
     public LayoutElement(String kind, Object... values) {
-        this.kind = kind;
-        this.values = values;
     }
 
     /** base followed by a plain element of the given kind. */

@@ -2,13 +2,6 @@ package m;
 
 /** Stand-in: TweenSpec(durationMillis, delay, easing), a plain value. */
 public final class E0_2 implements animation.AnimationBuilder<Object> {
-    public final int durationMillis;
-    public final int delay;
-    public final A_2.Easing easing;
-
     public E0_2(int durationMillis, int delay, A_2.Easing easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
     }
 }

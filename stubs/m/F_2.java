@@ -2,9 +2,6 @@ package m;
 
 /** Stand-in: InfiniteRepeatableSpec(animation), a plain value. */
 public final class F_2 implements m_2<Object> {
-    public final Object animation;
-
     public F_2(Object animation) {
-        this.animation = animation;
     }
 }

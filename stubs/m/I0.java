@@ -6,18 +6,14 @@ import java.util.ArrayList;
 public class I0 {
     /** The path nodes (left empty). */
     public final ArrayList<Object> e = new ArrayList<>();
-    public final Object owner;
 
     public I0(int defaults) {
-        this.owner = null;
     }
 
     public I0(Object owner) {
-        this.owner = owner;
     }
 
     public I0(int kind, Object owner) {
-        this.owner = owner;
     }
 
     /** moveTo(x, y). */

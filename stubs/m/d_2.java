@@ -29,14 +29,13 @@ public final class d_2 {
         return new J_2();
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 = dampingRatio defaulted, bit 2 = stiffness. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static k0_2 m(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new k0_2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
-                visibilityThreshold);
+        return new k0_2(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** tween(durationMillis, easing); the delay argument was removed. */
     public static E0_2 n(int durationMillis, int defaults, A_2.Easing easing) {
-        return new E0_2((defaults & 1) != 0 ? 300 : durationMillis, 0, easing != null ? easing : A_2.a);
+        return new E0_2(durationMillis, 0, easing);
     }
 }

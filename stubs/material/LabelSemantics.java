@@ -2,10 +2,7 @@ package material;
 
 /** Stand-in: a semantics block giving a node its label; nothing shown reads semantics. */
 public final class LabelSemantics implements functions.Lambda1 {
-    public final String label;
-
     public LabelSemantics(String label, int kind) {
-        this.label = label;
     }
 
     @Override

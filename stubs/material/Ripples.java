@@ -6,6 +6,6 @@ public final class Ripples {
     }
 
     public static Ripple create(float radius, int defaults, long color, boolean bounded) {
-        return new Ripple(radius, color, (defaults & 1) != 0 || bounded);
+        return new Ripple();
     }
 }

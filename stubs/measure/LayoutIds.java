@@ -5,16 +5,7 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
-    /** The layoutId element. */
-    public static final class LayoutId implements ui.Modifier {
-        public final Object id;
-
-        LayoutId(Object id) {
-            this.id = id;
-        }
-    }
-
     public static ui.Modifier layoutId(m0.p_2 modifier, Object id) {
-        return ui.Mods.then(modifier, new LayoutId(id));
+        return layout.LayoutElement.on(modifier, "layoutId", id);
     }
 }

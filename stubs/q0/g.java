@@ -5,29 +5,11 @@ public final class g {
     private g() {
     }
 
-    /** The clip element. */
-    public static final class Clip implements ui.Modifier {
-        public final Object shape;
-
-        Clip(Object shape) {
-            this.shape = shape;
-        }
-    }
-
-    /** The scale element. */
-    public static final class Scale implements ui.Modifier {
-        public final float scale;
-
-        Scale(float scale) {
-            this.scale = scale;
-        }
-    }
-
     public static ui.Modifier a(m0.p_2 modifier, Object shape) {
-        return ui.Mods.then(modifier, new Clip(shape));
+        return layout.LayoutElement.on(modifier, "clip", shape);
     }
 
     public static ui.Modifier g(m0.p_2 modifier, float scale) {
-        return ui.Mods.then(modifier, new Scale(scale));
+        return layout.LayoutElement.on(modifier, "scale", scale);
     }
 }

@@ -117,11 +117,6 @@ public class Composer {
         return composer;
     }
 
-    /** Provides a value to every consumer of local in the whole composition. */
-    public void provideAtRoot(Object local, Object value) {
-        rootLocals.put(local, value);
-    }
-
     /** Schedules one recomposition of every live composition on the main looper. */
     public static void scheduleRecomposition() {
         List<Composer> all;
@@ -523,11 +518,6 @@ public class Composer {
         afterPass.add(action);
     }
 
-    /** The composition's coroutine scope: main thread, cancelled with the composition. */
-    public CoroutineScope getScope() {
-        return scope;
-    }
-
     private static final class Effect implements Forgettable {
         final Object key;
         Job job;
@@ -548,37 +538,31 @@ public class Composer {
         }
     }
 
-    /** LaunchedEffect: starts block once per key, cancelling the job of the previous key. */
-    public void launchedEffect(Object key, Object block) {
+    /** The effect remembered for a new key (the one before it is forgotten), or null when the key is unchanged. */
+    private Effect newEffect(Object key) {
         Object held = rememberedValue();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) {
-            return;
+            return null;
         }
         Effect effect = new Effect(key);
         updateRememberedValue(effect);
-        effect.job = launch(scope, block);
+        return effect;
+    }
+
+    /** LaunchedEffect: starts block once per key, cancelling the job of the previous key. */
+    public void launchedEffect(Object key, Object block) {
+        Effect effect = newEffect(key);
+        if (effect != null) {
+            effect.job = launch(scope, block);
+        }
     }
 
     /** DisposableEffect: runs effect once per key; its result is disposed when the key changes or the group goes. */
     public void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect) {
-        Object held = rememberedValue();
-        if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) {
-            return;
+        Effect holder = newEffect(key);
+        if (holder != null) {
+            afterPass(() -> holder.disposable = effect.invoke(DisposableScope.INSTANCE));
         }
-        Effect holder = new Effect(key);
-        updateRememberedValue(holder);
-        afterPass(() -> holder.disposable = effect.invoke(DisposableScope.INSTANCE));
-    }
-
-    /** rememberCoroutineScope: a child scope of the composition, cancelled when forgotten. */
-    public N2.w_2 rememberScope() {
-        Object held = rememberedValue();
-        if (held instanceof RememberedScope) {
-            return (RememberedScope) held;
-        }
-        N2.w_2 remembered = newScope();
-        updateRememberedValue(remembered);
-        return remembered;
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition, cancelled when its slot is forgotten; the caller remembers it. */
@@ -635,18 +619,15 @@ public class Composer {
             updateRememberedValue(holder);
         }
         holder.onDismiss = onDismissRequest;
-        Node node = new Node(new LinearLayout(activity));
-        ((LinearLayout) node.fixed).setOrientation(LinearLayout.VERTICAL);
-        nodes.add(node);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
         try {
-            body.run();
+            for (View child : capture(body)) {
+                detach(child);
+                content.addView(child);
+            }
         } finally {
-            nodes.remove(nodes.size() - 1);
             endGroup();
-        }
-        for (View child : node.children) {
-            detach(child);
-            node.fixed.addView(child);
         }
         afterPass(() -> {
             if (holder.dialog == null) {
@@ -659,7 +640,7 @@ public class Composer {
                     invalidate();
                 });
             }
-            holder.dialog.setContentView(node.fixed);
+            holder.dialog.setContentView(content);
             if (!holder.dialog.isShowing()) {
                 holder.dialog.show();
             }

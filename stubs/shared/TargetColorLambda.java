@@ -6,11 +6,9 @@ package shared;
  */
 public final class TargetColorLambda implements kotlin.jvm.functions.Function0<Object> {
     public final animation.ColorSchemeTransition transition;
-    public final int role;
 
     public TargetColorLambda(animation.ColorSchemeTransition transition, int role) {
         this.transition = transition;
-        this.role = role;
     }
 
     @Override

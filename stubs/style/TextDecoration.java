@@ -4,9 +4,6 @@ package style;
 public final class TextDecoration {
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
 
-    public final int mask;
-
     public TextDecoration(int mask) {
-        this.mask = mask;
     }
 }

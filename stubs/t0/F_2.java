@@ -4,13 +4,6 @@ import java.util.List;
 
 /** Stand-in: LinearGradient brush (colours, start and end offsets), a plain value. */
 public final class F_2 {
-    public final List<?> colors;
-    public final long start;
-    public final long end;
-
     public F_2(List<?> colors, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

@@ -2,9 +2,6 @@ package t0;
 
 /** Stand-in: SolidColor brush; a is its colour (packed as t0.u_2.a). */
 public class Q {
-    public final long a;
-
     public Q(long a) {
-        this.a = a;
     }
 }

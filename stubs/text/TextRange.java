@@ -22,7 +22,7 @@ public final class TextRange {
         return (int) (packed >> 32);
     }
 
-    static int end(long packed) {
+    public static int end(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
 

@@ -6,13 +6,7 @@ public final class TextRangeUtils {
     }
 
     public static long coerceRange(int length, long range) {
-        int start = TextRange.start(range);
-        int end = TextRange.end(range);
-        int coercedStart = Math.max(0, Math.min(start, length));
-        int coercedEnd = Math.max(0, Math.min(end, length));
-        if (coercedStart == start && coercedEnd == end) {
-            return range;
-        }
-        return TextRange.pack(coercedStart, coercedEnd);
+        return TextRange.pack(ranges.Coerce.coerceIn(TextRange.start(range), 0, length),
+                ranges.Coerce.coerceIn(TextRange.end(range), 0, length));
     }
 }

@@ -2,11 +2,6 @@ package u;
 
 /** Stand-in: FillElement (fillMaxSize / fillMaxWidth), a plain modifier. */
 public final class z_2 implements ui.Modifier {
-    public final String direction;
-    public final float fraction;
-
     public z_2(String direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

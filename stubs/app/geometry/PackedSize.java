@@ -10,6 +10,6 @@ public class PackedSize {
 
     /** Size.isEmpty: a width or height of zero or less. */
     public static boolean isEmpty(long packedValue) {
-        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0f || Float.intBitsToFloat((int) packedValue) <= 0f;
+        return s0.b_2.x(packedValue) <= 0f || s0.b_2.y(packedValue) <= 0f;
     }
 }

@@ -16,7 +16,7 @@ public final class PreparedSelection {
     }
 
     private int end() {
-        return (int) (selection & 0xFFFFFFFFL);
+        return text.TextRange.end(selection);
     }
 
     public Integer wordStartOffset() {

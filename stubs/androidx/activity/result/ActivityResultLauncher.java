@@ -2,18 +2,19 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-/** Stand-in: the launcher a b.h_2 registry returns; launch (Kotlin) and G (shrunk Java) are one call. */
+/**
+ * Stand-in: the launcher a b.h_2 registry returns; launch (Kotlin) and G (shrunk Java) are one call,
+ * the registry launcher's body AppDataHolder.launch (slots: registry, key, contract).
+ */
 public class ActivityResultLauncher {
-    private final b.h_2 registry;
-    private final String key;
+    private final app.core.AppDataHolder body;
 
-    public ActivityResultLauncher(b.h_2 registry, String key) {
-        this.registry = registry;
-        this.key = key;
+    public ActivityResultLauncher(app.core.AppDataHolder body) {
+        this.body = body;
     }
 
     public void launch(Intent input) {
-        registry.launch(key, input);
+        body.launch(input);
     }
 
     public void G(Intent input) {
