@@ -264,8 +264,8 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
                 // Each imported category is added as new with a freshly generated id. Its apps are
                 // stored under that new id, not the id in the file.
                 addCategory(name)
-                // The apps go to the first stored category with this name.
-                val category = getCategories().firstOrNull { it.name == name } ?: continue
+                // The apps go to the category just added: the last stored one with this name.
+                val category = getCategories().lastOrNull { it.name == name } ?: continue
                 val appsArray = categoryObject.getJSONArray("apps")
                 val apps = ArrayList<String>()
                 val appCount = appsArray.length()
@@ -947,7 +947,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
      * The category list and its favorites key are changed in one edit, so they commit together. An
      * unknown id rewrites the list unchanged.
      */
-    suspend fun reorderCategory(categoryId: String) {
+    suspend fun removeCategory(categoryId: String) {
         val categories = getCategories().toMutableList()
         categories.removeIf { it.id == categoryId }
         (first as DataStore<Preferences>).edit { preferences ->

@@ -8,6 +8,6 @@ class RemoveCategoryTask(
      * Only the category's id is passed on to the repository.
      */
     suspend fun run() {
-        store.repository.reorderCategory(category.id)
+        store.repository.removeCategory(category.id)
     }
 }

@@ -3,7 +3,7 @@ package app.category.ui;
 import app.core.AppDataHolder;
 
 /**
- * Keeps name, result and label between suspension points of reorderCategory.
+ * Keeps name, result and label between suspension points of removeCategory.
  */
 public final class ThemeRepositoryContinuation extends v2.c_2 {
     public String name;
@@ -21,6 +21,6 @@ public final class ThemeRepositoryContinuation extends v2.c_2 {
         this.result = result;
         // Flags the call as resumed before re-entering the suspending method
         label |= 0x80000000;
-        return dataHolder.reorderCategory(null, this);
+        return dataHolder.removeCategory(null, this);
     }
 }

@@ -68,6 +68,13 @@ class CategoryStoreTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(activity, backup).action)
         settleUntil { ShadowToast.showedToast("成功导入 2 个分类") }
         assertEquals(before, contents(store))
+
+        // Imported again, each name is there twice: the new category holds the file's apps, the old keeps its own.
+        ShadowToast.reset()
+        ActivityAction(viewModel, activity, 1).a()
+        answer(activity, backup)
+        settleUntil { ShadowToast.showedToast("成功导入 2 个分类") }
+        assertEquals(before + before, contents(store))
     }
 
     @Test
