@@ -8,6 +8,8 @@ import app.category.ui.AppListSlot;
 import app.category.ui.ItemIndexHandler;
 import app.category.ui.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The category management list (kind 3): one card per category. The row gets the categories state
  * second, for the last-category check of delete, and the rename state sixth, which its rename
@@ -34,7 +36,7 @@ public final class J0_2 implements C2.c_2 {
     @Override
     public final Object l(Object obj) {
         w.LazyListScope list = (w.LazyListScope) obj;
-        D2.k_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) categories.getValue();
         list.items(items.size(), null, new ItemIndexHandler(1, items),
                 new g0.e_2(-1091073711, true,

@@ -4,6 +4,8 @@ import app.category.ui.AppScreens;
 import app.category.ui.IconComposable;
 import app.category.ui.TabType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bottom bar (kind 7): one NavigationBarItem per tab, the all-apps page and the category page,
  * selected while its route is shown; its icon grows while selected. Kind 8 is an item's click,
@@ -28,7 +30,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
 
     @Override
     public final Object a() {
-        if (!D2.k_2.a(navController.currentRoute(), route)) {
+        if (!Intrinsics.areEqual(navController.currentRoute(), route)) {
             N1.E_2.k(navController, route, null, 6);
         }
         return p2.n_2.a;
@@ -39,7 +41,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
         u.l0_2 rowScope = (u.l0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
-        D2.k_2.f(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         if ((flags & 6) == 0) {
             flags |= composer.g(rowScope) ? 4 : 2;
         }
@@ -51,7 +53,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
             z0.f_2[] icons = {new z0.f_2("Filled.Apps"), P.b_2.G()};
             for (int i = 0; i < tabs.length; i++) {
                 String tabRoute = tabs[i].route;
-                boolean selected = D2.k_2.a(currentRoute, tabRoute);
+                boolean selected = Intrinsics.areEqual(currentRoute, tabRoute);
                 composer.Y(-1160532931 + i);
                 boolean changed = composer.i(navController) | composer.g(tabRoute);
                 Object onClick = composer.N();

@@ -3,6 +3,8 @@ package C;
 import app.category.ui.AppItemRow;
 import app.category.ui.ItemIndexHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The category page's grid: one app card per loaded favourite. */
 public final class p_2 implements C2.c_2 {
     public final k0.r icons;
@@ -18,7 +20,7 @@ public final class p_2 implements C2.c_2 {
     @Override
     public final Object l(Object obj) {
         x.LazyGridScope grid = (x.LazyGridScope) obj;
-        D2.k_2.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         k0.r items = this.icons;
         grid.items(items.size(), null, null, new ItemIndexHandler(0, items),
                 new g0.e_2(699646206, true, new AppItemRow(items, onAppClick, onFavoriteToggle)));

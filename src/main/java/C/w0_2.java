@@ -12,6 +12,8 @@ import app.category.ui.ScreenContentLambda;
 import app.category.ui.TabType;
 import app.ui.DispatchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument lambdas picked by id. 18 is the NavHost's graph: the all-apps page "main" (the start
  * destination), the category page "favorites" and the category management page
@@ -40,7 +42,7 @@ public final class w0_2 implements C2.c_2 {
             case 18:
                 {
                     androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
-                    D2.k_2.f(graph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     N1.E_2 navController = (N1.E_2) first;
                     graph.composable(TabType.MAIN.route,
                             new g0.e_2(1185413387, true, new ComposeLambda(1, navController, second)));
@@ -53,7 +55,7 @@ public final class w0_2 implements C2.c_2 {
             default:
                 {
                     String packageName = (String) obj;
-                    D2.k_2.f(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     Context context = (Context) second;
                     // The same launch, with the same messages, as a card of the all-apps page.
                     FavoritesViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context)

@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Scaffold content that hands the inner padding on to the captured content (kind 1). */
 public final class C1_2 implements C2.f_2 {
     public final g0.e_2 content;
@@ -15,7 +17,7 @@ public final class C1_2 implements C2.f_2 {
         u.d0_2 innerPadding = (u.d0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
-        D2.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= composer.g(innerPadding) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static contents of the screens whose receiver is a scope, picked by id: 2 is the loading
  * indicator's body, 3 the icon of the add-category button.
@@ -17,11 +19,11 @@ public final class p_2 implements C2.f_2 {
         int flags = (Integer) obj3;
         switch (this.id) {
             case 2:
-                D2.k_2.f((l.B_2) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((l.B_2) obj, "$this$AnimatedVisibility");
                 app.category.ui.AppScreens.LoadingScreen(0, composer);
                 return p2.n_2.a;
             default:
-                D2.k_2.f(obj, "$this$Button");
+                Intrinsics.checkNotNullParameter(obj, "$this$Button");
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
                     m0_2.a(new z0.f_2("Filled.Add"), "添加分类", m0.m_2.a, 0L, composer, 48, 12);
                 } else {

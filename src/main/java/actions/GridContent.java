@@ -9,6 +9,8 @@ import app.category.ui.FavoritesViewModel;
 import app.category.ui.ItemIndexHandler;
 import app.ui.DispatchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The all-apps grid (kind 2): one cell per position of the paged apps, keyed by the app's package
  * name (or its position while not loaded).
@@ -34,7 +36,7 @@ public final class GridContent implements C2.c_2 {
     @Override
     public final Object l(Object obj) {
         x.LazyGridScope grid = (x.LazyGridScope) obj;
-        D2.k_2.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         int count = ((R1.A_2) pagingItems.c.getValue()).a();
         ArrayList positions = new ArrayList(count);
         for (int i = 0; i < count; i++) {

@@ -2,6 +2,8 @@ package dynamiccolor;
 
 import dynamiccolor.r;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance serves one fixed case index, and l returns the value for that case. Indexes 1, 4
  * and 16, plus any unlisted index including negatives, give the same result: tone 6 on PHONE and 7
@@ -19,40 +21,40 @@ public final class RoleTonePicker implements C2.c_2 {
         m2.b_2 scheme = (m2.b_2) obj;
         switch (this.caseIndex) {
             case 0:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? r.c.y() : r.c.J();
             case 1:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? ToneAndSnapshotHelpers.fromTone(6.0d) : ToneAndSnapshotHelpers.fromTone(7.0d);
             case 2:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.e;
             case 3:
-                D2.k_2.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return r.c.p();
             case 4:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? ToneAndSnapshotHelpers.fromTone(6.0d) : ToneAndSnapshotHelpers.fromTone(7.0d);
             case 5:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.e;
             case 6:
-                D2.k_2.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return r.c.r();
             case 7:
-                D2.k_2.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return ToneAndSnapshotHelpers.fromTone(4.5d);
             case 8:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.g;
             case 9:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.h;
             // On PHONE the result is a Double per variant: NEUTRAL 2.2 and TONAL_SPOT 1.7.
             // EXPRESSIVE gives 3.0 or 2.3 by scheme.c when scheme.h.c.b() holds, else 1.6. All
             // other variants and platforms give 1.0.
             case 10: {
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 if (scheme.j == m2.a_2.PHONE) {
                     m2.d_2 schemeVariant = scheme.b;
                     if (schemeVariant == m2.d_2.NEUTRAL) {
@@ -72,7 +74,7 @@ public final class RoleTonePicker implements C2.c_2 {
                 return Double.valueOf(1.0d);
             }
             case 11:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 if (scheme.j == m2.a_2.PHONE) {
                     if (scheme.c) {
                         return r.c.w();
@@ -81,7 +83,7 @@ public final class RoleTonePicker implements C2.c_2 {
                 }
                 return r.c.H();
             case 12:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 if (scheme.j == m2.a_2.PHONE) {
                     // PHONE picks 6 when scheme.c is set and 4.5 otherwise; other platforms always
                     // get 7.
@@ -89,33 +91,33 @@ public final class RoleTonePicker implements C2.c_2 {
                 }
                 return ToneAndSnapshotHelpers.fromTone(7.0d);
             case 13:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.g;
             case 14:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.e;
             case 15:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 if (scheme.j == m2.a_2.PHONE) {
                     return r.c.o();
                 }
                 return r.c.E();
             case 16:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? ToneAndSnapshotHelpers.fromTone(6.0d) : ToneAndSnapshotHelpers.fromTone(7.0d);
             case 17:
-                D2.k_2.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return r.c.B();
             case 18:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 // This case mixes an autoboxed Double with whatever D().a returns, so callers
                 // receive Object.
                 return scheme.j == m2.a_2.WATCH ? 100.0d : r.c.D().a(scheme);
             case 19:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.g;
             case 20:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 // The lower bound is always 0. Non-WATCH plain variants cap at 98 when scheme.c is
                 // set, else 100. EXPRESSIVE or VIBRANT cap at 88 if scheme.g.c.a() holds, else the
                 // same 98 or 100. WATCH caps at 90 for TONAL_SPOT, else 100.
@@ -134,35 +136,35 @@ public final class RoleTonePicker implements C2.c_2 {
                 }
                 return Double.valueOf(ToneAndSnapshotHelpers.getClampedToneForHue(scheme.g, 0.0d, 100.0d));
             case 21:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? ToneAndSnapshotHelpers.fromTone(4.5d) : ToneAndSnapshotHelpers.fromTone(7.0d);
             case 22:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.f;
             case 23:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.e;
             case 24:
-                D2.k_2.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return ToneAndSnapshotHelpers.fromTone(7.0d);
             case 25:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.f;
             case 26:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 // Returns null unless on PHONE with scheme.d above 0, so callers must handle null.
                 return scheme.j == m2.a_2.PHONE && scheme.d > 0.0d ? ToneAndSnapshotHelpers.fromTone(1.5d) : null;
             case 27:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.k;
             case 28:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 if (scheme.j == m2.a_2.PHONE) {
                     return r.c.b();
                 }
                 return r.c.C();
             default:
-                D2.k_2.f(scheme, "s");
+                Intrinsics.checkNotNullParameter(scheme, "s");
                 return scheme.j == m2.a_2.PHONE ? ToneAndSnapshotHelpers.fromTone(6.0d) : ToneAndSnapshotHelpers.fromTone(7.0d);
         }
     }

@@ -1,6 +1,6 @@
 package app.edit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.Coerce;
 import strings.StringUtils;
 import text.AnnotatedString;

@@ -1,6 +1,6 @@
 package app.edit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedString;
 import text.TextRange;
 import text.TextRangeUtils;

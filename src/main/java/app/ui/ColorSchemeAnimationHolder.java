@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animated-visibility content (kind 8): the category management page's add button, which opens
  * the add-category dialog by setting the state.
@@ -16,7 +18,7 @@ public final class ColorSchemeAnimationHolder implements C2.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         W.F_2 c = (W.F_2) composer;
-        D2.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Object onClick = c.N();
         if (onClick == W.j_2.a) {
             onClick = new C.x_2(state, 10);

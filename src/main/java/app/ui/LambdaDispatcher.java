@@ -35,7 +35,6 @@ import gestures.Scrolling;
 import graphics.RectConversions;
 import interaction.InteractionSource;
 import interaction.StringResources;
-import intrinsics.Checks;
 import intrinsics.TypeChecks;
 import items.ItemSource;
 import lambdas.ActionLambda;
@@ -132,6 +131,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that picks one of many bodies by id. Captured holds the one object each
@@ -350,8 +351,8 @@ public class LambdaDispatcher implements Lambda2 {
                 {
                     HintSlot hinted = (HintSlot) o1;
                     HintSlot unhinted = (HintSlot) o2;
-                    Checks.checkNotNullParameter(hinted, "prependHint");
-                    Checks.checkNotNullParameter(unhinted, "appendHint");
+                    Intrinsics.checkNotNullParameter(hinted, "prependHint");
+                    Intrinsics.checkNotNullParameter(unhinted, "appendHint");
                     // The new hint is offered first as the prepend hint, then as the append hint.
                     // Each slot is updated and notified only when link accepts it.
                     HintNode hintNode = hinted.hint;
@@ -464,7 +465,7 @@ public class LambdaDispatcher implements Lambda2 {
                         NodeUpdate setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a node update on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MODIFIER, composer, modifier3);
@@ -503,7 +504,7 @@ public class LambdaDispatcher implements Lambda2 {
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MEASURE_POLICY, composer, policy);
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
                         NodeUpdate setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MODIFIER, composer, modifier2);
@@ -541,7 +542,7 @@ public class LambdaDispatcher implements Lambda2 {
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MEASURE_POLICY, composer, policy);
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
                         NodeUpdate setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MODIFIER, composer, modifier);
@@ -771,7 +772,7 @@ public class LambdaDispatcher implements Lambda2 {
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MEASURE_POLICY, composer, policy);
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
                         NodeUpdate setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(UiNodeCompanion.SET_MODIFIER, composer, resolved);
@@ -845,8 +846,8 @@ public class LambdaDispatcher implements Lambda2 {
                     String pkg = (String) o1;
                     String noName = (String) o2;
                     // The second argument must be non-null but is otherwise unused.
-                    Checks.checkNotNullParameter(pkg, "pkg");
-                    Checks.checkNotNullParameter(noName, "<unused var>");
+                    Intrinsics.checkNotNullParameter(pkg, "pkg");
+                    Intrinsics.checkNotNullParameter(noName, "<unused var>");
                     MainViewModel viewModel = (MainViewModel) captured;
                     String value = (String) viewModel.queryFlow.getValue();
                     // Nothing is launched while queryFlow's value is null. The update job runs on the IO

@@ -11,7 +11,6 @@ import func.Func0;
 import func.Func1;
 import func.Func2;
 
-import checks.IntrinsicsSupport;
 
 import strings.StringSearch;
 
@@ -160,6 +159,8 @@ import navevent.NavigationOwner;
 import dispatch.DispatcherBridge;
 
 import effects.Effects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import slots.GroupWriter;
 
@@ -1726,7 +1727,7 @@ public abstract class ThemeUtils {
     // 0 normal, 1 bold, 2 italic, 3 bold italic
     public static final int typefaceStyle(FontWeight fontWeight, int fontStyle) {
         FontWeight bold = FontWeight.bold;
-        boolean isBold = IntrinsicsSupport.compare(fontWeight.weight, bold.weight) >= 0;
+        boolean isBold = Intrinsics.compare(fontWeight.weight, bold.weight) >= 0;
         boolean isItalic = fontStyle == 1;
         if (isItalic && isBold) {
             return 3;

@@ -1,6 +1,6 @@
 package window.metrics;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -21,7 +21,7 @@ public final class Api30WindowMetricsProvider implements WindowMetricsProvider,
   @Override
   public final c2.a_2 computeMetrics(ContextWrapper context,
       DensityHelper densityCompatHelper) {
-    k_2.f(densityCompatHelper, "densityCompatHelper");
+    Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
     WindowManager windowManager = context.getSystemService(WindowManager.class);
 
     // Density comes from resources, not from the helper argument, so a different helper does not
@@ -30,7 +30,7 @@ public final class Api30WindowMetricsProvider implements WindowMetricsProvider,
 
     android.view.WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
     Rect bounds = metrics.getBounds();
-    k_2.e(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
 
     return new c2.a_2(bounds, density);
   }
@@ -41,7 +41,7 @@ public final class Api30WindowMetricsProvider implements WindowMetricsProvider,
 
     android.view.WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
     Rect bounds = metrics.getBounds();
-    k_2.e(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
 
     return bounds;
   }

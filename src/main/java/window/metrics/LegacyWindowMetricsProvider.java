@@ -1,6 +1,6 @@
 package window.metrics;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +16,7 @@ public final class LegacyWindowMetricsProvider implements DensityHelper, WindowM
   @Override
   public final c2.a_2 computeMetrics(ContextWrapper context,
       DensityHelper densityCompatHelper) {
-    k_2.f(densityCompatHelper, "densityCompatHelper");
+    Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
     WindowManager windowManager;
     // A non-UI context may not give a window-bound WindowManager, so the application context's one
     // is used instead.
@@ -29,7 +29,7 @@ public final class LegacyWindowMetricsProvider implements DensityHelper, WindowM
 
     android.view.WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
     Rect bounds = metrics.getBounds();
-    k_2.e(bounds, "getBounds(...)");
+    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
     // Density comes from a second getCurrentWindowMetrics call, not from the helper argument.
     float density = windowManager.getCurrentWindowMetrics().getDensity();
 

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one animated category row. It wires the select and toggle actions into CategoryItem.
  */
@@ -27,7 +29,7 @@ public final class AnimatedAppItem implements C2.f_2 {
         l.B_2 animatedVisibilityScope = (l.B_2) scopeArg;
         W.F_2 composer = (W.F_2) composerArg;
         ((Number) changedArg).intValue();
-        D2.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FavoriteCategory item = this.item;
         boolean changed = composer.g(item);
         Object rememberedValue = composer.N();

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the app-list AnimatedContent. The target state is the (categories empty, apps empty)
  * pair built by CategoryScreenLambda.
@@ -35,8 +37,8 @@ public final class AnimatedAppListLambda implements C2.g {
         l.m_2 animatedContentScope = (l.m_2) obj;
         p2.g pair = (p2.g) obj2;
         W.F_2 composer = (W.F_2) obj3;
-        D2.k_2.f(animatedContentScope, "$this$AnimatedContent");
-        D2.k_2.f(pair, "$destruct$");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(pair, "$destruct$");
         // pair.d is "categories empty" and pair.e is "apps empty", matching the order in which the
         // pair is built.
         boolean categoriesEmpty = (Boolean) pair.d;
@@ -64,7 +66,7 @@ public final class AnimatedAppListLambda implements C2.g {
         M0.g setBlock = M0.i_2.g_2;
         // The hash is written only on insert or when the stored value differs, so unchanged
         // recompositions skip the set block.
-        if (composer.S || !D2.k_2.a(composer.N(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
             E0.a_2.J(hash, composer, hash, setBlock);
         }
         W.p_2.D(M0.i_2.d, composer, materializedModifier);
@@ -128,7 +130,7 @@ public final class AnimatedAppListLambda implements C2.g {
             composer.Y(1315387372);
             List appList = (List) this.apps.getValue();
             PackageManager packageManager = this.packageManager;
-            D2.k_2.c(packageManager);
+            Intrinsics.checkNotNull(packageManager);
             boolean packageManagerChanged = composer.i(packageManager);
             Context context = this.context;
             boolean changed = packageManagerChanged | composer.i(context);

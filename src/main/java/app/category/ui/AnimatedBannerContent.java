@@ -2,6 +2,8 @@ package app.category.ui;
 
 import S.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for an AnimatedVisibility scope that draws a surface around CategoryDialogContent. All
  * four fields go through unchanged, and the trailing 0 is passed as is.
@@ -24,7 +26,7 @@ public final class AnimatedBannerContent implements C2.f_2 {
         l.B_2 scope = (l.B_2) receiver;
         W.F_2 composer = (W.F_2) composerArg;
         ((Integer) changedArg).getClass();
-        D2.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         m0.p_2 modifier = u.b_2.q(u.o0_2.b(m0.m_2.a, 1.0F), 32);
         B.d_2 shape = B.e_2.a(24);
         long color = ((S.D_2) composer.k(S.E_2.a)).p;

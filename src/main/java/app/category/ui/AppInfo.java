@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppInfo {
     public final String appName;
     public final y0.a_2 icon;
@@ -7,8 +9,8 @@ public final class AppInfo {
     public final String packageName;
 
     public AppInfo(String pkg, String name, y0.a_2 icon, long lastUpdateTime) {
-        D2.k_2.f(pkg, "pkg");
-        D2.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.packageName = pkg;
         this.appName = name;
         this.icon = icon;
@@ -25,7 +27,7 @@ public final class AppInfo {
         }
         if (obj instanceof AppInfo) {
             AppInfo appInfo = (AppInfo) obj;
-            if (D2.k_2.a(this.packageName, appInfo.packageName) && D2.k_2.a(this.appName, appInfo.appName) && this.icon.equals(appInfo.icon) && this.lastUpdateTime == appInfo.lastUpdateTime) {
+            if (Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.appName, appInfo.appName) && this.icon.equals(appInfo.icon) && this.lastUpdateTime == appInfo.lastUpdateTime) {
                 return true;
             }
         }

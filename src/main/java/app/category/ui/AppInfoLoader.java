@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns package names into AppInfo entries, keeping input order. An empty list yields an empty
  * list.
@@ -53,7 +55,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 if (applicationInfo != null) {
                     Drawable loadIcon = applicationInfo.loadIcon(packageManager);
-                    D2.k_2.c(loadIcon);
+                    Intrinsics.checkNotNull(loadIcon);
                     Bitmap bitmap = AppScreens.toBitmap(loadIcon);
                     // lastUpdateTime comes from the package info, so an app update yields an
                     // AppInfo that is not equal to the old one.

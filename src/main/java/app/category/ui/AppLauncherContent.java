@@ -5,6 +5,8 @@ import android.content.Context;
 import actions.AppClickAction;
 import actions.GridContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode picks the branch in g and is fixed by the constructor used: 1 for the grid form, 0 for the
  * card form. The fields are typed Object because each constructor stores different types in them.
@@ -59,7 +61,7 @@ public final class AppLauncherContent implements C2.f_2 {
                     l.B_2 scope = (l.B_2) receiver;
                     W.F_2 composer = (W.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    D2.k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     W.S0_2 colorSchemeKey = S.E_2.a;
                     S.y_2 colors = S.q_2.l(((S.D_2) composer.k(colorSchemeKey)).p,
                             ((S.D_2) composer.k(colorSchemeKey)).q, composer, 12);
@@ -107,7 +109,7 @@ public final class AppLauncherContent implements C2.f_2 {
                     u.d0_2 innerPadding = (u.d0_2) receiver;
                     W.F_2 composer = (W.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    D2.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller left the innerPadding bits (mask 6) unset, they are computed
                     // here: 4 when it differs from the stored value, 2 when it does not.
                     if ((changed & 6) == 0) {

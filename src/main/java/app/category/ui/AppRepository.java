@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -32,9 +33,9 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
     public final LruCache iconCache;
 
     public AppRepository(PackageManager pm, Application context, LruCache iconCache) {
-        D2.k_2.f(pm, "pm");
-        D2.k_2.f(context, "context");
-        D2.k_2.f(iconCache, "iconCache");
+        Intrinsics.checkNotNullParameter(pm, "pm");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iconCache, "iconCache");
         this.invalidateCallbacks = new R1.z_2(new A.b_2(20));
         this.packageManager = pm;
         this.iconCache = iconCache;
@@ -51,14 +52,14 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
         }
         try {
             Drawable drawable = applicationInfo.loadIcon(repository.packageManager);
-            D2.k_2.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             Bitmap bitmap = drawableToBitmap(drawable);
             y0.a_2 icon = new y0.a_2(new t0.f_2(bitmap));
             cache.put(applicationInfo.packageName, icon);
             return icon;
         } catch (Exception unused) {
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-            D2.k_2.e(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             return new y0.a_2(new t0.f_2(bitmapCreateBitmap));
         }
     }
@@ -71,7 +72,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
     public static Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            D2.k_2.e(bitmap, "getBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
             return bitmap;
         }
         // This branch renders the same way as the generic path below.
@@ -82,7 +83,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
                 intrinsicHeight = 48;
             }
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(i, intrinsicHeight, Bitmap.Config.ARGB_8888);
-            D2.k_2.e(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCreateBitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
@@ -94,7 +95,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
             intrinsicHeight2 = 48;
         }
         Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(i2, intrinsicHeight2, Bitmap.Config.ARGB_8888);
-        D2.k_2.e(bitmapCreateBitmap2, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap2, "createBitmap(...)");
         Canvas canvas2 = new Canvas(bitmapCreateBitmap2);
         drawable.setBounds(0, 0, canvas2.getWidth(), canvas2.getHeight());
         drawable.draw(canvas2);

@@ -26,6 +26,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppScreens {
     public static final g0.e_2 lambda1;
     public static final g0.e_2 lambda2;
@@ -195,7 +197,7 @@ public abstract class AppScreens {
             M0.g setCompositeKey = M0.i_2.g_2;
             // The key is written only when S is set or the value from N() differs from
             // compositeKey; an equal stored value skips the write.
-            if (composer.S || !D2.k_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 E0.a_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, materialized);
@@ -266,7 +268,7 @@ public abstract class AppScreens {
     }
 
     public static final void DismissableSheet(C2.a_2 onDismiss, W.F_2 composer, int changed) {
-        D2.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1159884740);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             N0.T_2 uriHandler = (N0.T_2) composer.k(N0.m0_2.s);
@@ -287,9 +289,9 @@ public abstract class AppScreens {
 
     public static final void AppItem(AppInfo app, boolean isFavorite, C2.c_2 onAppClick, C2.e_2 onFavoriteClick,
             int index, W.F_2 composer, int changed) {
-        D2.k_2.f(app, "app");
-        D2.k_2.f(onAppClick, "onAppClick");
-        D2.k_2.f(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         composer.Z(-1395400526);
         int dirty;
         // A caller that already set bits in the 6 mask decides app's state. Otherwise app is
@@ -372,8 +374,8 @@ public abstract class AppScreens {
     }
 
     public static final void AppListRoute(N1.E_2 navController, C2.a_2 onSettingsClick, W.F_2 composer, int changed) {
-        D2.k_2.f(navController, "navController");
-        D2.k_2.f(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.Z(-2096172119);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -486,8 +488,8 @@ public abstract class AppScreens {
 
     public static final void SearchScreen(N1.E_2 navController, C2.a_2 onSettingsClick, g0.e_2 content,
             W.F_2 composer, int changed) {
-        D2.k_2.f(navController, "navController");
-        D2.k_2.f(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.Z(1664911451);
         int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.i(onSettingsClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -781,7 +783,7 @@ public abstract class AppScreens {
 
     public static final void SettingsCard(N1.E_2 navController, m0.p_2 modifier, W.F_2 composer, int changed,
             int defaults) {
-        D2.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(525689193);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         int modifierDefaulted = defaults & 2;
@@ -815,9 +817,9 @@ public abstract class AppScreens {
 
     public static final void RenameDialog(String title, String initialName, C2.c_2 onConfirm, C2.a_2 onDismiss,
             W.F_2 composer, int changed) {
-        D2.k_2.f(initialName, "initialName");
-        D2.k_2.f(onConfirm, "onConfirm");
-        D2.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initialName, "initialName");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-1120552676);
         // title is compared only when the caller left its bits (6) clear. initialName and
         // onConfirm are always compared. onDismiss is never compared, so its 1024 bit in the 0x493
@@ -848,9 +850,9 @@ public abstract class AppScreens {
 
     public static final void CategoryItem(FavoriteCategory category, C2.a_2 onRename, C2.a_2 onDelete,
             W.F_2 composer, int changed) {
-        D2.k_2.f(category, "category");
-        D2.k_2.f(onRename, "onRename");
-        D2.k_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.Z(1149720550);
         int dirty = changed | (composer.g(category) ? 4 : 2) | (composer.i(onRename) ? 32 : 16)
                 | (composer.i(onDelete) ? 256 : 128);
@@ -931,7 +933,7 @@ public abstract class AppScreens {
             W.p_2.D(M0.i_2.f, composer, columnPolicy);
             W.p_2.D(M0.i_2.e, composer, localMap);
             M0.g setCompositeKey = M0.i_2.g_2;
-            if (composer.S || !D2.k_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 E0.a_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, materialized);
@@ -956,7 +958,7 @@ public abstract class AppScreens {
     }
 
     public static final void ActionBar(z0.f_2 icon, C2.a_2 onActionClick, W.F_2 composer, int changed) {
-        D2.k_2.f(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         composer.Z(1339018907);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.i(onActionClick) ? 2048 : 1024);
         // The masked value must equal 1170 before Q's second argument can be false.
@@ -1004,10 +1006,10 @@ public abstract class AppScreens {
 
     public static final void FavoritesList(List favorites, PackageManager packageManager, C2.c_2 onAppClick,
             C2.e_2 onFavoriteToggle, m0.p_2 modifier, W.F_2 composer, int changed) {
-        D2.k_2.f(favorites, "favorites");
-        D2.k_2.f(packageManager, "packageManager");
-        D2.k_2.f(onAppClick, "onAppClick");
-        D2.k_2.f(onFavoriteToggle, "onFavoriteToggle");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(onFavoriteToggle, "onFavoriteToggle");
         composer.Z(1873430);
         int dirty = changed | (composer.i(favorites) ? 4 : 2) | (composer.i(packageManager) ? 32 : 16)
                 | (composer.i(onAppClick) ? 256 : 128) | (composer.i(onFavoriteToggle) ? 2048 : 1024)
@@ -1062,7 +1064,7 @@ public abstract class AppScreens {
     }
 
     public static final void MainScreen(N1.E_2 navController, W.F_2 composer, int changed) {
-        D2.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1927280607);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1146,7 +1148,7 @@ public abstract class AppScreens {
     }
 
     public static final void AppSearchScreen(N1.E_2 navController, W.F_2 composer, int changed) {
-        D2.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(750398853);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1222,7 +1224,7 @@ public abstract class AppScreens {
                 Iterator iterator = ((List) categories.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (D2.k_2.a(((FavoriteCategory) candidate).id, selectedId)) {
+                    if (Intrinsics.areEqual(((FavoriteCategory) candidate).id, selectedId)) {
                         match = candidate;
                         break;
                     }
@@ -1248,9 +1250,9 @@ public abstract class AppScreens {
 
     public static final void SearchBar(String query, C2.c_2 onQueryChange, C2.a_2 onSettingsClick, m0.p_2 modifier,
             W.F_2 composer, int changed) {
-        D2.k_2.f(query, "query");
-        D2.k_2.f(onQueryChange, "onQueryChange");
-        D2.k_2.f(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.Z(-918078119);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onSettingsClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -1281,7 +1283,7 @@ public abstract class AppScreens {
             W.p_2.D(M0.i_2.f, composer, rowPolicy);
             W.p_2.D(M0.i_2.e, composer, localMap);
             M0.g setCompositeKey = M0.i_2.g_2;
-            if (composer.S || !D2.k_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 E0.a_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, materialized);
@@ -1314,7 +1316,7 @@ public abstract class AppScreens {
 
     public static final void ShowAppInfoDialog(C2.a_2 onDismiss, ThemeSettingsHolder settings, W.F_2 composer,
             int changed) {
-        D2.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-804858804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1495,7 +1497,7 @@ public abstract class AppScreens {
             M0.g setLocalMap = M0.i_2.e;
             W.p_2.D(setLocalMap, composer, boxLocalMap);
             M0.g setCompositeKey = M0.i_2.g_2;
-            if (composer.S || !D2.k_2.a(composer.N(), boxCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), boxCompositeKey)) {
                 E0.a_2.J(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             M0.g setModifier = M0.i_2.d;
@@ -1516,7 +1518,7 @@ public abstract class AppScreens {
             }
             W.p_2.D(setMeasurePolicy, composer, columnPolicy);
             W.p_2.D(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !D2.k_2.a(composer.N(), columnCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnCompositeKey)) {
                 E0.a_2.J(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             W.p_2.D(setModifier, composer, columnMaterialized);
@@ -1549,7 +1551,7 @@ public abstract class AppScreens {
             // The BitmapDrawable's own bitmap is returned without a size check, so it can be
             // smaller than 48 px.
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            D2.k_2.e(bitmap, "getBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
             return bitmap;
         }
         // Adaptive icons get the same sizing and drawing as any other drawable; this branch only
@@ -1565,7 +1567,7 @@ public abstract class AppScreens {
             int intrinsicHeight = ((AdaptiveIconDrawable) drawable).getIntrinsicHeight();
             Bitmap bitmap = Bitmap.createBitmap(width, intrinsicHeight >= 48 ? intrinsicHeight : minSize,
                     Bitmap.Config.ARGB_8888);
-            D2.k_2.e(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             // The bounds cover the whole canvas, so a drawable smaller than 48 px is stretched to
             // fill it rather than drawn in a corner.
@@ -1578,7 +1580,7 @@ public abstract class AppScreens {
         int intrinsicHeight = drawable.getIntrinsicHeight();
         Bitmap bitmap = Bitmap.createBitmap(width, intrinsicHeight >= 48 ? intrinsicHeight : minSize,
                 Bitmap.Config.ARGB_8888);
-        D2.k_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind decides how the three captured Objects are cast. 0 expects a FavoriteCategory and two
  * C2.a_2 actions. Other values expect W.W_2 holders for the list and the selected id, plus a
@@ -42,7 +44,7 @@ public final class CategoryCardContent implements C2.f_2 {
                 u.t_2 scope = (u.t_2) params;
                 W.F_2 cardComposer = (W.F_2) composer;
                 int bits = (Integer) changed;
-                D2.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The card is drawn only when Q accepts (bits & 1) and bits & 0x11 differs from
                 // 16. Otherwise composer.T() runs.
                 if (cardComposer.Q(bits & 1, (bits & 0x11) != 16)) {
@@ -63,7 +65,7 @@ public final class CategoryCardContent implements C2.f_2 {
                     W.p_2.D(M0.i_2.f, cardComposer, rowPolicy);
                     W.p_2.D(M0.i_2.e, cardComposer, layoutDirection);
                     M0.g modifierCountFunc = M0.i_2.g_2;
-                    if (cardComposer.S || !D2.k_2.a(cardComposer.N(), modifierCount)) {
+                    if (cardComposer.S || !Intrinsics.areEqual(cardComposer.N(), modifierCount)) {
                         E0.a_2.J(modifierCount, cardComposer, modifierCount, modifierCountFunc);
                     }
                     W.p_2.D(M0.i_2.d, cardComposer, layoutModifier);
@@ -111,7 +113,7 @@ public final class CategoryCardContent implements C2.f_2 {
                     }
                     W.p_2.D(M0.i_2.f, cardComposer, buttonRowPolicy);
                     W.p_2.D(M0.i_2.e, cardComposer, layoutDirection2);
-                    if (cardComposer.S || !D2.k_2.a(cardComposer.N(), modifierCount2)) {
+                    if (cardComposer.S || !Intrinsics.areEqual(cardComposer.N(), modifierCount2)) {
                         E0.a_2.J(modifierCount2, cardComposer, modifierCount2, modifierCountFunc);
                     }
                     W.p_2.D(M0.i_2.d, cardComposer, layoutModifier2);
@@ -133,7 +135,7 @@ public final class CategoryCardContent implements C2.f_2 {
                 l.B_2 selectorAnimScope = (l.B_2) params;
                 W.F_2 selectorComposer = (W.F_2) composer;
                 ((Integer) changed).intValue();
-                D2.k_2.f(selectorAnimScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(selectorAnimScope, "$this$AnimatedVisibility");
                 W.R0_2 selectorCategories = (W.W_2) categoryList;
                 // Only the first matching id counts; later entries with the same id are never
                 // reached.
@@ -148,7 +150,7 @@ public final class CategoryCardContent implements C2.f_2 {
                         selectedIndex = -1;
                         break;
                     }
-                    if (D2.k_2.a(((FavoriteCategory) iterator.next()).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((FavoriteCategory) iterator.next()).id, (String) selectedId.getValue())) {
                         break;
                     }
                     selectedIndex++;

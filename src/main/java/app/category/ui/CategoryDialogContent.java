@@ -6,6 +6,8 @@ import S.q2_2;
 import app.ui.DispatcherRegistration;
 import app.ui.StateChange;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects what h draws. 0 draws the dialog body: a title, a name field and a cancel/confirm
  * row. Any other value shows the same four captured values inside an animated banner.
@@ -63,7 +65,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                     M0.g setCompositeKey = M0.i_2.g_2;
                     // The folded key is written only for a new node or when the stored value
                     // differs, so an unchanged key costs no write.
-                    if (composer.S || !D2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         E0.a_2.J(keyHash, composer, keyHash, setCompositeKey);
                     }
                     W.p_2.D(M0.i_2.d, composer, materializedModifier);
@@ -103,7 +105,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                     }
                     W.p_2.D(M0.i_2.f, composer, rowMeasurePolicy);
                     W.p_2.D(M0.i_2.e, composer, rowLocalMap);
-                    if (composer.S || !D2.k_2.a(composer.N(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         E0.a_2.J(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                     }
                     W.p_2.D(M0.i_2.d, composer, rowMaterializedModifier);

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the loading indicator while isLoading is true, otherwise the category panel.
  */
@@ -33,7 +35,7 @@ public final class CategoryPanelLambda implements C2.g {
         l.m_2 animatedContentScope = (l.m_2) obj;
         boolean isLoading = (Boolean) obj2;
         W.F_2 composer = (W.F_2) obj3;
-        D2.k_2.f(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // The Y keys differ per branch, so switching between loading and loaded replaces the group
         // instead of reusing its slots.
         if (isLoading) {

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold content of the category screens. {@code variant} 0 shows the category list with its
  * add and rename dialogs, {@code variant} 1 shows the app list of a category.
@@ -62,7 +64,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
         switch (variant) {
             case 0: {
                 int flags = (Integer) obj3;
-                D2.k_2.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When bits 1 and 2 (mask 6) are both clear, the padding's state is worked out
                 // here: 4 if composer.g reports a change, else 2. The skip check below reads these
                 // bits.
@@ -156,7 +158,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
             }
             default: {
                 int flags = (Integer) obj3;
-                D2.k_2.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }

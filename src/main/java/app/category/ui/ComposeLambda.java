@@ -2,6 +2,8 @@ package app.category.ui;
 
 import actions.ToggleAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument composable lambda. Mode 0 is AnimatedContent content, and any other mode is a
  * navigation destination.
@@ -27,7 +29,7 @@ public final class ComposeLambda implements C2.g {
                     boolean targetState = (Boolean) value;
                     W.F_2 composer = (W.F_2) composerArg;
                     Integer changed = (Integer) changedArg;
-                    D2.k_2.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Content is drawn only when targetState is false. The true state renders an
                     // empty group.
                     if (!targetState) {
@@ -46,8 +48,8 @@ public final class ComposeLambda implements C2.g {
                     N1.h_2 entry = (N1.h_2) value;
                     W.F_2 composer = (W.F_2) composerArg;
                     Integer changed = (Integer) changedArg;
-                    D2.k_2.f(scope, "$this$composable");
-                    D2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object cached = composer.N();
                     // The toggle action is created once for this slot. Unlike the other cached
                     // actions here, it is not rebuilt when argument changes.

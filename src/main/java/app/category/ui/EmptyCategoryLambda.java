@@ -6,6 +6,8 @@ import S.e2_2;
 import S.p2_2;
 import S.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the category AnimatedContent. true shows the empty prompt and false shows the
  * category list.
@@ -35,7 +37,7 @@ public final class EmptyCategoryLambda implements C2.g {
         l.m_2 animatedContentScope = (l.m_2) obj;
         boolean isEmpty = (Boolean) obj2;
         W.F_2 composer = (W.F_2) obj3;
-        D2.k_2.f(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         m0.m_2 modifierCompanion = m0.m_2.a;
         u.d0_2 padding = this.padding;
         if (isEmpty) {
@@ -61,7 +63,7 @@ public final class EmptyCategoryLambda implements C2.g {
             W.p_2.D(M0.i_2.f, composer, measurePolicy);
             W.p_2.D(M0.i_2.e, composer, density);
             M0.g setBlock = M0.i_2.g_2;
-            if (composer.S || !D2.k_2.a(composer.N(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                 E0.a_2.J(hash, composer, hash, setBlock);
             }
             W.p_2.D(M0.i_2.d, composer, materializedModifier);

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult extends Result {
     public final String message;
 
@@ -19,7 +21,7 @@ public final class ErrorResult extends Result {
             return false;
         }
         ErrorResult other = (ErrorResult) o;
-        if (!D2.k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

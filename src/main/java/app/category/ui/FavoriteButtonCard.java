@@ -6,6 +6,8 @@ import S.q2_2;
 import S.s1_2;
 import S.t1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an app card: icon and name in a centred column, with a star laid over the box whose icon,
  * description and colour follow favorite.
@@ -37,7 +39,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
         u.t_2 cardScope = (u.t_2) scopeObj;
         W.F_2 composer = (W.F_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        D2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card is drawn only when Q accepts (changed & 1) and changed & 0x11 differs from 16.
         // Otherwise composer.T() runs.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -59,7 +61,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
             W.p_2.D(M0.i_2.f, composer, boxPolicy);
             W.p_2.D(M0.i_2.e, composer, localMap);
             M0.g setCompositeKey = M0.i_2.g_2;
-            if (composer.S || !D2.k_2.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 E0.a_2.J(keyHash, composer, keyHash, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, boxModifier);
@@ -80,7 +82,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
             }
             W.p_2.D(M0.i_2.f, composer, columnPolicy);
             W.p_2.D(M0.i_2.e, composer, columnLocalMap);
-            if (composer.S || !D2.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 E0.a_2.J(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteCategory {
 
     public final String id;
@@ -7,8 +9,8 @@ public final class FavoriteCategory {
     public final String name;
 
     public FavoriteCategory(String id, String name) {
-        D2.k_2.f(id, "id");
-        D2.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -25,7 +27,7 @@ public final class FavoriteCategory {
             return false;
         }
         FavoriteCategory favoriteCategory = (FavoriteCategory) obj;
-        return D2.k_2.a(this.id, favoriteCategory.id) && D2.k_2.a(this.name, favoriteCategory.name);
+        return Intrinsics.areEqual(this.id, favoriteCategory.id) && Intrinsics.areEqual(this.name, favoriteCategory.name);
     }
 
     public final int hashCode() {

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sorting.AppComparator;
 
 /**
@@ -49,7 +51,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
             if (list == null) {
                 // 128 is PackageManager.GET_META_DATA.
                 Iterable installedApplications = packageManager.getInstalledApplications(128);
-                D2.k_2.e(installedApplications, "getInstalledApplications(...)");
+                Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 ArrayList arrayList = new ArrayList<>();
                 for (Object applicationInfo : installedApplications) {
                     ApplicationInfo it = (ApplicationInfo) applicationInfo;
@@ -77,7 +79,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
             for (ApplicationInfo applicationInfo2 : (Iterable<ApplicationInfo>) iterableSubList) {
                 y0.a_2 icon = AppRepository.loadAppIcon(appRepository, applicationInfo2);
                 String str = applicationInfo2.packageName;
-                D2.k_2.e(str, "packageName");
+                Intrinsics.checkNotNullExpressionValue(str, "packageName");
                 String string = packageManager.getApplicationLabel(applicationInfo2).toString();
                 arrayList2.add(new AppInfo(str, string, icon, 0L));
             }

@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.core.AppDataHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the installed-app list and a search query. filteredList is derived from the query.
  */
@@ -19,7 +21,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application application) {
         super(application);
-        D2.k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         AppDataHolder appDataHolder = new AppDataHolder((Context) application);
         this.repository = appDataHolder;
         Q2.e_2 preferencesFlow = ((B1.j_2) appDataHolder.getFirst()).e();

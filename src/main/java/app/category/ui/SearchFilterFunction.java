@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
     public androidx.paging.PagingData input;
     public String query;
@@ -27,7 +29,7 @@ public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
             return pagingFlow;
         }
         AppNameMatcher matcher = new AppNameMatcher(str, null);
-        D2.k_2.f(pagingFlow, "<this>");
+        Intrinsics.checkNotNullParameter(pagingFlow, "<this>");
         return androidx.paging.PagingDataTransforms.filter(pagingFlow, Runnable::run, app -> (Boolean) matcher.h(app, null));
     }
 

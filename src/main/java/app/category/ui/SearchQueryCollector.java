@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that pushes the current text of a compose state into the FavoritesViewModel's
  * query flow.
@@ -35,7 +37,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
         // creation.
         String str = (String) queryState.getValue();
         FavoritesViewModel viewModel = this.viewModel;
-        D2.k_2.f(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         Q2.m0_2 mutableQueryState = Q2.m0_2.of(viewModel.getQueryState());
         mutableQueryState.getClass();
         mutableQueryState.n(null, str);

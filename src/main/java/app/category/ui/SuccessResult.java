@@ -2,6 +2,8 @@ package app.category.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult extends Result {
     public final List log;
 
@@ -22,7 +24,7 @@ public final class SuccessResult extends Result {
             return false;
         }
         SuccessResult other = (SuccessResult) o;
-        if (!D2.k_2.a(log, other.log)) {
+        if (!Intrinsics.areEqual(log, other.log)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 wraps the app theme around a mode 1 instance of this class. Mode 1 draws the main screen.
  */
@@ -36,14 +38,14 @@ public final class ThemeContent implements C2.e_2 {
                     // themePreference must be set before composition; a null value ends here with
                     // an exception.
                     if (themePreference == null) {
-                        D2.k_2.k("themePreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("themePreference");
                         throw null;
                     }
                     // true is used until the dark-theme flow emits.
                     W.R0_2 collectAsState = W.p_2.k(themePreference.darkThemeFlow, Boolean.TRUE, null, composer, 48, 2);
                     ThemeSettingsHolder themePreference2 = mainActivity.themePreference;
                     if (themePreference2 == null) {
-                        D2.k_2.k("themePreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("themePreference");
                         throw null;
                     }
                     // The stored color is hex without a leading '#'. The default "FF2196F3"
@@ -79,7 +81,7 @@ public final class ThemeContent implements C2.e_2 {
                 } else {
                     ThemeSettingsHolder themePreference3 = mainActivity.themePreference;
                     if (themePreference3 == null) {
-                        D2.k_2.k("themePreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("themePreference");
                         throw null;
                     }
                     E1.d_2 preferenceKey = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;

@@ -10,6 +10,8 @@ import app.ui.ScopeStateChange;
 import app.ui.StateAction;
 import app.ui.StateChange;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content with two variants. Variant 0 draws the rounded surface and hosts a variant 1
  * copy of itself as that surface's content. Any other value draws the settings column. Every field
@@ -103,7 +105,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         M0.g setHash = M0.i_2.g_2;
                         // The hash is written when S is set or when the stored value differs from
                         // columnHash. The same test guards every group below.
-                        if (composer.S || !D2.k_2.a(composer.N(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             E0.a_2.J(columnHash, composer, columnHash, setHash);
                         }
                         M0.g setModifier = M0.i_2.d;
@@ -129,7 +131,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         }
                         W.p_2.D(setMeasurePolicy, composer, switchRowPolicy);
                         W.p_2.D(setLocals, composer, switchRowLocals);
-                        if (composer.S || !D2.k_2.a(composer.N(), switchRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), switchRowHash)) {
                             E0.a_2.J(switchRowHash, composer, switchRowHash, setHash);
                         }
                         W.p_2.D(setModifier, composer, switchRowMaterialized);
@@ -152,7 +154,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         }
                         W.p_2.D(setMeasurePolicy, composer, labelPolicy);
                         W.p_2.D(setLocals, composer, labelLocals);
-                        if (composer.S || !D2.k_2.a(composer.N(), labelHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), labelHash)) {
                             E0.a_2.J(labelHash, composer, labelHash, setHash);
                         }
                         W.p_2.D(setModifier, composer, labelModifier);
@@ -212,7 +214,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         }
                         W.p_2.D(setMeasurePolicy, composer, inputRowPolicy);
                         W.p_2.D(setLocals, composer, inputRowLocals);
-                        if (composer.S || !D2.k_2.a(composer.N(), inputRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), inputRowHash)) {
                             E0.a_2.J(inputRowHash, composer, inputRowHash, setHash);
                         }
                         W.p_2.D(setModifier, composer, inputRowMaterialized);
@@ -278,7 +280,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                             }
                             W.p_2.D(setMeasurePolicy, composer, presetRowPolicy);
                             W.p_2.D(setLocals, composer, presetRowLocals);
-                            if (composer.S || !D2.k_2.a(composer.N(), presetRowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), presetRowHash)) {
                                 E0.a_2.J(presetRowHash, composer, presetRowHash, setHash);
                             }
                             W.p_2.D(setModifier, composer, presetRowMaterialized);
@@ -325,7 +327,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                                 W.p_2.D(M0.i_2.f, composer, chipPolicy);
                                 W.p_2.D(M0.i_2.e, composer, chipLocals);
                                 M0.g chipSetHash = M0.i_2.g_2;
-                                if (composer.S || !D2.k_2.a(composer.N(), chipHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.N(), chipHash)) {
                                     E0.a_2.J(chipHash, composer, chipHash, chipSetHash);
                                 }
                                 W.p_2.D(M0.i_2.d, composer, chipMaterialized);
@@ -335,7 +337,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                                         t0.B_2.c(Color.parseColor("#" + hex)), backgroundShape);
                                 m0.p_2 selectionBorder;
                                 // The selected preset gets a border in the primary colour
-                                if (D2.k_2.a((String) hexState.getValue(), hex)) {
+                                if (Intrinsics.areEqual((String) hexState.getValue(), hex)) {
                                     composer.Y(-1908299845);
                                     long primary = ((S.D_2) composer.k(S.E_2.a)).a;
                                     t0.Q borderBrush = new t0.Q(primary);
@@ -384,7 +386,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         W.p_2.D(M0.i_2.f, composer, buttonRowPolicy);
                         W.p_2.D(M0.i_2.e, composer, buttonRowLocals);
                         M0.g buttonRowSetHash = M0.i_2.g_2;
-                        if (composer.S || !D2.k_2.a(composer.N(), buttonRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), buttonRowHash)) {
                             E0.a_2.J(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                         }
                         W.p_2.D(M0.i_2.d, composer, buttonRowMaterialized);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar actions. The first button appears only when categories exist; the other three are always
  * shown.
@@ -28,7 +30,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
         u.l0_2 rowScope = (u.l0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
-        D2.k_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Here the changed mask is 17 and the skip pattern 16, because the row scope is not
         // checked for changes.
         if (composer.Q(flags & 1, (flags & 17) != 16)) {
