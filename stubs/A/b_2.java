@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** Stand-in: the paging invalidate callback invoker: it calls the callback (a Function0). */
 public final class b_2 implements C2.c_2 {
     public final int id;
@@ -11,6 +13,6 @@ public final class b_2 implements C2.c_2 {
     @Override
     public Object l(Object callback) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package M0;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /**
@@ -13,12 +15,12 @@ public final class i_2 {
     public static final node.NodeConstructor b = () -> null;
     public static final node.NodeUpdate d = (node, value) -> {
         ((Composer.Node) node).modifier = value;
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     };
-    public static final node.NodeUpdate e = (node, value) -> p2.n_2.a;
+    public static final node.NodeUpdate e = (node, value) -> Unit.INSTANCE;
     public static final node.NodeUpdate f = (node, value) -> {
         ((Composer.Node) node).policy = value;
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     };
-    public static final node.NodeUpdate g_2 = (node, value) -> p2.n_2.a;
+    public static final node.NodeUpdate g_2 = (node, value) -> Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package W;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the snapshot-read manager for one channel f: one object read is kept in b, more in
  * the set d. e() disposes of it.
@@ -22,7 +24,7 @@ public class D0_2 extends E0_2 {
                 d.add(b);
                 d.add(value);
             }
-            return p2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

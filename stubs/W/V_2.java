@@ -2,6 +2,8 @@ package W;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Stand-in: the snapshot-read manager for several channels; c holds one entry a read. */
 public class V_2 extends E0_2 {
     public final ArrayList<S_2> c = new ArrayList<>();
@@ -11,11 +13,11 @@ public class V_2 extends E0_2 {
         return value -> {
             for (S_2 entry : c) {
                 if (entry.a == value && entry.b == channel) {
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c.add(new S_2(value, channel));
-            return p2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

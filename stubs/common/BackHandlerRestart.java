@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Stand-in: the restart lambda of BackHandler: runs ThemeUtils.backHandler again. */
 public final class BackHandlerRestart implements C2.e_2 {
     private final boolean enabled;
@@ -15,6 +17,6 @@ public final class BackHandlerRestart implements C2.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         ui.theme.ThemeUtils.backHandler(enabled, onBack, (runtime.Composer) composer, changed | 1);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

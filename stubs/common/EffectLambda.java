@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Stand-in: BackHandler's side effect (kind 10): the handler takes the latest onBack. */
 public final class EffectLambda implements func.Func0 {
     private final backhandler.BackHandlerState handler;
@@ -13,6 +15,6 @@ public final class EffectLambda implements func.Func0 {
     @Override
     public Object invoke() {
         handler.onBack = onBack;
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /** Stand-in: materialkolor's theme content lambda (kind 2): MaterialTheme(scheme, shapes, typography, content). */
 public final class ThemeContentWrapper implements C2.e_2 {
     private final material.ColorScheme scheme;
@@ -18,6 +20,6 @@ public final class ThemeContentWrapper implements C2.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         S.y0_2.b(scheme, shapes, typography, content, (runtime.Composer) composer, 0, 0);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dynamic;
 
+import kotlin.Unit;
+
 /** Stand-in: the restart lambda of DynamicMaterialTheme: runs ThemeUtils.dynamicTheme again with its arguments. */
 public final class DynamicThemeRestart implements C2.e_2 {
     private final long seedColor;
@@ -37,6 +39,6 @@ public final class DynamicThemeRestart implements C2.e_2 {
     public Object h(Object composer, Object force) {
         ui.theme.ThemeUtils.dynamicTheme(seedColor, isDark, style, specs, specsAlt, typography, shapes, animate,
                 animationSpec, content, (runtime.Composer) composer, changed | 1, changed1);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: compose's snapshot statics (SnapshotKt). c is the lock, e the next snapshot id, j the
  * global snapshot, b each thread's current snapshot, h the apply observers (each called with the
@@ -30,7 +32,7 @@ public final class n_2 {
     public static final b_2 j = new b_2(0, new l_2(), null, null);
     public static final Current b = new Current();
     public static List h = Collections.emptyList();
-    public static final C2.c_2 a = ignored -> p2.n_2.a;
+    public static final C2.c_2 a = ignored -> Unit.INSTANCE;
 
     private n_2() {
     }

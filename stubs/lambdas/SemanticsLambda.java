@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** Stand-in: a merged Function1 semantics block; id 0 sets nothing the views show. */
 public final class SemanticsLambda implements func.Func1 {
     public SemanticsLambda(int id) {
@@ -7,6 +9,6 @@ public final class SemanticsLambda implements func.Func1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

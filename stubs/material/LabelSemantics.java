@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /** Stand-in: a semantics block giving a node its label; nothing shown reads semantics. */
 public final class LabelSemantics implements functions.Lambda1 {
     public LabelSemantics(String label, int kind) {
@@ -7,6 +9,6 @@ public final class LabelSemantics implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

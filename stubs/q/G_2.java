@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /** Stand-in: DragGestureNode's suspend lambda consuming its drag events; nothing drags here, so it ends at once. */
 public final class G_2 extends v2.i_2 implements C2.e_2 {
     public final z0_2 node;
@@ -11,7 +13,7 @@ public final class G_2 extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((G_2) o(scope, (t2.c_2) completion)).r(p2.n_2.a);
+        return ((G_2) o(scope, (t2.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +23,6 @@ public final class G_2 extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object r(Object result) {
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

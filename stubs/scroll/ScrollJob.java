@@ -1,5 +1,7 @@
 package scroll;
 
+import kotlin.Unit;
+
 /** Stand-in: the suspend lambda scrolling a node by (dx, dy); the views show everything, so it does nothing. */
 public final class ScrollJob extends v2.i_2 implements C2.e_2 {
     public final ScrollNode node;
@@ -15,7 +17,7 @@ public final class ScrollJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ScrollJob) o(scope, (t2.c_2) completion)).r(p2.n_2.a);
+        return ((ScrollJob) o(scope, (t2.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ScrollJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object r(Object result) {
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

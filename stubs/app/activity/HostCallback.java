@@ -1,5 +1,7 @@
 package app.activity;
 
+import kotlin.Unit;
+
 /** Stand-in: the reportFullyDrawn callback of a host activity (a Function0). */
 public class HostCallback implements C2.a_2 {
     public final ComponentHost host;
@@ -11,6 +13,6 @@ public class HostCallback implements C2.a_2 {
     @Override
     public Object a() {
         host.reportFullyDrawn();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import kotlin.Unit;
+
 /** Stand-in: SemanticsPropertiesKt setters: role and disabled. */
 public final class SemanticsSetters {
     private SemanticsSetters() {
@@ -13,6 +15,6 @@ public final class SemanticsSetters {
     }
 
     public static void disabled(SemanticsReceiver receiver) {
-        receiver.set(DISABLED, p2.n_2.a);
+        receiver.set(DISABLED, Unit.INSTANCE);
     }
 }

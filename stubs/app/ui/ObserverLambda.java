@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stand-in: the merged Function1 an apply observer (LambdaDispatcher id 11) calls for each observed scope; it does nothing here. */
 public final class ObserverLambda implements functions.Lambda1 {
     public ObserverLambda(int id, java.util.Set changes, runtime.ObserverRegistry registry) {
@@ -7,6 +9,6 @@ public final class ObserverLambda implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

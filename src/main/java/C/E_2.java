@@ -3,6 +3,8 @@ package C;
 import app.category.ui.AppScreens;
 import app.category.ui.FavoriteCategory;
 
+import kotlin.Unit;
+
 /** Re-runs of the screens' composables with the caller's flags: 2 SearchScreen, 3 CategoryItem. */
 public final class E_2 implements C2.e_2 {
     public final Object first;
@@ -35,10 +37,10 @@ public final class E_2 implements C2.e_2 {
         switch (this.kind) {
             case 2:
                 AppScreens.SearchScreen((N1.E_2) first, second, (g0.e_2) third, composer, flags);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.CategoryItem((FavoriteCategory) first, second, (C2.a_2) third, composer, flags);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

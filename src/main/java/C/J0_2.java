@@ -8,6 +8,7 @@ import app.category.ui.AppListSlot;
 import app.category.ui.ItemIndexHandler;
 import app.category.ui.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class J0_2 implements C2.c_2 {
         list.items(items.size(), null, new ItemIndexHandler(1, items),
                 new g0.e_2(-1091073711, true,
                         new AppListSlot(items, categories, context, scope, viewModel, renameState)));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

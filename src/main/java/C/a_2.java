@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** The search field's keyboard action (kind 20): done clears the focus, which hides the keyboard. */
 public final class a_2 implements C2.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class a_2 implements C2.c_2 {
     @Override
     public final Object l(Object obj) {
         focusManager.clearFocus();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.category.ui.AppScreens;
 import app.category.ui.IconComposable;
 import app.category.ui.TabType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
         if (!Intrinsics.areEqual(navController.currentRoute(), route)) {
             N1.E_2.k(navController, route, null, 6);
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
         } else {
             composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package C;
 import app.category.ui.AppScreens;
 import app.category.ui.ThemeSettingsHolder;
 
+import kotlin.Unit;
+
 /** Re-runs with the caller's flags: the bottom bar (SettingsCard), kind 4 ShowAppInfoDialog. */
 public final class i_2 implements C2.e_2 {
     public final Object first;
@@ -35,10 +37,10 @@ public final class i_2 implements C2.e_2 {
         switch (this.kind) {
             case 4:
                 AppScreens.ShowAppInfoDialog((C2.a_2) first, (ThemeSettingsHolder) second, composer, flags);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.SettingsCard((N1.E_2) first, (m0.p_2) second, composer, flags, this.defaults);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Clicks that act on two captured values, picked by kind: 13 empties the search text and clears
  * the focus, 14 clears the focus and opens the theme settings; the two-argument constructor is
@@ -28,15 +30,15 @@ public final class o_2 implements C2.a_2 {
             case 13:
                 ((kotlin.jvm.functions.Function1) first).invoke("");
                 ((r0.l_2) second).clearFocus();
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((r0.l_2) first).clearFocus();
                 ((C2.a_2) second).a();
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((W.W_2) first).setValue(Boolean.FALSE);
                 ((W.W_2) second).setValue("");
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

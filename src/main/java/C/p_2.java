@@ -3,6 +3,7 @@ package C;
 import app.category.ui.AppItemRow;
 import app.category.ui.ItemIndexHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The category page's grid: one app card per loaded favourite. */
@@ -24,6 +25,6 @@ public final class p_2 implements C2.c_2 {
         k0.r items = this.icons;
         grid.items(items.size(), null, null, new ItemIndexHandler(0, items),
                 new g0.e_2(699646206, true, new AppItemRow(items, onAppClick, onFavoriteToggle)));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.category.ui.ScreenContentLambda;
 import app.category.ui.TabType;
 import app.ui.DispatchLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class w0_2 implements C2.c_2 {
                             new g0.e_2(-1340346028, true, new ScreenContentLambda(0, navController)));
                     graph.composable("manage_categories",
                             new g0.e_2(-1059153773, true, new ScreenContentLambda(1, navController)));
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

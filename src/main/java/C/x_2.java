@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Clicks that set a state, picked by kind: 5 closes the theme dialog, 6 opens it, 7 closes the
  * about dialog, 8 closes the rename dialog, 9 opens the colour picker, 10 opens the add-category
@@ -22,16 +24,16 @@ public class x_2 implements C2.a_2 {
             case 10:
             case 11:
                 state.setValue(Boolean.TRUE);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(null);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue("");
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package H;
 
 import app.category.ui.AppScreens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the all-apps page, picked by id: 17 the top bar (the search bar), 18 the
  * gear inside the search bar's round surface; 16, 19 and 20 re-run CategoryHeader, AppListRoute
@@ -34,13 +36,13 @@ public final class l_2 implements C2.e_2 {
         switch (this.id) {
             case 16:
                 AppScreens.CategoryHeader((z0.f_2) first, (String) second, composer, W.p_2.F(this.changed | 1));
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 AppScreens.AppListRoute((N1.E_2) first, (C2.a_2) second, composer, W.p_2.F(this.changed | 1));
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 AppScreens.ActionBar((z0.f_2) first, (C2.a_2) second, composer, W.p_2.F(this.changed | 1));
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     C2.a_2 onSettingsClick = (C2.a_2) first;
@@ -55,7 +57,7 @@ public final class l_2 implements C2.e_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     r0.l_2 focusManager = (r0.l_2) first;
@@ -70,7 +72,7 @@ public final class l_2 implements C2.e_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package I1;
 
 import app.category.ui.AppScreens;
 
+import kotlin.Unit;
+
 /** Re-runs the name dialog (AppScreens.RenameDialog) with the caller's flags. */
 public final class a_2 implements C2.e_2 {
     public final String title;
@@ -22,6 +24,6 @@ public final class a_2 implements C2.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AppScreens.RenameDialog(title, initialName, onConfirm, onDismiss, (W.F_2) obj, W.p_2.F(this.changed | 1));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Scaffold content that hands the inner padding on to the captured content (kind 1). */
@@ -26,6 +27,6 @@ public final class C1_2 implements C2.f_2 {
         } else {
             composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

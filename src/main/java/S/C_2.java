@@ -9,6 +9,8 @@ import app.category.ui.AppScreens;
 import app.category.ui.MainViewModel;
 import app.category.ui.TopBarActionsLambda;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the category page. The six-argument constructor re-runs FavoritesList with
  * the caller's flags; the five-argument one is the page's top bar, its actions in
@@ -53,7 +55,7 @@ public final class C_2 implements C2.e_2 {
                 ((Integer) obj2).getClass();
                 AppScreens.FavoritesList((List) first, (PackageManager) second, (C2.c_2) third, (C2.e_2) fourth,
                         (m0.p_2) fifth, composer, W.p_2.F(this.changed | 1));
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags = (Integer) obj2;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
@@ -64,7 +66,7 @@ public final class C_2 implements C2.e_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class p_2 implements C2.f_2 {
             case 2:
                 Intrinsics.checkNotNullParameter((l.B_2) obj, "$this$AnimatedVisibility");
                 app.category.ui.AppScreens.LoadingScreen(0, composer);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$Button");
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
@@ -29,7 +30,7 @@ public final class p_2 implements C2.f_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

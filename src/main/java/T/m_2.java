@@ -2,6 +2,8 @@ package T;
 
 import app.category.ui.AppScreens;
 
+import kotlin.Unit;
+
 /** Re-runs the search bar (AppScreens.SearchBar, kind 1) with the caller's flags. */
 public final class m_2 implements C2.e_2 {
     public final String query;
@@ -24,6 +26,6 @@ public final class m_2 implements C2.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AppScreens.SearchBar(query, onQueryChange, onSettingsClick, modifier, (W.F_2) obj, W.p_2.F(this.changed | 1));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package X0;
 
+import kotlin.Unit;
+
 /**
  * Static texts of the screens, picked by id: 27 and 29 label the bottom bar's all-apps and
  * category tabs, 28 is the category page's title.
@@ -17,7 +19,7 @@ public final class y_2 implements C2.e_2 {
         int flags = (Integer) obj2;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
-            return p2.n_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.id) {
@@ -32,6 +34,6 @@ public final class y_2 implements C2.e_2 {
                 break;
         }
         S.e2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package actions;
 
 import app.category.ui.AppInfo;
 
+import kotlin.Unit;
+
 /** The all-apps card's click (kind 3): marks the card pressed and hands the app's package to onClick. */
 public final class AppClickAction implements C2.a_2 {
     public final C2.c_2 onClick;
@@ -20,6 +22,6 @@ public final class AppClickAction implements C2.a_2 {
     public Object a() {
         ((W.W_2) pressed).setValue(Boolean.TRUE);
         onClick.l(app.packageName);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

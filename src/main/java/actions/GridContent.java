@@ -9,6 +9,7 @@ import app.category.ui.FavoritesViewModel;
 import app.category.ui.ItemIndexHandler;
 import app.ui.DispatchLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +47,6 @@ public final class GridContent implements C2.c_2 {
                 new ItemIndexHandler(0, positions),
                 new g0.e_2(-1406811930, true,
                         new AppListSlot(positions, pagingItems, viewModel, context, scope, favorites)));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

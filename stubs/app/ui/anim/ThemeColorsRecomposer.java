@@ -1,5 +1,7 @@
 package app.ui.anim;
 
+import kotlin.Unit;
+
 /** Stand-in: the restart lambda of DynamicMaterialThemeContent: runs ThemeUtils.dynamicThemeContent again. */
 public final class ThemeColorsRecomposer implements C2.e_2 {
     private final dynamic.DynamicThemeState state;
@@ -26,6 +28,6 @@ public final class ThemeColorsRecomposer implements C2.e_2 {
     public Object h(Object composer, Object force) {
         ui.theme.ThemeUtils.dynamicThemeContent(state, typography, shapes, animate, animationSpec, content,
                 (runtime.Composer) composer, changed | 1);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

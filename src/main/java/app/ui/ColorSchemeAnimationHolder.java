@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class ColorSchemeAnimationHolder implements C2.f_2 {
             c.i0(onClick);
         }
         S.q_2.button((C2.a_2) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

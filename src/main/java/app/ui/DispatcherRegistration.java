@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The name dialog's confirm click (kind 15): hands the typed name to the confirm action. */
 public final class DispatcherRegistration implements C2.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class DispatcherRegistration implements C2.a_2 {
     @Override
     public final Object a() {
         onConfirm.l(name.getValue());
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import composables.RememberTracker;
 import content.ContentRenderer;
 import context.ContextElement;
 import context.ContextKey;
-import core.Unit;
 import coroutines.Builders;
 import coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
@@ -131,6 +130,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,8 @@ package app.ui;
 import app.category.ui.BooleanUpdateCoroutine;
 import app.category.ui.ThemeSettingsHolder;
 
+import kotlin.Unit;
+
 /**
  * The system-colour switch's onCheckedChange (kind 11): the state takes the new value at once and
  * BooleanUpdateCoroutine saves it to the theme store in scope.
@@ -27,6 +29,6 @@ public final class ScopeStateChange implements C2.c_2 {
         C2.e_2 save = (s, c) -> new BooleanUpdateCoroutine(holder, enabled)
                 .invoke((kotlin.coroutines.Continuation) c);
         N2.y_2.t(scope, null, null, save, 3);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange (kind 8): the typed text becomes the state's value. */
 public final class StateChange implements C2.c_2 {
     public final W.W_2 state;
@@ -13,6 +15,6 @@ public final class StateChange implements C2.c_2 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,6 @@ import frames.SuspendFrame;
 
 import intrinsics.SuspendMarker;
 
-import core.UnitValue;
 
 import errors.Errors;
 
@@ -159,6 +158,8 @@ import navevent.NavigationOwner;
 import dispatch.DispatcherBridge;
 
 import effects.Effects;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1539,7 +1540,7 @@ public abstract class ThemeUtils {
     public static final Object bringIntoView(DelegatableNode delegatable, Func0 boundsProvider, SuspendFrame continuation) {
         Node self = (Node) delegatable;
         boolean attached = self.node.isAttached;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         if (attached) {
             if (!attached) {
                 Errors.fail("visitAncestors called on an unattached node");

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class ActionContinuation implements C2.a_2 {
   public final C2.a_2 action;
   public final int kind;
@@ -15,16 +17,16 @@ public final class ActionContinuation implements C2.a_2 {
     switch (this.kind) {
       case 0:
         this.action.a();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       case 1:
         this.action.a();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       case 2:
         this.action.a();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       default:
         this.action.a();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

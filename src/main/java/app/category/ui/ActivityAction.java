@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 public final class ActivityAction implements C2.a_2 {
     public final Context context;
     public final int kind;
@@ -24,7 +26,7 @@ public final class ActivityAction implements C2.a_2 {
                 MainActivity activity = (MainActivity) this.context;
                 C2.e_2 export = (s, c) -> new ExportFavoritesCoroutine(activity).invoke((kotlin.coroutines.Continuation) c);
                 N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, export, 3);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) this.context;
@@ -35,7 +37,7 @@ public final class ActivityAction implements C2.a_2 {
                 picker.addCategory("android.intent.category.OPENABLE");
                 picker.setType("application/json");
                 activity.documentLauncher.G(picker);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

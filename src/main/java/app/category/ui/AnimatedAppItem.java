@@ -2,6 +2,7 @@ package app.category.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,6 +58,6 @@ public final class AnimatedAppItem implements C2.f_2 {
             composer.i0(rememberedValue2);
         }
         AppScreens.CategoryItem(item, selectAction, (C2.a_2) rememberedValue2, composer, 0);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,6 +159,6 @@ public final class AnimatedAppListLambda implements C2.g {
         }
         // Closes the node opened by b0, after all children are emitted.
         composer.q(true);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

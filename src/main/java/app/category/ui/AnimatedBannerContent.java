@@ -2,6 +2,7 @@ package app.category.ui;
 
 import S.x1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class AnimatedBannerContent implements C2.f_2 {
         x1_2.a(modifier, shape, color, 0L, 8, 0.0F,
                 g0.j_2.d(38012242, new CategoryDialogContent(title, visible, onDismiss, onAction, 0), composer),
                 composer, 12607494, 104);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

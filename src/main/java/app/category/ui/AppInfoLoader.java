@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (t2.c_2) continuation)).r(p2.n_2.a);
+        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (t2.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

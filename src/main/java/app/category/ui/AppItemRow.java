@@ -2,6 +2,8 @@ package app.category.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row content that shows every app as marked, because the second AppItem argument is always true.
  */
@@ -39,6 +41,6 @@ public final class AppItemRow implements C2.g {
             AppScreens.AppItem(appInfo, true, onItemClick, itemContent, index, composer, 56 | (((intValue & 126) << 9) & 57344));
             composer.q(false);
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

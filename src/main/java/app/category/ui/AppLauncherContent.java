@@ -5,6 +5,7 @@ import android.content.Context;
 import actions.AppClickAction;
 import actions.GridContent;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class AppLauncherContent implements C2.f_2 {
                             g0.j_2.d(530060863, new FavoriteButtonCard(flag, (C2.e_2) this.handler, app, (W.R0_2) this.host),
                                     composer),
                             composer, 100663296);
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +158,7 @@ public final class AppLauncherContent implements C2.f_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

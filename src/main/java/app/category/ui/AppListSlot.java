@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Item content for the lazy lists: mode 0 renders an installed app row,
  * mode 1 renders an animated category row.
@@ -60,7 +62,7 @@ public final class AppListSlot implements C2.g {
 
     @Override
     public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 x.j_2 itemScope = (x.j_2) itemScopeArg;

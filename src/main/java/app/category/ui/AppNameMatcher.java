@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * Tests one AppInfo against query. It checks the app name first and the package name only if that
  * check fails.
@@ -15,7 +17,7 @@ public final class AppNameMatcher extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object app, Object continuation) {
-        return ((AppNameMatcher) o((AppInfo) app, (t2.c_2) continuation)).r(p2.n_2.a);
+        return ((AppNameMatcher) o((AppInfo) app, (t2.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

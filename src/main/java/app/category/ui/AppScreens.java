@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
@@ -141,7 +142,7 @@ public abstract class AppScreens {
                 composer.i0(colorHexState);
             }
             W.W_2 colorHex = (W.W_2) colorHexState;
-            p2.n_2 unit = p2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             int settingsBits = 0xe & dirty;
             int settingsChanged = settingsBits != 4 && !composer.i(settings) ? 0 : 1;
             Object dynamicColorEffect = composer.N();
@@ -336,7 +337,7 @@ public abstract class AppScreens {
                 composer.i0(visibleState);
             }
             W.W_2 visible = (W.W_2) visibleState;
-            p2.n_2 unit = p2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object appearEffect = composer.N();
             if (appearEffect == empty) {
                 // visible starts false and this effect is created once. The enter transition is a
@@ -904,7 +905,7 @@ public abstract class AppScreens {
                 composer.i0(scaleState);
             }
             m.c_2 scale = (m.c_2) scaleState;
-            p2.n_2 unit = p2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean scaleChanged = composer.i(scale);
             Object scaleEffect = composer.N();
             if (scaleChanged || scaleEffect == empty) {
@@ -970,7 +971,7 @@ public abstract class AppScreens {
                 composer.i0(visibleState);
             }
             W.W_2 visible = (W.W_2) visibleState;
-            p2.n_2 unit = p2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object showEffect = composer.N();
             if (showEffect == empty) {
                 showEffect = new ShowActionEffect(visible, null);
@@ -1357,7 +1358,7 @@ public abstract class AppScreens {
                 composer.i0(colorPickerState);
             }
             W.W_2 showColorPicker = (W.W_2) colorPickerState;
-            p2.n_2 unit = p2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             int settingsBits = dirtyWithSettings & 0x70;
             // The effect is rebuilt when settings' slot is exactly 32 (changed), or when 0x40 is
             // set and i(settings) reports a change. In every other case the stored effect is

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that stores the given categories list, encoded through AppDataHolder, under the
  * holder's categoriesKey.
@@ -24,7 +26,7 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object preferences, Object continuation) {
         ApplyThemesAction action = (ApplyThemesAction) o(preferences, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
         AppDataHolder holder = this.dataHolder;
         preferences.d(new E1.d_2(((Preferences.Key) holder.getSecond()).getName()),
                 holder.encodeCategories(categories));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

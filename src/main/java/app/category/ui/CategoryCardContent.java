@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class CategoryCardContent implements C2.f_2 {
 
     @Override
     public final Object g(Object params, Object composer, Object changed) {
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.onAction;
         m0.m_2 modifier = m0.m_2.a;
         Object selection = this.selection;

@@ -6,6 +6,7 @@ import S.q2_2;
 import app.ui.DispatcherRegistration;
 import app.ui.StateChange;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,7 +154,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 W.F_2 bannerComposer = (W.F_2) composerObj;
                 if (bannerComposer.Q(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
@@ -169,7 +170,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                 } else {
                     bannerComposer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class CategoryPanelLambda implements C2.g {
             AppScreens.SearchScreen(this.appActions, this.callback, content, composer, 3120);
             composer.q(false);
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

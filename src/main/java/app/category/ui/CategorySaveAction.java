@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
     public Object scope;
 
@@ -16,7 +18,7 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object preferences, Object continuation) {
         CategorySaveAction action = (CategorySaveAction) o(preferences, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
         l0.b_2.Z(result);
         preferences.d(ThemeSettingsHolder.SEED_COLOR_KEY, this.categoryName);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

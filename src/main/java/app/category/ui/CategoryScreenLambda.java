@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +155,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) obj3;
@@ -203,7 +204,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                 } else {
                     composer.T();
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.Unit;
+
 /**
  * Writes the full category list into preferences under categoriesKey as one encoded string.
  */
@@ -25,7 +27,7 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
         CollectComposable copy3 = (CollectComposable) o(copy, (t2.c_2) copy2);
-        p2.n_2 m2 = p2.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
@@ -44,6 +46,6 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
         E1.d_2 key = new E1.d_2(((Preferences.Key) repository.getSecond()).getName());
         String encode = repository.encodeCategories(items);
         preferences.d(key, encode);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda writing one category's items into preferences under that category's
  * favorites key.
@@ -25,7 +27,7 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
     public final Object h(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
         CollectContinuation copy3 = (CollectContinuation) o(copy, (t2.c_2) copy2);
-        p2.n_2 m2 = p2.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
@@ -46,6 +48,6 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
         // The whole list is encoded into one string under the key.
         String encode = repository.encodeStringList(items);
         preferences.e(key, encode);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.Unit;
+
 /**
  * Works like CollectContinuation but takes the category id as a plain string.
  */
@@ -23,7 +25,7 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object copy, Object copy2) {
         CollectListComposable copy3 = (CollectListComposable) o(copy, (t2.c_2) copy2);
-        p2.n_2 m2 = p2.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
@@ -45,6 +47,6 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
         E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(this.key).getName());
         String encode = repository.encodeStringList(items);
         preferences.e(key, encode);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.core.AppDataHolder;
 
+import kotlin.Unit;
+
 /**
  * Stores key as a single string value under the repository's third preference key.
  */
@@ -21,7 +23,7 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object copy, Object copy2) {
         CollectStringComposable copy3 = (CollectStringComposable) o(copy, (t2.c_2) copy2);
-        p2.n_2 m2 = p2.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
@@ -39,6 +41,6 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
         l0.b_2.Z(result);
         // Here key is the stored value; the preference key comes from repository.third.
         preferences.d(new E1.d_2(((Preferences.Key) repository.getThird()).getName()), key);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import S.e2_2;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements C2.e_2 {
   public final C2.a_2 action;
   public final int kind;
@@ -44,13 +46,13 @@ public final class ComposableContent implements C2.e_2 {
         } else {
           composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         // This branch ignores o2 and passes a fixed changed value.
         int $changed2 = W.p_2.F(7);
         AppScreens.DismissableSheet(action, (W.F_2) o1, $changed2);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         W.F_2 composer = (W.F_2) o1;
@@ -62,7 +64,7 @@ public final class ComposableContent implements C2.e_2 {
         } else {
           composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         W.F_2 composer = (W.F_2) o1;
@@ -73,7 +75,7 @@ public final class ComposableContent implements C2.e_2 {
         } else {
           composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import actions.ToggleAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ComposeLambda implements C2.g {
                         composer.Y(-1635519525);
                         composer.q(false);
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class ComposeLambda implements C2.g {
                     }
                     C2.a_2 action = (C2.a_2) cached;
                     AppScreens.AppListRoute((N1.E_2) content, action, composer, 48);
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

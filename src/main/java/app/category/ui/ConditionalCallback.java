@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements C2.a_2 {
     // 0: invoke the callback when enabled, otherwise when not enabled.
     public final int mode;
@@ -29,7 +31,7 @@ public final class ConditionalCallback implements C2.a_2 {
                     // runs, the unit value is returned.
                     callback.h(packageName, appName);
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!enabled) {
                     AppInfo args = this.args;
@@ -37,7 +39,7 @@ public final class ConditionalCallback implements C2.a_2 {
                     String appName = args.appName;
                     callback.h(packageName, appName);
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements C2.e_2 {
     public final boolean enabled;
     public final long seed;
@@ -19,6 +21,6 @@ public final class ContentLambda implements C2.e_2 {
         int changed = W.p_2.F(385);
         g0.e_2 content = this.content;
         AppScreens.AppTheme(enabled, seed, content, composer, changed);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that stores the remaining categories and drops the favorites entry keyed by the
  * removed name.
@@ -27,7 +29,7 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object preferences, Object continuation) {
         DeleteThemeAction action = (DeleteThemeAction) o(preferences, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
         // b() runs right before the backing map a is changed directly, so keep that order.
         preferences.b();
         preferences.a.remove(removedKey);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

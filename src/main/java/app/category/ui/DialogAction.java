@@ -2,6 +2,8 @@ package app.category.ui;
 
 import N1.E_2;
 
+import kotlin.Unit;
+
 public final class DialogAction implements C2.a_2 {
     public final E_2 dialogs;
     public final int kind;
@@ -17,13 +19,13 @@ public final class DialogAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 E_2.k(dialogs, "manage_categories", null, 6);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dialogs.l();
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2.k(dialogs, "manage_categories", null, 6);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import S.e2_2;
 import S.p2_2;
 import S.q2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,6 +109,6 @@ public final class EmptyCategoryLambda implements C2.g {
             k2.f_2.a(modifier, null, null, null, null, null, false, null, (C2.c_2) itemsSlot, composer, 0);
             composer.q(false);
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Shows the export-failure toast with the exception's message appended. A null message is appended
  * as the text "null".
@@ -19,7 +21,7 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ExportErrorToast toast = (ExportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导出失败：" + error.getMessage());
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

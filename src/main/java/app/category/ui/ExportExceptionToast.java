@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Shows a failure toast with the exception's message appended. A null message appears as the text
  * "null".
@@ -19,7 +21,7 @@ public final class ExportExceptionToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ExportExceptionToast toast = (ExportExceptionToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ExportExceptionToast extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导入失败：" + error.getMessage());
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

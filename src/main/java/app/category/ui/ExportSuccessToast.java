@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
  * the same activity.
@@ -17,7 +19,7 @@ public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ExportSuccessToast toast = (ExportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导出成功");
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

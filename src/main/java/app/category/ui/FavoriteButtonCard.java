@@ -6,6 +6,7 @@ import S.q2_2;
 import S.s1_2;
 import S.t1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,6 +142,6 @@ public final class FavoriteButtonCard implements C2.f_2 {
         } else {
             composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that only sets flag to true; the scope argument is never used.
  */
@@ -14,7 +16,7 @@ public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object copy, Object copy2) {
         FlagSetAction copy3 = (FlagSetAction) o((N2.w_2) copy, (t2.c_2) copy2);
-        p2.n_2 m2 = p2.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
@@ -31,6 +33,6 @@ public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
         W.W_2 mutableState = flag;
         Boolean value = Boolean.TRUE;
         mutableState.setValue(value);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class IconComposable implements C2.e_2 {
     public final boolean enabled;
     public final z0.f_2 painter;
@@ -27,6 +29,6 @@ public final class IconComposable implements C2.e_2 {
         } else {
             composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

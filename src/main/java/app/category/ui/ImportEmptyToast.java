@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body for the toast saying the import failed because the file is empty. Each run uses a
  * fresh copy from o with the same activity.
@@ -17,7 +19,7 @@ public final class ImportEmptyToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ImportEmptyToast toast = (ImportEmptyToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ImportEmptyToast extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导入失败：文件为空");
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

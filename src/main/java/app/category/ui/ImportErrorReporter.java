@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that shows one fixed message through the activity and returns the unit value. The
  * scope passed to h only builds a fresh copy.
@@ -17,7 +19,7 @@ public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ImportErrorReporter reporter = (ImportErrorReporter) o((N2.w_2) scope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         reporter.r(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         l0.b_2.Z(result);
         this.activity.showMessage("\u5bfc\u5165\u5931\u8d25\uff1a\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6");
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Shows the import-failure toast followed by the message carried in the ErrorResult.
  */
@@ -18,7 +20,7 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ImportErrorToast toast = (ImportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
         // String.concat needs a non-null argument. A null errorInfo.message throws
         // NullPointerException here instead of showing a toast.
         activity.showToast("导入失败：".concat(errorInfo.message));
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final SuccessResult importResult;
@@ -15,7 +17,7 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ImportSuccessToast toast = (ImportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
         // The count is the number of categories in the result. For example, 3 categories give a
         // message containing 3, and an empty result would show 0.
         activity.showToast("成功导入 " + importResult.log.size() + " 个分类");
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import sorting.AppComparator;
@@ -27,7 +28,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) o((N2.w_2) scope, (t2.c_2) continuation)).r(p2.n_2.a);
+        return ((InstalledAppsLoader) o((N2.w_2) scope, (t2.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

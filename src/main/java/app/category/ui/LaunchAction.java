@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements C2.a_2 {
     public final N2.w_2 scope;
     public final ThemeSettingsHolder state;
@@ -22,6 +24,6 @@ public final class LaunchAction implements C2.a_2 {
         C2.e_2 apply = (s, c) -> new ApplySettingsCoroutine(state, (kotlin.jvm.functions.Function0) callback, first,
                 second).invoke((kotlin.coroutines.Continuation) c);
         N2.y_2.t(scope, null, null, apply, 3);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect body of the all-apps grid, keyed on its state. The grid shows every app at once,
  * so there is no scroll position to bring back and nothing to do.
@@ -10,6 +12,6 @@ public final class ListScrollEffect implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
  * 100 ms, so its scale and elevation come back.
@@ -15,7 +17,7 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PressResetEffect) o((N2.w_2) scope, (t2.c_2) continuation)).r(p2.n_2.a);
+        return ((PressResetEffect) o((N2.w_2) scope, (t2.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
             case 0:
                 l0.b_2.Z(result);
                 if (!((Boolean) pressed.getValue()).booleanValue()) {
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(100L, this) == suspended) {
@@ -44,6 +46,6 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         pressed.setValue(Boolean.FALSE);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode selects one of six bodies. Mode 5, the default branch, is the back
  * icon that mode 1 passes into its top bar.
@@ -39,7 +41,7 @@ public final class ScreenContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +54,7 @@ public final class ScreenContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +64,7 @@ public final class ScreenContent implements C2.e_2 {
                     // instead.
                     int flags = W.p_2.F(1);
                     AppScreens.AppSearchScreen(this.navController, composer, flags);
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +75,7 @@ public final class ScreenContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +83,7 @@ public final class ScreenContent implements C2.e_2 {
                     ((Integer) obj2).getClass();
                     int flags = W.p_2.F(1);
                     AppScreens.MainScreen(this.navController, composer, flags);
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +103,7 @@ public final class ScreenContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

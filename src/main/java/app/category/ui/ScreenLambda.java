@@ -2,6 +2,8 @@ package app.category.ui;
 
 import S.e2_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the screens, picked by id. Ids 0 to 16 are the static contents AppScreens
  * builds once (titles, icons, the search placeholder, the name label, the tab row divider; 12 to
@@ -29,19 +31,19 @@ public final class ScreenLambda implements C2.e_2 {
         switch (this.id) {
             case 17:
                 AppScreens.LoadingIndicator(W.p_2.F(this.changed | 1), composer);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 AppScreens.KeepScreenOn(W.p_2.F(this.changed | 1), composer);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 AppScreens.LoadingScreen(W.p_2.F(this.changed | 1), composer);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
-            return p2.n_2.a;
+            return Unit.INSTANCE;
         }
         m0.m_2 modifier = m0.m_2.a;
         switch (this.id) {
@@ -103,6 +105,6 @@ public final class ScreenLambda implements C2.e_2 {
                 e2_2.b("关于", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

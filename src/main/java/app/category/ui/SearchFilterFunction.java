@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
@@ -15,7 +16,7 @@ public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
         SearchFilterFunction searchFilterFunction = new SearchFilterFunction(3, continuation);
         searchFilterFunction.input = pagingData;
         searchFilterFunction.query = text;
-        return searchFilterFunction.r(p2.n_2.a);
+        return searchFilterFunction.r(Unit.INSTANCE);
     }
 
     @Override

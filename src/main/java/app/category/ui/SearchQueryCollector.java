@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Runs on a fresh copy built by o, so a run never changes this instance's fields.
         SearchQueryCollector collector = (SearchQueryCollector) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
         Q2.m0_2 mutableQueryState = Q2.m0_2.of(viewModel.getQueryState());
         mutableQueryState.getClass();
         mutableQueryState.n(null, str);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

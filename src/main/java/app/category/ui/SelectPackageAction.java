@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class SelectPackageAction implements C2.a_2 {
     public final FavoriteCategory item;
     public final W.W_2 selectedPackageState;
@@ -15,6 +17,6 @@ public final class SelectPackageAction implements C2.a_2 {
         // value.
         String id = item.id;
         selectedPackageState.setValue(id);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

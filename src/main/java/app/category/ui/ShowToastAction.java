@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
  * does not depend on the instance it came from.
@@ -21,7 +23,7 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ShowToastAction action = (ShowToastAction) o((N2.w_2) scope, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
         String message = this.message;
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.activity, message, 0).show();
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Q2.f_2 {
   public final W.W_2 state;
   public final int kind;
@@ -19,20 +21,20 @@ public final class StateSetter implements Q2.f_2 {
         // Unboxing throws NullPointerException on a null Boolean before the state is set.
         it.booleanValue();
         state.setValue(it);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       case 1:
         String it2 = (String) o;
         state.setValue(it2);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       case 2:
         Boolean it3 = (Boolean) o;
         it3.booleanValue();
         state.setValue(it3);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
       default:
         String it4 = (String) o;
         state.setValue(it4);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

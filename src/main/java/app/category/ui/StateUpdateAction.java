@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements C2.a_2 {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class StateUpdateAction implements C2.a_2 {
                 C2.e_2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
                         .invoke((kotlin.coroutines.Continuation) c);
                 N2.y_2.t((N2.w_2) this.second, null, null, save, 3);
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.G_2 anim = (m.G_2) this.second;
@@ -48,7 +50,7 @@ public final class StateUpdateAction implements C2.a_2 {
                     anim.h = false;
                     anim.i = true;
                 }
-                return p2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
  * edit, with receiver set to the preferences.
@@ -16,7 +18,7 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object preferences, Object continuation) {
         ThemeApplier themeApplier = (ThemeApplier) o(preferences, (t2.c_2) continuation);
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         themeApplier.r(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
         l0.b_2.Z(obj);
         E1.d_2 key = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
         preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.isDarkMode);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ThemeContent implements C2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = W.j_2.a;
         MainActivity mainActivity = activity;
         switch (mode) {

@@ -10,6 +10,7 @@ import app.ui.ScopeStateChange;
 import app.ui.StateAction;
 import app.ui.StateChange;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         m0.m_2 modifier = m0.m_2.a;
         // Every variant other than 0 falls to default, so only 0 and 1 are created in this file.
         switch (variant) {

@@ -3,6 +3,8 @@ package app.category.ui;
 import app.ui.ColorSchemeAnimationHolder;
 import app.ui.StateAction;
 
+import kotlin.Unit;
+
 /**
  * Two variants share one state. Variant 0 passes ColorSchemeAnimationHolder content to l.A_2.c
  * with a first argument of true. Any other value draws the clear action for a text state.
@@ -32,7 +34,7 @@ public final class ThemeTitleContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +64,7 @@ public final class ThemeTitleContent implements C2.e_2 {
                     } else {
                         composer.T();
                     }
-                    return p2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 public final class ThemedContentWrapper implements C2.e_2 {
     public final AppInfo config;
     public final boolean dynamicColor;
@@ -30,6 +32,6 @@ public final class ThemedContentWrapper implements C2.e_2 {
         C2.e_2 content = this.content;
         int mask = this.mask;
         AppScreens.AppItem(config, dynamicColor, colorScheme, content, mask, composer, changed);
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

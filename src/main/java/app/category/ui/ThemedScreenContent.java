@@ -4,6 +4,8 @@ import S.Q1_2;
 import S.U1_2;
 import S.X1_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two bodies. The constructor's argument order sets kind: label first gives
  * 0, state first gives 1.
@@ -31,7 +33,7 @@ public final class ThemedScreenContent implements C2.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        p2.n_2 unit = p2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         r0.l_2 state = this.state;
         boolean no = false;
         switch (kind) {

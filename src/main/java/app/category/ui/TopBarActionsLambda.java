@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +82,6 @@ public final class TopBarActionsLambda implements C2.f_2 {
         } else {
             composer.T();
         }
-        return p2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import app.core.AppDataHolder;
 
+import kotlin.Unit;
+
 /**
  * Collecting this flow collects the upstream through a MappingCollector. variant is passed on as
  * its mode.
@@ -23,11 +25,11 @@ public final class TransformingFlow implements Q2.e_2 {
             case 0:
                 Object result = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 0)), continuation);
                 // The suspend marker is passed back so the caller suspends. Any other upstream
-                // result is replaced by p2.n_2.a.
-                return result == u2.a_2.COROUTINE_SUSPENDED ? result : p2.n_2.a;
+                // result is replaced by Unit.INSTANCE.
+                return result == u2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 Object otherResult = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 1)), continuation);
-                return otherResult == u2.a_2.COROUTINE_SUSPENDED ? otherResult : p2.n_2.a;
+                return otherResult == u2.a_2.COROUTINE_SUSPENDED ? otherResult : Unit.INSTANCE;
         }
     }
 }
