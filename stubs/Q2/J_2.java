@@ -3,6 +3,8 @@ package Q2;
 import androidx.datastore.preferences.core.Preferences;
 import app.category.ui.ThemeSettingsHolder;
 import app.core.AppDataHolder;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,7 +39,7 @@ public final class J_2 implements e_2 {
     }
 
     @Override
-    public Object a(f_2 collector, t2.c_2 continuation) {
+    public Object a(f_2 collector, Continuation continuation) {
         return mapped.collect(collector, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package Q2;
 
 import androidx.paging.PageEvent;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +18,7 @@ public final class L_2 implements e_2 {
     }
 
     @Override
-    public Object a(f_2 collector, t2.c_2 continuation) {
+    public Object a(f_2 collector, Continuation continuation) {
         return mapped.collect(collector, continuation);
     }
 }

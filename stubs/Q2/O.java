@@ -2,6 +2,8 @@ package Q2;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -18,7 +20,7 @@ public final class O implements e_2 {
     }
 
     @Override
-    public Object a(f_2 collector, t2.c_2 continuation) {
+    public Object a(f_2 collector, Continuation continuation) {
         return mapped.collect(collector, continuation);
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in: kotlinx FlowCollector under its shrunk name; f is emit. */
 public interface f_2 extends FlowCollector<Object> {
-    Object f(Object value, t2.c_2 continuation);
+    Object f(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return f(value, t2.c_2.of(continuation));
+        return f(value, continuation);
     }
 
     /** The given collector as an f_2, forwarding to it when it is another kind. */

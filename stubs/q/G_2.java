@@ -1,23 +1,24 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in: DragGestureNode's suspend lambda consuming its drag events; nothing drags here, so it ends at once. */
 public final class G_2 extends v2.i_2 implements C2.e_2 {
     public final z0_2 node;
 
-    public G_2(z0_2 node, t2.c_2 completion) {
+    public G_2(z0_2 node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((G_2) o(scope, (t2.c_2) completion)).r(Unit.INSTANCE);
+        return ((G_2) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
-    public t2.c_2 o(Object value, t2.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new G_2(node, completion);
     }
 

@@ -1,6 +1,7 @@
 package scroll;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in: the suspend lambda scrolling a node by (dx, dy); the views show everything, so it does nothing. */
 public final class ScrollJob extends v2.i_2 implements C2.e_2 {
@@ -8,7 +9,7 @@ public final class ScrollJob extends v2.i_2 implements C2.e_2 {
     public final float dx;
     public final float dy;
 
-    public ScrollJob(ScrollNode node, float dx, float dy, t2.c_2 completion) {
+    public ScrollJob(ScrollNode node, float dx, float dy, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.dx = dx;
@@ -17,11 +18,11 @@ public final class ScrollJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ScrollJob) o(scope, (t2.c_2) completion)).r(Unit.INSTANCE);
+        return ((ScrollJob) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
-    public t2.c_2 o(Object value, t2.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new ScrollJob(node, dx, dy, completion);
     }
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * Stand-in: kotlin SuspendLambda under its shrunk name. o is create, r is invokeSuspend; the
  * subclass's h (or g) is invoke, so the object runs wherever kotlin takes a suspend lambda.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t2.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create: as in kotlin, a lambda of three or more arguments has none. */
-    public t2.c_2 o(Object value, t2.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -20,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(value, t2.c_2.of(completion));
+        return o(value, completion);
     }
 
     @Override
@@ -29,10 +29,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object first, Object continuation) {
-        return ((C2.e_2) this).h(first, t2.c_2.of(continuation));
+        return ((C2.e_2) this).h(first, continuation);
     }
 
     public Object invoke(Object first, Object second, Object continuation) {
-        return ((C2.f_2) this).g(first, second, t2.c_2.of(continuation));
+        return ((C2.f_2) this).g(first, second, continuation);
     }
 }

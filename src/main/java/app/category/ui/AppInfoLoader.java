@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
     public final List packageNames;
     public final PackageManager packageManager;
 
-    public AppInfoLoader(List list, PackageManager packageManager, t2.c_2 continuation) {
+    public AppInfoLoader(List list, PackageManager packageManager, Continuation continuation) {
         super(2, continuation);
         this.packageNames = list;
         this.packageManager = packageManager;
@@ -29,11 +30,11 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (t2.c_2) continuation)).r(Unit.INSTANCE);
+        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         AppInfoLoader appInfoLoader = new AppInfoLoader(packageNames, packageManager, continuation);
         // The scope passed in is kept so r can read it.
         appInfoLoader.scope = obj;

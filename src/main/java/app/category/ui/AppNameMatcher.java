@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tests one AppInfo against query. It checks the app name first and the package name only if that
@@ -10,18 +11,18 @@ public final class AppNameMatcher extends v2.i_2 implements C2.e_2 {
     public Object entry;
     public final String query;
 
-    public AppNameMatcher(String str, t2.c_2 continuation) {
+    public AppNameMatcher(String str, Continuation continuation) {
         super(2, continuation);
         this.query = str;
     }
 
     @Override
     public final Object h(Object app, Object continuation) {
-        return ((AppNameMatcher) o((AppInfo) app, (t2.c_2) continuation)).r(Unit.INSTANCE);
+        return ((AppNameMatcher) o((AppInfo) app, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         AppNameMatcher appNameMatcher = new AppNameMatcher(this.query, continuation);
         // entry is set on the per-call copy, so r reads the AppInfo passed to h.
         appNameMatcher.entry = obj;

@@ -7,6 +7,7 @@ import app.core.AppDataHolder;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preferences edit that stores the given categories list, encoded through AppDataHolder, under the
@@ -17,7 +18,7 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
     public final AppDataHolder dataHolder;
     public final ArrayList categories;
 
-    public ApplyThemesAction(AppDataHolder dataHolder, ArrayList categories, t2.c_2 continuation) {
+    public ApplyThemesAction(AppDataHolder dataHolder, ArrayList categories, Continuation continuation) {
         super(2, continuation);
         this.dataHolder = dataHolder;
         this.categories = categories;
@@ -25,14 +26,14 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        ApplyThemesAction action = (ApplyThemesAction) o(preferences, (t2.c_2) continuation);
+        ApplyThemesAction action = (ApplyThemesAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object preferences, t2.c_2 continuation) {
+    public final Continuation o(Object preferences, Continuation continuation) {
         ArrayList categories = this.categories;
         ApplyThemesAction action = new ApplyThemesAction(dataHolder, categories, continuation);
         action.mutablePreferences = preferences;

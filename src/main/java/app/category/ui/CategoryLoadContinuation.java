@@ -1,12 +1,14 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class CategoryLoadContinuation extends v2.c_2 {
     public Object result;
     public int resumeState;
 
     public final B1.v_2 loader;
 
-    public CategoryLoadContinuation(B1.v_2 loader, t2.c_2 continuation) {
+    public CategoryLoadContinuation(B1.v_2 loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,13 +1,14 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
     public Object scope;
 
     public final String categoryName;
 
-    public CategorySaveAction(String categoryName, t2.c_2 continuation) {
+    public CategorySaveAction(String categoryName, Continuation continuation) {
         super(2, continuation);
         this.categoryName = categoryName;
     }
@@ -17,14 +18,14 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
      */
     @Override
     public final Object h(Object preferences, Object continuation) {
-        CategorySaveAction action = (CategorySaveAction) o(preferences, (t2.c_2) continuation);
+        CategorySaveAction action = (CategorySaveAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object scope, t2.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         CategorySaveAction action = new CategorySaveAction(this.categoryName, continuation);
         action.scope = scope;
         return action;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.core.AppDataHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the full category list into preferences under categoriesKey as one encoded string.
@@ -16,7 +17,7 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
     public final ArrayList items;
     public Object value;
 
-    public CollectComposable(AppDataHolder repository, ArrayList items, t2.c_2 completion) {
+    public CollectComposable(AppDataHolder repository, ArrayList items, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.items = items;
@@ -26,14 +27,14 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
     public final Object h(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
-        CollectComposable copy3 = (CollectComposable) o(copy, (t2.c_2) copy2);
+        CollectComposable copy3 = (CollectComposable) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         CollectComposable copy = new CollectComposable(repository, this.items, completion);
         copy.value = value;
         return copy;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.core.AppDataHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda writing one category's items into preferences under that category's
@@ -16,7 +17,7 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
     public final ArrayList items;
     public Object value;
 
-    public CollectContinuation(AppDataHolder repository, FavoriteCategory source, ArrayList items, t2.c_2 completion) {
+    public CollectContinuation(AppDataHolder repository, FavoriteCategory source, ArrayList items, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
@@ -26,14 +27,14 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
-        CollectContinuation copy3 = (CollectContinuation) o(copy, (t2.c_2) copy2);
+        CollectContinuation copy3 = (CollectContinuation) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         FavoriteCategory source = this.source;
         CollectContinuation copy = new CollectContinuation(repository, source, this.items, completion);
         copy.value = value;

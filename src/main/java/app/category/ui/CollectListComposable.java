@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.core.AppDataHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Works like CollectContinuation but takes the category id as a plain string.
@@ -15,7 +16,7 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
     public final ArrayList items;
     public Object value;
 
-    public CollectListComposable(AppDataHolder repository, String key, ArrayList items, t2.c_2 completion) {
+    public CollectListComposable(AppDataHolder repository, String key, ArrayList items, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.key = key;
@@ -24,14 +25,14 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        CollectListComposable copy3 = (CollectListComposable) o(copy, (t2.c_2) copy2);
+        CollectListComposable copy3 = (CollectListComposable) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         // The copy shares this list, so the list's contents when r runs are what gets written.
         ArrayList items = this.items;
         CollectListComposable copy = new CollectListComposable(repository, key, items, completion);

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores key as a single string value under the repository's third preference key.
@@ -14,7 +15,7 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
     public final String key;
     public Object value;
 
-    public CollectStringComposable(AppDataHolder repository, String key, t2.c_2 completion) {
+    public CollectStringComposable(AppDataHolder repository, String key, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.key = key;
@@ -22,14 +23,14 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        CollectStringComposable copy3 = (CollectStringComposable) o(copy, (t2.c_2) copy2);
+        CollectStringComposable copy3 = (CollectStringComposable) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         CollectStringComposable copy = new CollectStringComposable(repository, key, completion);
         copy.value = value;
         return copy;

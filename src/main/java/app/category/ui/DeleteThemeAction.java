@@ -7,6 +7,7 @@ import app.core.AppDataHolder;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preferences edit that stores the remaining categories and drops the favorites entry keyed by the
@@ -19,7 +20,7 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
     public final String removedName;
 
     public DeleteThemeAction(AppDataHolder dataHolder, String removedName, ArrayList categories,
-            t2.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.dataHolder = dataHolder;
         this.categories = categories;
@@ -28,14 +29,14 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        DeleteThemeAction action = (DeleteThemeAction) o(preferences, (t2.c_2) continuation);
+        DeleteThemeAction action = (DeleteThemeAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object preferences, t2.c_2 continuation) {
+    public final Continuation o(Object preferences, Continuation continuation) {
         ArrayList categories = this.categories;
         String removedName = this.removedName;
         // The name and list are copied into a fresh action that holds this preferences object.

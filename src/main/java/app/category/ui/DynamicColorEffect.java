@@ -1,17 +1,19 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** LaunchedEffect body: the stored dynamic-colour flag into a state, as LoadCategoriesTask does it. */
 public class DynamicColorEffect implements C2.e_2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
 
-    public DynamicColorEffect(ThemeSettingsHolder holder, W.W_2 state, t2.c_2 continuation) {
+    public DynamicColorEffect(ThemeSettingsHolder holder, W.W_2 state, Continuation continuation) {
         this.holder = holder;
         this.state = state;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new LoadCategoriesTask(holder, state).run((kotlin.coroutines.Continuation) continuation);
+        return new LoadCategoriesTask(holder, state).run((Continuation) continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the export-failure toast with the exception's message appended. A null message is appended
@@ -12,7 +13,7 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final Exception error;
 
-    public ExportErrorToast(MainActivity mainActivity, Exception exception, t2.c_2 continuation) {
+    public ExportErrorToast(MainActivity mainActivity, Exception exception, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.error = exception;
@@ -20,14 +21,14 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ExportErrorToast toast = (ExportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        ExportErrorToast toast = (ExportErrorToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         // Each copy keeps the same activity and exception, so reruns show the same text.
         return new ExportErrorToast(activity, error, continuation);
     }

@@ -3,6 +3,7 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
@@ -11,21 +12,21 @@ import kotlin.Unit;
 public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
 
-    public ExportSuccessToast(MainActivity mainActivity, t2.c_2 continuation) {
+    public ExportSuccessToast(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ExportSuccessToast toast = (ExportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        ExportSuccessToast toast = (ExportSuccessToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new ExportSuccessToast(activity, continuation);
     }
 

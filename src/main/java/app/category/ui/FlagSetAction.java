@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that only sets flag to true; the scope argument is never used.
@@ -8,21 +9,21 @@ import kotlin.Unit;
 public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
     public final W.W_2 flag;
 
-    public FlagSetAction(W.W_2 flag, t2.c_2 completion) {
+    public FlagSetAction(W.W_2 flag, Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        FlagSetAction copy3 = (FlagSetAction) o((N2.w_2) copy, (t2.c_2) copy2);
+        FlagSetAction copy3 = (FlagSetAction) o((N2.w_2) copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         // Copies carry only the flag; the value passed in is dropped.
         return new FlagSetAction(flag, completion);
     }

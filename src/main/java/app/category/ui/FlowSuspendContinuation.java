@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when MappingCollector.f suspends. It keeps the result and the flag bits.
  */
@@ -8,7 +10,7 @@ public final class FlowSuspendContinuation extends v2.c_2 {
     public int resultFlags;
     public Object result;
 
-    public FlowSuspendContinuation(MappingCollector mappingCollector, t2.c_2 continuation) {
+    public FlowSuspendContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

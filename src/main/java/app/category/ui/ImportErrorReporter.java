@@ -3,6 +3,7 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that shows one fixed message through the activity and returns the unit value. The
@@ -11,21 +12,21 @@ import kotlin.Unit;
 public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
 
-    public ImportErrorReporter(MainActivity activity, t2.c_2 continuation) {
+    public ImportErrorReporter(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ImportErrorReporter reporter = (ImportErrorReporter) o((N2.w_2) scope, (t2.c_2) continuation);
+        ImportErrorReporter reporter = (ImportErrorReporter) o((N2.w_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reporter.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         // Each run gets its own instance bound to the new continuation. Only the activity is
         // carried over.
         return new ImportErrorReporter(activity, continuation);

@@ -3,6 +3,7 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the import-failure toast followed by the message carried in the ErrorResult.
@@ -11,7 +12,7 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final ErrorResult errorInfo;
 
-    public ImportErrorToast(MainActivity mainActivity, ErrorResult importError, t2.c_2 continuation) {
+    public ImportErrorToast(MainActivity mainActivity, ErrorResult importError, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.errorInfo = importError;
@@ -19,14 +20,14 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ImportErrorToast toast = (ImportErrorToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        ImportErrorToast toast = (ImportErrorToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new ImportErrorToast(activity, errorInfo, continuation);
     }
 

@@ -3,12 +3,13 @@ package app.category.ui;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final SuccessResult importResult;
 
-    public ImportSuccessToast(MainActivity mainActivity, SuccessResult importResult, t2.c_2 continuation) {
+    public ImportSuccessToast(MainActivity mainActivity, SuccessResult importResult, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.importResult = importResult;
@@ -16,14 +17,14 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ImportSuccessToast toast = (ImportSuccessToast) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        ImportSuccessToast toast = (ImportSuccessToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new ImportSuccessToast(activity, importResult, continuation);
     }
 

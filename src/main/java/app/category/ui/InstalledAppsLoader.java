@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import sorting.AppComparator;
@@ -20,7 +21,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
     public final AppRepository repository;
     public final R1.J0_2 params;
 
-    public InstalledAppsLoader(AppRepository appRepository, R1.J0_2 params, t2.c_2 continuation) {
+    public InstalledAppsLoader(AppRepository appRepository, R1.J0_2 params, Continuation continuation) {
         super(2, continuation);
         this.repository = appRepository;
         this.params = params;
@@ -28,11 +29,11 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) o((N2.w_2) scope, (t2.c_2) continuation)).r(Unit.INSTANCE);
+        return ((InstalledAppsLoader) o((N2.w_2) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         InstalledAppsLoader installedAppsLoader = new InstalledAppsLoader(this.repository, this.params, continuation);
         installedAppsLoader.scope = obj;
         return installedAppsLoader;

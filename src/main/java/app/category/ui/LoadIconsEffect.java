@@ -4,13 +4,15 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /** LaunchedEffect body: the favourite packages' app infos into the grid's list, as ReloadAppListTask does it. */
 public final class LoadIconsEffect implements C2.e_2 {
     public final k0.r icons;
     public final List favorites;
     public final PackageManager packageManager;
 
-    public LoadIconsEffect(k0.r icons, List favorites, PackageManager packageManager, t2.c_2 continuation) {
+    public LoadIconsEffect(k0.r icons, List favorites, PackageManager packageManager, Continuation continuation) {
         this.icons = icons;
         this.favorites = favorites;
         this.packageManager = packageManager;
@@ -18,6 +20,6 @@ public final class LoadIconsEffect implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new ReloadAppListTask(icons, favorites, packageManager).run((kotlin.coroutines.Continuation) continuation);
+        return new ReloadAppListTask(icons, favorites, packageManager).run((Continuation) continuation);
     }
 }

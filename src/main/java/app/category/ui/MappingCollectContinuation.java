@@ -1,11 +1,13 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappingCollectContinuation extends v2.c_2 {
     public Object result;
     public int label;
     public final MappingCollector store;
 
-    public MappingCollectContinuation(MappingCollector store, t2.c_2 completion) {
+    public MappingCollectContinuation(MappingCollector store, Continuation completion) {
         super(completion);
         this.store = store;
     }

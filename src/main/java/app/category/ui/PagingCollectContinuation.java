@@ -2,12 +2,14 @@ package app.category.ui;
 
 import app.ui.PagingCollector;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingCollectContinuation extends v2.c_2 {
     public Object result;
     public int label;
     public final PagingCollector store;
 
-    public PagingCollectContinuation(PagingCollector store, t2.c_2 completion) {
+    public PagingCollectContinuation(PagingCollector store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
@@ -10,18 +11,18 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
     public final W.W_2 pressed;
     public int label;
 
-    public PressResetEffect(W.W_2 pressed, t2.c_2 completion) {
+    public PressResetEffect(W.W_2 pressed, Continuation completion) {
         super(2, completion);
         this.pressed = pressed;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PressResetEffect) o((N2.w_2) scope, (t2.c_2) continuation)).r(Unit.INSTANCE);
+        return ((PressResetEffect) o((N2.w_2) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         return new PressResetEffect(pressed, completion);
     }
 

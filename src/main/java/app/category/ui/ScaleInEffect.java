@@ -1,15 +1,17 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** LaunchedEffect body: the empty state's scale grows from its start value to full size. */
 public final class ScaleInEffect implements C2.e_2 {
     public final m.c_2 scale;
 
-    public ScaleInEffect(m.c_2 scale, t2.c_2 continuation) {
+    public ScaleInEffect(m.c_2 scale, Continuation continuation) {
         this.scale = scale;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return scale.c(Float.valueOf(1.0F), m.d_2.m(0.5F, 200.0F, null, 4), (kotlin.coroutines.Continuation) continuation);
+        return scale.c(Float.valueOf(1.0F), m.d_2.m(0.5F, 200.0F, null, 4), (Continuation) continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
@@ -11,7 +12,7 @@ public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.paging.PagingData pagingData = (androidx.paging.PagingData) obj;
         String text = (String) obj2;
-        t2.c_2 continuation = (t2.c_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A new instance per call keeps input and query from being shared between calls.
         SearchFilterFunction searchFilterFunction = new SearchFilterFunction(3, continuation);
         searchFilterFunction.input = pagingData;
@@ -34,7 +35,7 @@ public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
         return androidx.paging.PagingDataTransforms.filter(pagingFlow, Runnable::run, app -> (Boolean) matcher.h(app, null));
     }
 
-    public SearchFilterFunction(int arity, t2.c_2 continuation) {
+    public SearchFilterFunction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     public final W.W_2 queryState;
     public final FavoritesViewModel viewModel;
 
-    public SearchQueryCollector(FavoritesViewModel favoritesViewModel, W.W_2 mutableState, t2.c_2 continuation) {
+    public SearchQueryCollector(FavoritesViewModel favoritesViewModel, W.W_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = favoritesViewModel;
         this.queryState = mutableState;
@@ -20,14 +21,14 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         // Runs on a fresh copy built by o, so a run never changes this instance's fields.
-        SearchQueryCollector collector = (SearchQueryCollector) o((N2.w_2) coroutineScope, (t2.c_2) continuation);
+        SearchQueryCollector collector = (SearchQueryCollector) o((N2.w_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         return new SearchQueryCollector(viewModel, queryState, continuation);
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
@@ -14,7 +15,7 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final String message;
 
-    public ShowToastAction(MainActivity activity, String message, t2.c_2 continuation) {
+    public ShowToastAction(MainActivity activity, String message, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.message = message;
@@ -22,14 +23,14 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ShowToastAction action = (ShowToastAction) o((N2.w_2) scope, (t2.c_2) continuation);
+        ShowToastAction action = (ShowToastAction) o((N2.w_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object value, t2.c_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new ShowToastAction(this.activity, this.message, continuation);
     }
 

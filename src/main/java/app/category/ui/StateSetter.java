@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements Q2.f_2 {
   public final W.W_2 state;
@@ -12,7 +13,7 @@ public final class StateSetter implements Q2.f_2 {
   }
 
   @Override
-  public final Object f(Object o, t2.c_2 continuation) {
+  public final Object f(Object o, Continuation continuation) {
     // Kinds 0 and 2 expect Boolean values, others String; a wrong type fails with
     // ClassCastException.
     switch (this.kind) {

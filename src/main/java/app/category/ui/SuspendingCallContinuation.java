@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call on source. Resuming re-enters source.f with this object
  * so the call can continue.
@@ -9,7 +11,7 @@ public final class SuspendingCallContinuation extends v2.c_2 {
     public int state;
     public final B1.v_2 source;
 
-    public SuspendingCallContinuation(B1.v_2 source, t2.c_2 continuation) {
+    public SuspendingCallContinuation(B1.v_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
@@ -10,21 +11,21 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
     public Object receiver;
     public final boolean isDarkMode;
 
-    public ThemeApplier(boolean z, t2.c_2 continuation) {
+    public ThemeApplier(boolean z, Continuation continuation) {
         super(2, continuation);
         this.isDarkMode = z;
     }
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        ThemeApplier themeApplier = (ThemeApplier) o(preferences, (t2.c_2) continuation);
+        ThemeApplier themeApplier = (ThemeApplier) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         themeApplier.r(unit);
         return unit;
     }
 
     @Override
-    public final t2.c_2 o(Object obj, t2.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         ThemeApplier themeApplier = new ThemeApplier(this.isDarkMode, continuation);
         themeApplier.receiver = obj;
         return themeApplier;

@@ -3,6 +3,7 @@ package app.category.ui;
 import app.core.AppDataHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collecting this flow collects the upstream through a MappingCollector. variant is passed on as
@@ -20,7 +21,7 @@ public final class TransformingFlow implements Q2.e_2 {
     }
 
     @Override
-    public final Object a(Q2.f_2 flowCollector, t2.c_2 continuation) {
+    public final Object a(Q2.f_2 flowCollector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object result = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 0)), continuation);

@@ -2,12 +2,14 @@ package app.category.ui;
 
 import app.flow.ValueCollector;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueCollectContinuation extends v2.c_2 {
     public Object result;
     public int label;
     public final ValueCollector repository;
 
-    public ValueCollectContinuation(ValueCollector repository, t2.c_2 completion) {
+    public ValueCollectContinuation(ValueCollector repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
