@@ -3,8 +3,8 @@ package M1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in: lifecycle CloseableCoroutineScope (viewModelScope's type), an N2.w_2 over the real scope. */
-public class a_2 implements N2.w_2 {
+/** Stand-in: lifecycle CloseableCoroutineScope (viewModelScope's type), a CoroutineScope over the real scope. */
+public class a_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {
@@ -12,7 +12,7 @@ public class a_2 implements N2.w_2 {
     }
 
     @Override
-    public CoroutineContext m() {
+    public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in: kotlinx BuildersKt / CoroutineScopeKt / JobKt statics under a shrunk name. A block
- * (a suspend lambda with a scope receiver) is given its scope as a w_2, as the shrunk code casts it.
+ * (a suspend lambda with a scope receiver) is given its scope as its argument, as the shrunk code calls it.
  */
 object y_2 {
     /** launch$default: mask bit 1 = context not given, bit 2 = start not given. */
@@ -21,14 +21,14 @@ object y_2 {
         return scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!
-        ) { body(w_2.of(this)) }
+        ) { body(this) }
     }
 
     /** coroutineScope(block). */
     @JvmStatic
     suspend fun h(block: Any?): Any? {
         val body = asBlock(block)
-        return coroutineScope { body(w_2.of(this)) }
+        return coroutineScope { body(this) }
     }
 
     /** ensureActive(context). */
@@ -36,5 +36,5 @@ object y_2 {
     fun j(context: CoroutineContext) = context.ensureActive()
 
     @Suppress("UNCHECKED_CAST")
-    private fun asBlock(block: Any?) = block as suspend (w_2) -> Any?
+    private fun asBlock(block: Any?) = block as suspend (CoroutineScope) -> Any?
 }

@@ -1,5 +1,7 @@
 package q;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in: DragGestureNode (x event channel, z isListening, u canDrag, h0 scope); nothing drags here. */
 public abstract class z0_2 {
     public long A;
@@ -8,5 +10,5 @@ public abstract class z0_2 {
 
     public abstract Object u(Object change);
 
-    public abstract N2.w_2 h0();
+    public abstract CoroutineScope h0();
 }

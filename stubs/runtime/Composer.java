@@ -566,11 +566,11 @@ public class Composer {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition, cancelled when its slot is forgotten; the caller remembers it. */
-    public N2.w_2 newScope() {
+    public CoroutineScope newScope() {
         return new RememberedScope(scope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()))));
     }
 
-    private static final class RememberedScope implements N2.w_2, Forgettable {
+    private static final class RememberedScope implements CoroutineScope, Forgettable {
         final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext context) {
@@ -578,7 +578,7 @@ public class Composer {
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext m() {
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
         }
 
@@ -588,7 +588,7 @@ public class Composer {
         }
     }
 
-    /** Launches a suspend block with its scope, handed over as an N2.w_2 as the shrunk blocks cast it. */
+    /** Launches a suspend block with its scope as the argument, as the shrunk blocks take it. */
     public static Job launch(CoroutineScope scope, Object block) {
         return N2.y_2.t(scope, null, null, block, 3);
     }

@@ -1,6 +1,8 @@
 package scroll;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in: a scrollable node; nothing scrolls here, so none is ever made. */
 public interface ScrollNode {
-    N2.w_2 coroutineScope();
+    CoroutineScope coroutineScope();
 }

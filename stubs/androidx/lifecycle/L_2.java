@@ -5,9 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in: lifecycle statics merged by R8: i = viewModelScope, g = lifecycleScope (both as
- * N2.w_2 over the real scopes), h = the owner's SavedStateHandlesVM.
+ * CoroutineScope over the real scopes), h = the owner's SavedStateHandlesVM.
  */
 public final class L_2 {
     private L_2() {
@@ -17,8 +19,8 @@ public final class L_2 {
         return new viewmodel.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    public static N2.w_2 g(LifecycleOwner owner) {
-        return N2.w_2.of(LifecycleOwnerKt.getLifecycleScope(owner));
+    public static CoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static Object h(ViewModelStoreOwner owner) {

@@ -11,6 +11,8 @@ import app.category.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The category management list (kind 3): one card per category. The row gets the categories state
  * second, for the last-category check of delete, and the rename state sixth, which its rename
@@ -19,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class J0_2 implements C2.c_2 {
     public final W.W_2 categories;
     public final Context context;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final W.W_2 renameState;
     public final int kind;
 
-    public J0_2(W.W_2 categories, Context context, N2.w_2 scope, MainViewModel viewModel, W.W_2 renameState,
+    public J0_2(W.W_2 categories, Context context, CoroutineScope scope, MainViewModel viewModel, W.W_2 renameState,
             int kind) {
         this.categories = categories;
         this.context = context;

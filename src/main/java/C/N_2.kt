@@ -5,6 +5,7 @@ import app.category.ui.ClearSearchTask
 import app.category.ui.FavoriteCategory
 import app.category.ui.MainViewModel
 import app.category.ui.RenameCategoryTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,16 +13,16 @@ import kotlinx.coroutines.launch
  * the name and closes the dialog), 2 renames the captured category (then closes the dialog).
  */
 class N_2 private constructor(
-    private val scope: N2.w_2,
+    private val scope: CoroutineScope,
     private val store: MainViewModel,
     private val target: Any?,
     private val state: MutableState<*>,
     private val kind: Int
 ) : C2.c_2 {
-    constructor(scope: N2.w_2, store: MainViewModel, nameInput: MutableState<*>, showAddDialog: MutableState<*>, kind: Int) :
+    constructor(scope: CoroutineScope, store: MainViewModel, nameInput: MutableState<*>, showAddDialog: MutableState<*>, kind: Int) :
         this(scope, store, nameInput as Any?, showAddDialog, kind)
 
-    constructor(scope: N2.w_2, store: MainViewModel, category: FavoriteCategory, renameState: MutableState<*>, kind: Int) :
+    constructor(scope: CoroutineScope, store: MainViewModel, category: FavoriteCategory, renameState: MutableState<*>, kind: Int) :
         this(scope, store, category as Any?, renameState, kind)
 
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,8 @@ import app.ui.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The all-apps grid (kind 2): one cell per position of the paged apps, keyed by the app's package
  * name (or its position while not loaded).
@@ -20,11 +22,11 @@ public final class GridContent implements C2.c_2 {
     public final S1.d_2 pagingItems;
     public final FavoritesViewModel viewModel;
     public final Context context;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 favorites;
     public final int kind;
 
-    public GridContent(S1.d_2 pagingItems, FavoritesViewModel viewModel, Context context, N2.w_2 scope,
+    public GridContent(S1.d_2 pagingItems, FavoritesViewModel viewModel, Context context, CoroutineScope scope,
             W.W_2 favorites, int kind) {
         this.pagingItems = pagingItems;
         this.viewModel = viewModel;

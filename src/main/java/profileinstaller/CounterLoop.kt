@@ -3,17 +3,18 @@ package profileinstaller
 import B1.O
 import B1.o_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 class CounterLoop(
     @JvmField val counter: o_2
-) : suspend (N2.w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: N2.w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The pending count must be positive on entry, otherwise IllegalStateException is thrown.
         check(((counter.g as TaggedHolder).value as AtomicInteger).get() > 0)
         // Handle queued messages until the pending count drops to zero
         do {
-            N2.y_2.j((counter.d as N2.w_2).m())
+            N2.y_2.j((counter.d as CoroutineScope).coroutineContext)
             val consume = counter.e as O
             val channel = counter.f as P2.h_2<*>
             consume(channel.c())

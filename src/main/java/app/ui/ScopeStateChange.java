@@ -5,17 +5,19 @@ import app.category.ui.ThemeSettingsHolder;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The system-colour switch's onCheckedChange (kind 11): the state takes the new value at once and
  * BooleanUpdateCoroutine saves it to the theme store in scope.
  */
 public final class ScopeStateChange implements C2.c_2 {
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 state;
     public final ThemeSettingsHolder holder;
     public final int kind;
 
-    public ScopeStateChange(N2.w_2 scope, W.W_2 state, ThemeSettingsHolder holder, int kind) {
+    public ScopeStateChange(CoroutineScope scope, W.W_2 state, ThemeSettingsHolder holder, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

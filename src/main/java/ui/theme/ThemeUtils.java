@@ -22,7 +22,7 @@ import node.NodeCoordinator;
 import node.NodeUtils;
 
 import coroutines.CompletedExceptionally;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatchFailure;
 import coroutines.JobStates;
 import coroutines.TimeoutFailure;

@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of one animated category row. It wires the select and toggle actions into CategoryItem.
  */
@@ -12,11 +14,11 @@ public final class AnimatedAppItem implements C2.f_2 {
     public final Context context;
     public final FavoriteCategory item;
     public final W.W_2 packagesState;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 queryState;
     public final MainViewModel viewModel;
 
-    public AnimatedAppItem(FavoriteCategory favoriteCategory, W.W_2 mutableState, Context context, N2.w_2 coroutineScope, MainViewModel mainViewModel, W.W_2 mutableState2) {
+    public AnimatedAppItem(FavoriteCategory favoriteCategory, W.W_2 mutableState, Context context, CoroutineScope coroutineScope, MainViewModel mainViewModel, W.W_2 mutableState2) {
         this.item = favoriteCategory;
         this.packagesState = mutableState;
         this.context = context;
@@ -50,7 +52,7 @@ public final class AnimatedAppItem implements C2.f_2 {
         boolean changed3 = changed2 | composer.i(mainViewModel) | composer.g(item);
         Object rememberedValue2 = composer.N();
         if (changed3 || rememberedValue2 == empty) {
-            N2.w_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             W.W_2 mutableState = this.packagesState;
             Context context = this.context;
             FavoriteCategory favoriteCategory = this.item;

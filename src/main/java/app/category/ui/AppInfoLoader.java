@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Turns package names into AppInfo entries, keeping input order. An empty list yields an empty
  * list.
@@ -30,7 +32,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((AppInfoLoader) o((N2.w_2) coroutineScope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((AppInfoLoader) o((CoroutineScope) coroutineScope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        N2.w_2 coroutineScope = (N2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         l0.b_2.Z(result);
         PackageManager packageManager = this.packageManager;
         ArrayList arrayList = new ArrayList();

@@ -8,6 +8,8 @@ import actions.GridContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * mode picks the branch in g and is fixed by the constructor used: 1 for the grid form, 0 for the
  * card form. The fields are typed Object because each constructor stores different types in them.
@@ -27,7 +29,7 @@ public final class AppLauncherContent implements C2.f_2 {
      * is passed to the grid call as is.
      */
     public AppLauncherContent(S1.d_2 source, boolean flag, x.x_2 subject, W.W_2 state, FavoritesViewModel holder,
-            Context host, N2.w_2 handler) {
+            Context host, CoroutineScope handler) {
         mode = 1;
         this.source = source;
         this.flag = flag;
@@ -142,7 +144,7 @@ public final class AppLauncherContent implements C2.f_2 {
                             boolean viewModelChanged = stateChanged | composer.i(viewModel);
                             Context context = (Context) this.host;
                             boolean contextChanged = viewModelChanged | composer.i(context);
-                            N2.w_2 scope = (N2.w_2) this.handler;
+                            CoroutineScope scope = (CoroutineScope) this.handler;
                             boolean invalid = contextChanged | composer.i(scope);
                             Object cached = composer.N();
                             if (invalid || cached == W.j_2.a) {

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Item content for the lazy lists: mode 0 renders an installed app row,
  * mode 1 renders an animated category row.
@@ -29,14 +31,14 @@ public final class AppListSlot implements C2.g {
     public final Object source;
     public final Object state;
     public final Context context;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 packagesState;
 
     /**
      * Mode 0: items must be an ArrayList with one Number per row. The row data is looked up from
      * appInfoProvider by index, not taken from items.
      */
-    public AppListSlot(ArrayList arrayList, S1.d_2 appInfoProvider, FavoritesViewModel favoritesViewModel, Context context, N2.w_2 coroutineScope, W.W_2 mutableState) {
+    public AppListSlot(ArrayList arrayList, S1.d_2 appInfoProvider, FavoritesViewModel favoritesViewModel, Context context, CoroutineScope coroutineScope, W.W_2 mutableState) {
         this.mode = 0;
         this.items = arrayList;
         this.source = appInfoProvider;
@@ -50,7 +52,7 @@ public final class AppListSlot implements C2.g {
      * Mode 1: items holds FavoriteCategory entries. mutableState goes to packagesState and
      * mutableState2 goes to state, not in parameter order.
      */
-    public AppListSlot(List list, W.W_2 mutableState, Context context, N2.w_2 coroutineScope, MainViewModel mainViewModel, W.W_2 mutableState2) {
+    public AppListSlot(List list, W.W_2 mutableState, Context context, CoroutineScope coroutineScope, MainViewModel mainViewModel, W.W_2 mutableState2) {
         this.mode = 1;
         this.items = list;
         this.packagesState = mutableState;
@@ -114,7 +116,7 @@ public final class AppListSlot implements C2.g {
                             composer.i0(rememberedValue);
                         }
                         C2.c_2 onItemClick = (C2.c_2) rememberedValue;
-                        N2.w_2 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         // The toggle lambda also depends on the coroutine scope, so a new scope
                         // rebuilds it.
                         boolean changed2 = composer.i(coroutineScope) | composer.i(favoritesViewModel) | composer.i(context);
@@ -184,7 +186,7 @@ public final class AppListSlot implements C2.g {
                     W.W_2 mutableState = (W.W_2) state;
                     W.W_2 mutableState2 = packagesState;
                     Context context2 = context;
-                    N2.w_2 coroutineScope2 = scope;
+                    CoroutineScope coroutineScope2 = scope;
                     // state becomes the row's queryState, which the row's select action writes the
                     // category id into.
                     l.A_2.c(true, null, enterTransition, exitTransition, null, g0.j_2.d(-67737952, new AnimatedAppItem(favoriteCategory, mutableState2, context2, coroutineScope2, mainViewModel, mutableState), composer2), composer2, 199686, 18);

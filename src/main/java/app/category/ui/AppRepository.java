@@ -106,7 +106,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
     @Override
     public Object load(PagingSource.LoadParams params, Continuation continuation) {
         C2.e_2 onIo = (scope, cont) -> new InstalledAppsLoader(this, new R1.J0_2(params), null)
-                .invoke(N2.w_2.of((CoroutineScope) scope), cont);
+                .invoke((CoroutineScope) scope, cont);
         return BuildersKt.withContext(Dispatchers.getIO(), onIo, continuation);
     }
 

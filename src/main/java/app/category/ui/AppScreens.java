@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AppScreens {
     public static final g0.e_2 lambda1;
     public static final g0.e_2 lambda2;
@@ -447,7 +449,7 @@ public abstract class AppScreens {
                 coroutineScopeState = W.p_2.n(composer);
                 composer.i0(coroutineScopeState);
             }
-            N2.w_2 coroutineScope = (N2.w_2) coroutineScopeState;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeState;
             W.W_2 favoritesState = W.p_2.l(favoritesViewModel.state, composer);
             // Only the .a state of pagingItems.d is checked. Any state other than R1.C_2 counts as
             // not loading.
@@ -1196,7 +1198,7 @@ public abstract class AppScreens {
                 coroutineScopeState = W.p_2.n(composer);
                 composer.i0(coroutineScopeState);
             }
-            N2.w_2 coroutineScope = (N2.w_2) coroutineScopeState;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeState;
             Object showDialogState = composer.N();
             if (showDialogState == empty) {
                 showDialogState = W.p_2.w(Boolean.FALSE);
@@ -1338,7 +1340,7 @@ public abstract class AppScreens {
                 coroutineScopeState = W.p_2.n(composer);
                 composer.i0(coroutineScopeState);
             }
-            N2.w_2 coroutineScope = (N2.w_2) coroutineScopeState;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeState;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Object dynamicColorState = composer.N();
             if (dynamicColorState == empty) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows the loading indicator while isLoading is true, otherwise the category panel.
  */
@@ -17,9 +19,9 @@ public final class CategoryPanelLambda implements C2.g {
     public final W.W_2 selectionState;
     public final FavoritesViewModel favoritesViewModel;
     public final Context context;
-    public final N2.w_2 owner;
+    public final CoroutineScope owner;
 
-    public CategoryPanelLambda(N1.E_2 appActions, C2.a_2 callback, S1.d_2 appInfo, boolean enabled, x.x_2 scrollState, W.W_2 selectionState, FavoritesViewModel favoritesViewModel, Context context, N2.w_2 owner) {
+    public CategoryPanelLambda(N1.E_2 appActions, C2.a_2 callback, S1.d_2 appInfo, boolean enabled, x.x_2 scrollState, W.W_2 selectionState, FavoritesViewModel favoritesViewModel, Context context, CoroutineScope owner) {
         this.appActions = appActions;
         this.callback = callback;
         this.appInfo = appInfo;

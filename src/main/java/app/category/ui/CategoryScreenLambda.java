@@ -8,13 +8,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold content of the category screens. {@code variant} 0 shows the category list with its
  * add and rename dialogs, {@code variant} 1 shows the app list of a category.
  */
 public final class CategoryScreenLambda implements C2.f_2 {
     /**
-     * The shared fields are typed by variant: variant 0 stores an N2.w_2 owner, a nullable
+     * The shared fields are typed by variant: variant 0 stores a CoroutineScope owner, a nullable
      * FavoriteCategory, a rename state and the add-dialog states; variant 1 stores N1.E_2 actions,
      * a PackageManager and the selection and dialog states. g casts them accordingly, so
      * constructor and cast must agree.
@@ -33,7 +35,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
      * A null favoriteCategory means no rename dialog is shown; a non-null one opens the dialog
      * prefilled with its name.
      */
-    public CategoryScreenLambda(N2.w_2 owner, MainViewModel mainViewModel, FavoriteCategory favoriteCategory, W.W_2 categories, Context context, W.W_2 renameState, W.W_2 showAddDialog, W.W_2 nameInput) {
+    public CategoryScreenLambda(CoroutineScope owner, MainViewModel mainViewModel, FavoriteCategory favoriteCategory, W.W_2 categories, Context context, W.W_2 renameState, W.W_2 showAddDialog, W.W_2 nameInput) {
         this.variant = 0;
         this.ownerOrActions = owner;
         this.mainViewModel = mainViewModel;
@@ -90,7 +92,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                     MainViewModel mainViewModel = this.mainViewModel;
                     W.W_2 renameState = this.renameOrAppsState;
                     Context context = this.context;
-                    N2.w_2 owner = (N2.w_2) this.ownerOrActions;
+                    CoroutineScope owner = (CoroutineScope) this.ownerOrActions;
                     EmptyCategoryLambda content = new EmptyCategoryLambda(paddingValues, categories, context, owner, mainViewModel, renameState);
                     // The animation is keyed on whether the category list is empty.
                     // EmptyCategoryLambda receives that boolean and picks the prompt or the list.

@@ -9,6 +9,8 @@ import S.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the category AnimatedContent. true shows the empty prompt and false shows the
  * category list.
@@ -18,13 +20,13 @@ public final class EmptyCategoryLambda implements C2.g {
     public final W.W_2 categoryNames;
     public final Context context;
     /**
-     * Despite its name, this field holds the N2.w_2 owner passed to the constructor.
+     * Despite its name, this field holds the CoroutineScope owner passed to the constructor.
      */
-    public final N2.w_2 dialogState;
+    public final CoroutineScope dialogState;
     public final MainViewModel navigator;
     public final W.W_2 showDialog;
 
-    public EmptyCategoryLambda(u.d0_2 paddingValues, W.W_2 categoryNames, Context context, N2.w_2 owner, MainViewModel mainViewModel, W.W_2 showDialog) {
+    public EmptyCategoryLambda(u.d0_2 paddingValues, W.W_2 categoryNames, Context context, CoroutineScope owner, MainViewModel mainViewModel, W.W_2 showDialog) {
         this.padding = paddingValues;
         this.categoryNames = categoryNames;
         this.context = context;
@@ -96,7 +98,7 @@ public final class EmptyCategoryLambda implements C2.g {
             boolean namesChanged = composer.g(categoryNames);
             Context context = this.context;
             boolean contextChanged = namesChanged | composer.i(context);
-            N2.w_2 owner = this.dialogState;
+            CoroutineScope owner = this.dialogState;
             boolean ownerChanged = contextChanged | composer.i(owner);
             MainViewModel mainViewModel = this.navigator;
             boolean changed = ownerChanged | composer.i(mainViewModel);

@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows the export-failure toast with the exception's message appended. A null message is appended
  * as the text "null".
@@ -21,7 +23,7 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ExportErrorToast toast = (ExportErrorToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ExportErrorToast toast = (ExportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

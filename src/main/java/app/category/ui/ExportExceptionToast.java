@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows a failure toast with the exception's message appended. A null message appears as the text
  * "null".
@@ -21,7 +23,7 @@ public final class ExportExceptionToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ExportExceptionToast toast = (ExportExceptionToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ExportExceptionToast toast = (ExportExceptionToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

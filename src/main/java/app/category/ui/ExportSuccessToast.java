@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
  * the same activity.
@@ -19,7 +21,7 @@ public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ExportSuccessToast toast = (ExportSuccessToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ExportSuccessToast toast = (ExportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

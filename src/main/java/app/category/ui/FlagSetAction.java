@@ -3,6 +3,8 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that only sets flag to true; the scope argument is never used.
  */
@@ -16,7 +18,7 @@ public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object copy, Object copy2) {
-        FlagSetAction copy3 = (FlagSetAction) o((N2.w_2) copy, (Continuation) copy2);
+        FlagSetAction copy3 = (FlagSetAction) o((CoroutineScope) copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);
         return m2;

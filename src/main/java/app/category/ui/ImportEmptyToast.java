@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for the toast saying the import failed because the file is empty. Each run uses a
  * fresh copy from o with the same activity.
@@ -19,7 +21,7 @@ public final class ImportEmptyToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ImportEmptyToast toast = (ImportEmptyToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ImportEmptyToast toast = (ImportEmptyToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that shows one fixed message through the activity and returns the unit value. The
  * scope passed to h only builds a fresh copy.
@@ -19,7 +21,7 @@ public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ImportErrorReporter reporter = (ImportErrorReporter) o((N2.w_2) scope, (Continuation) continuation);
+        ImportErrorReporter reporter = (ImportErrorReporter) o((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reporter.r(unit);
         return unit;

@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows the import-failure toast followed by the message carried in the ErrorResult.
  */
@@ -20,7 +22,7 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ImportErrorToast toast = (ImportErrorToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ImportErrorToast toast = (ImportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

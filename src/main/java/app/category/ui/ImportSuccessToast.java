@@ -5,6 +5,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     public final MainActivity activity;
     public final SuccessResult importResult;
@@ -17,7 +19,7 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ImportSuccessToast toast = (ImportSuccessToast) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        ImportSuccessToast toast = (ImportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);
         return unit;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sorting.AppComparator;
 
 /**
@@ -29,7 +31,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) o((N2.w_2) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((InstalledAppsLoader) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object r(Object obj) {
         AppRepository appRepository = this.repository;
-        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         l0.b_2.Z(obj);
         try {
             List list = appRepository.cachedApps;

@@ -2,14 +2,16 @@ package app.category.ui;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements C2.a_2 {
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final ThemeSettingsHolder state;
     public final C2.a_2 callback;
     public final W.W_2 first;
     public final W.W_2 second;
 
-    public LaunchAction(N2.w_2 scope, ThemeSettingsHolder state, C2.a_2 callback, W.W_2 first, W.W_2 second) {
+    public LaunchAction(CoroutineScope scope, ThemeSettingsHolder state, C2.a_2 callback, W.W_2 first, W.W_2 second) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;

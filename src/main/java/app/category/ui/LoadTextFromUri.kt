@@ -3,6 +3,7 @@ package app.category.ui
 import android.net.Uri
 import app.core.AppDataHolder
 import com.ksdk.next.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -25,7 +26,7 @@ class LoadTextFromUri(
                 String(out.toByteArray(), Charsets.UTF_8)
             } ?: run {
                 withContext(Dispatchers.Main) {
-                    (ImportErrorReporter(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                    (ImportErrorReporter(activity, null) as suspend (CoroutineScope) -> Any?)(this)
                 }
                 // Returns from run() itself, since the scope function is inline.
                 return
@@ -33,7 +34,7 @@ class LoadTextFromUri(
             // Whitespace-only content counts as empty and is never passed to importBackup.
             if (jsonString.isBlank()) {
                 withContext(Dispatchers.Main) {
-                    (ImportEmptyToast(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                    (ImportEmptyToast(activity, null) as suspend (CoroutineScope) -> Any?)(this)
                 }
                 return
             }
@@ -41,12 +42,12 @@ class LoadTextFromUri(
             when (val result = repo.importBackup(jsonString)) {
                 is SuccessResult -> {
                     withContext(Dispatchers.Main) {
-                        (ImportSuccessToast(activity, result, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                        (ImportSuccessToast(activity, result, null) as suspend (CoroutineScope) -> Any?)(this)
                     }
                 }
                 is ErrorResult -> {
                     withContext(Dispatchers.Main) {
-                        (ImportErrorToast(activity, result, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                        (ImportErrorToast(activity, result, null) as suspend (CoroutineScope) -> Any?)(this)
                     }
                 }
             }
@@ -54,7 +55,7 @@ class LoadTextFromUri(
             // Failures while reading or importing end up here.
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                (ExportExceptionToast(activity, e, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                (ExportExceptionToast(activity, e, null) as suspend (CoroutineScope) -> Any?)(this)
             }
         }
     }

@@ -3,6 +3,8 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
  * 100 ms, so its scale and elevation come back.
@@ -18,7 +20,7 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PressResetEffect) o((N2.w_2) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((PressResetEffect) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.category.ui
 
 import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class ReloadAppListTask(
         list.clear()
         // Loading runs on the IO dispatcher; the list is refilled only after it completes.
         val infoList = withContext(Dispatchers.IO) {
-            (AppInfoLoader(app, packageManager, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this)) as List<Any?>
+            (AppInfoLoader(app, packageManager, null) as suspend (CoroutineScope) -> Any?)(this) as List<Any?>
         }
         list.addAll(infoList)
     }

@@ -3,6 +3,7 @@ package app.category.ui
 import android.net.Uri
 import app.core.AppDataHolder
 import com.ksdk.next.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,12 +22,12 @@ class SaveTextToUri(
             }
             // Toasts are shown on the main dispatcher.
             withContext(Dispatchers.Main) {
-                (ExportSuccessToast(activity, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                (ExportSuccessToast(activity, null) as suspend (CoroutineScope) -> Any?)(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                (ExportErrorToast(activity, e, null) as suspend (N2.w_2) -> Any?)(N2.w_2.of(this))
+                (ExportErrorToast(activity, e, null) as suspend (CoroutineScope) -> Any?)(this)
             }
         }
     }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that pushes the current text of a compose state into the FavoritesViewModel's
  * query flow.
@@ -21,7 +23,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         // Runs on a fresh copy built by o, so a run never changes this instance's fields.
-        SearchQueryCollector collector = (SearchQueryCollector) o((N2.w_2) coroutineScope, (Continuation) continuation);
+        SearchQueryCollector collector = (SearchQueryCollector) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;

@@ -7,6 +7,8 @@ import com.ksdk.next.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
  * does not depend on the instance it came from.
@@ -23,7 +25,7 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ShowToastAction action = (ShowToastAction) o((N2.w_2) scope, (Continuation) continuation);
+        ShowToastAction action = (ShowToastAction) o((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;

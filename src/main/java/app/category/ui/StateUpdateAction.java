@@ -2,6 +2,8 @@ package app.category.ui;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateUpdateAction implements C2.a_2 {
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class StateUpdateAction implements C2.a_2 {
                 stateHolder.setValue(query);
                 C2.e_2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
                         .invoke((kotlin.coroutines.Continuation) c);
-                N2.y_2.t((N2.w_2) this.second, null, null, save, 3);
+                N2.y_2.t((CoroutineScope) this.second, null, null, save, 3);
                 return Unit.INSTANCE;
             }
             default: {

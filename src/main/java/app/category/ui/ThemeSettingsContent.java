@@ -13,6 +13,8 @@ import app.ui.StateChange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content with two variants. Variant 0 draws the rounded surface and hosts a variant 1
  * copy of itself as that surface's content. Any other value draws the settings column. Every field
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThemeSettingsContent implements C2.e_2 {
     public final int variant;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final ThemeSettingsHolder holder;
     public final W.W_2 useSystemColor;
     public final long previewColor;
@@ -28,7 +30,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
     public final W.W_2 hexInput;
     public final C2.a_2 onDismiss;
 
-    public ThemeSettingsContent(N2.w_2 scope, ThemeSettingsHolder holder, W.W_2 useSystemColor, long previewColor,
+    public ThemeSettingsContent(CoroutineScope scope, ThemeSettingsHolder holder, W.W_2 useSystemColor, long previewColor,
             W.W_2 previewClickState, W.W_2 hexInput, C2.a_2 onDismiss, int variant) {
         this.variant = variant;
         this.scope = scope;
@@ -170,7 +172,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         // This value sets the switch position. The state is read again further
                         // down to decide whether presets are shown.
                         boolean systemColorOn = (Boolean) systemColorState.getValue();
-                        N2.w_2 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         ThemeSettingsHolder themeHolder = holder;
                         boolean switchInvalid = scopeChanged | composer.i(themeHolder);
