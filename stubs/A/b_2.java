@@ -1,9 +1,10 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the paging invalidate callback invoker: it calls the callback (a Function0). */
-public final class b_2 implements C2.c_2 {
+public final class b_2 implements Function1 {
     public final int id;
 
     public b_2(int id) {
@@ -11,7 +12,7 @@ public final class b_2 implements C2.c_2 {
     }
 
     @Override
-    public Object l(Object callback) {
+    public Object invoke(Object callback) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
         return Unit.INSTANCE;
     }

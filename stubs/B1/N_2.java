@@ -1,7 +1,9 @@
 package B1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the NavController saver's restore lambda: a new controller for the context. */
-public final class N_2 implements C2.c_2 {
+public final class N_2 implements Function1 {
     public final android.content.Context context;
 
     public N_2(int id, android.content.Context context) {
@@ -9,7 +11,7 @@ public final class N_2 implements C2.c_2 {
     }
 
     @Override
-    public Object l(Object saved) {
+    public Object invoke(Object saved) {
         return saved instanceof N1.E_2 ? saved : new N1.E_2(context);
     }
 }

@@ -1,7 +1,9 @@
 package B1;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: rememberNavController's init lambda: a new controller for the context. */
-public final class W_2 implements C2.a_2 {
+public final class W_2 implements Function0 {
     public final android.content.Context context;
 
     public W_2(int id, android.content.Context context) {
@@ -9,7 +11,7 @@ public final class W_2 implements C2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new N1.E_2(context);
     }
 }

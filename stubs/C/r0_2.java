@@ -1,7 +1,9 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: KeyboardActions(onDone, $default), a plain value; the text field does not act on it. */
 public final class r0_2 {
-    public r0_2(C2.c_2 onDone, int defaults) {
+    public r0_2(Function1 onDone, int defaults) {
     }
 }

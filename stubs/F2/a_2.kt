@@ -68,7 +68,7 @@ abstract class a_2 {
         @Suppress("UNUSED_PARAMETER")
         fun c(
             navController: N1.E_2, modifier: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
-            popExit: Any?, builder: C2.c_2, composer: W.F_2, changed: Int
+            popExit: Any?, builder: (Any?) -> Any?, composer: W.F_2, changed: Int
         ) = navController.host(modifier, builder, composer)
     }
 }

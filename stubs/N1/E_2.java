@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: NavHostController. A back stack of routes; the NavHost shows the top route's
  * destination, and a change of the stack recomposes.
@@ -48,9 +50,9 @@ public class E_2 {
      * declared is the start destination). System back pops the stack while it has more than one
      * route.
      */
-    public void host(Object modifier, C2.c_2 builder, W.F_2 composer) {
+    public void host(Object modifier, Function1 builder, W.F_2 composer) {
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
-        builder.l(graph);
+        builder.invoke(graph);
         if (stack.getValue().isEmpty() && !graph.destinations.isEmpty()) {
             ArrayList<String> start = new ArrayList<>();
             start.add(graph.destinations.keySet().iterator().next());

@@ -2,6 +2,8 @@ package S;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.Composer;
 
 /** Stand-in: material3 Switch. */
@@ -10,7 +12,7 @@ public final class A1_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): an android Switch that reports the new state. */
-    public static void a(boolean checked, C2.c_2 onCheckedChange, m0.p_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, m0.p_2 modifier, boolean enabled, Object colors,
             Composer c, int changed) {
         Switch view = new Switch(c.getContext());
         view.setChecked(checked);

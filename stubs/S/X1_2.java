@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.Composer;
 
 /** Stand-in: material3 TextField (filled), as R8 left it. */
@@ -12,7 +14,7 @@ public final class X1_2 {
      * trailingIcon, prefix, suffix, keyboardActions, singleLine, maxLines, minLines, shape,
      * colors): the field of Z0_2 on the scheme's surfaceContainerHighest.
      */
-    public static void a(String value, C2.c_2 onValueChange, m0.p_2 modifier, boolean readOnly, X0.N_2 textStyle,
+    public static void a(String value, Function1 onValueChange, m0.p_2 modifier, boolean readOnly, X0.N_2 textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Q1_2 colors,
             Composer c, int changed) {

@@ -22,7 +22,7 @@ public final class Z0_2 {
      * trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines,
      * minLines, shape, colors).
      */
-    public static void a(String value, C2.c_2 onValueChange, m0.p_2 modifier, boolean enabled, X0.N_2 textStyle,
+    public static void a(String value, Function1 onValueChange, m0.p_2 modifier, boolean enabled, X0.N_2 textStyle,
             Object label, Object placeholder, Object trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer c, int changed, int changed1, int changed2) {

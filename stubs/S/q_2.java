@@ -22,7 +22,7 @@ public final class q_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
-    public static void a(C2.a_2 onDismissRequest, Object confirmButton, m0.p_2 modifier, Object title, Object text,
+    public static void a(Function0 onDismissRequest, Object confirmButton, m0.p_2 modifier, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Composer c, int changed) {
         c.dialog(onDismissRequest, () -> {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /** Stand-in: the LaunchedEffect body that collects the paging data into the items (kind 0), or their load states (kind 1). */
-open class f_2(private val context: CoroutineContext, private val items: d_2, private val kind: Int) : C2.e_2 {
+open class f_2(private val context: CoroutineContext, private val items: d_2, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(context: CoroutineContext, items: d_2, completion: Continuation<*>?) : this(context, items, 0)
 
     private suspend fun collect() {
@@ -15,7 +15,7 @@ open class f_2(private val context: CoroutineContext, private val items: d_2, pr
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if (context == EmptyCoroutineContext || context is t2.i_2) collect() else withContext(context) { collect() }
         }

@@ -1,6 +1,7 @@
 package W;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the snapshot-read manager for one channel f: one object read is kept in b, more in
@@ -12,7 +13,7 @@ public class D0_2 extends E0_2 {
     public Object b;
 
     @Override
-    public C2.c_2 j(P2.l_2 channel) {
+    public Function1 j(P2.l_2 channel) {
         f = channel;
         return value -> {
             if (d != null) {

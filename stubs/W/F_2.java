@@ -2,6 +2,8 @@ package W;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the composer under its shrunk name; every member hands on to runtime.Composer. */
 public class F_2 extends runtime.Composer {
     /** inserting: always false, see runtime.Composer. */
@@ -74,7 +76,7 @@ public class F_2 extends runtime.Composer {
         startReusableNode();
     }
 
-    public void l(C2.a_2 factory) {
+    public void l(Function0 factory) {
         createNode(factory);
     }
 

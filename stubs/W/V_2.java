@@ -3,13 +3,14 @@ package W;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the snapshot-read manager for several channels; c holds one entry a read. */
 public class V_2 extends E0_2 {
     public final ArrayList<S_2> c = new ArrayList<>();
 
     @Override
-    public C2.c_2 j(P2.l_2 channel) {
+    public Function1 j(P2.l_2 channel) {
         return value -> {
             for (S_2 entry : c) {
                 if (entry.a == value && entry.b == channel) {

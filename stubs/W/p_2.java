@@ -3,6 +3,8 @@ package W;
 import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,17 +19,17 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(C2.e_2 block, F_2 composer, Object key) {
+    public static void f(Function2 block, F_2 composer, Object key) {
         composer.launchedEffect(key, block);
     }
 
     /** SideEffect: runs after the pass. */
-    public static void h(C2.a_2 effect, F_2 composer) {
-        composer.afterPass(effect::a);
+    public static void h(Function0 effect, F_2 composer) {
+        composer.afterPass(effect::invoke);
     }
 
     /** Updater.set: sets a property of the current node. */
-    public static void D(C2.e_2 setter, F_2 composer, Object value) {
+    public static void D(Function2 setter, F_2 composer, Object value) {
         composer.apply(value, setter);
     }
 
@@ -59,7 +61,7 @@ public final class p_2 {
 
     /** CompositionLocalProvider(value, content). */
     public static void a(runtime.ProvidedValue value, g0.e_2 content, F_2 composer, int changed) {
-        composer.provide(value.local, value.value, () -> content.h(composer, 0));
+        composer.provide(value.local, value.value, () -> content.invoke(composer, 0));
     }
 
     /** Stack.pop on the list that backs it. */

@@ -1,7 +1,9 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: BackHandler's effect that sets whether its callback is enabled (nothing to dispose). */
-public final class EnabledUpdater implements func.Func1 {
+public final class EnabledUpdater implements Function1 {
     private final BackHandlerState handler;
     private final boolean enabled;
 

@@ -1,7 +1,9 @@
 package bridge;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: R8 lambda group; id 19 = { Color.VectorConverter(colorSpace) }. */
-public final class ConverterLambda implements C2.a_2 {
+public final class ConverterLambda implements Function0 {
     public final Object captured;
 
     public ConverterLambda(int id, Object captured) {
@@ -9,7 +11,7 @@ public final class ConverterLambda implements C2.a_2 {
     }
 
     @Override
-    public Object a() {
-        return converters.ColorConverters.vectorConverter.l(captured);
+    public Object invoke() {
+        return converters.ColorConverters.vectorConverter.invoke(captured);
     }
 }

@@ -1,9 +1,10 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: materialkolor's theme content lambda (kind 2): MaterialTheme(scheme, shapes, typography, content). */
-public final class ThemeContentWrapper implements C2.e_2 {
+public final class ThemeContentWrapper implements Function2 {
     private final material.ColorScheme scheme;
     private final app.ui.anim.TypographyTokens typography;
     private final app.ui.anim.ShapeTokens shapes;
@@ -18,7 +19,7 @@ public final class ThemeContentWrapper implements C2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.y0_2.b(scheme, shapes, typography, content, (runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package dynamic;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the restart lambda of DynamicMaterialTheme: runs ThemeUtils.dynamicTheme again with its arguments. */
-public final class DynamicThemeRestart implements C2.e_2 {
+public final class DynamicThemeRestart implements Function2 {
     private final long seedColor;
     private final boolean isDark;
     private final SchemeStyle style;
@@ -36,7 +37,7 @@ public final class DynamicThemeRestart implements C2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ui.theme.ThemeUtils.dynamicTheme(seedColor, isDark, style, specs, specsAlt, typography, shapes, animate,
                 animationSpec, content, (runtime.Composer) composer, changed | 1, changed1);
         return Unit.INSTANCE;

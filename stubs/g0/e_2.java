@@ -1,12 +1,16 @@
 package g0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import runtime.Composer;
 
 /**
  * Stand-in: ComposableLambdaImpl. Invoked with any arity whose last two arguments are the
  * composer and the changed flags; it runs its block inside a group keyed by its key.
  */
-public class e_2 implements C2.e_2, C2.f_2, C2.g, composables.ComposableLambda, composable.ComposableContent {
+public class e_2 implements Function2, Function3, Function4, composables.ComposableLambda, composable.ComposableContent {
     public final int key;
     public Object block;
 
@@ -26,22 +30,22 @@ public class e_2 implements C2.e_2, C2.f_2, C2.g, composables.ComposableLambda, 
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object g(Object first, Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed));
+    public Object invoke(Object first, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(first, composer, changed));
     }
 
     @Override
-    public Object e(Object first, Object second, Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed));
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
-        return h(composer, changed);
+        return invoke((Object) composer, (Object) changed);
     }
 }

@@ -1,16 +1,18 @@
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose TransparentObserverSnapshot: h is its read observer, i the thread that made it. */
 public class C_2 extends f_2 {
-    public C2.c_2 h;
+    public Function1 h;
     public final long i = g0.j_2.b();
 
-    public C_2(f_2 parent, C2.c_2 readObserver) {
+    public C_2(f_2 parent, Function1 readObserver) {
         this.h = readObserver;
     }
 
     @Override
-    public func.Func1 readObserver() {
-        return asFunc1(h);
+    public Function1 readObserver() {
+        return h;
     }
 }

@@ -13,7 +13,7 @@ public class b_2 extends f_2 {
     }
 
     @Override
-    public func.Func1 readObserver() {
+    public Function1 readObserver() {
         return readObserver == null ? null : readObserver::invoke;
     }
 }

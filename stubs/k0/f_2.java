@@ -1,5 +1,7 @@
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: compose Snapshot. Snapshots here are plain (no isolation: every state is written in
  * place); each thread has a current snapshot, else the global one.
@@ -17,7 +19,7 @@ public abstract class f_2 extends snapshots.Snapshot {
     }
 
     /** takeNestedSnapshot(readObserver). */
-    public f_2 u(C2.c_2 readObserver) {
+    public f_2 u(Function1 readObserver) {
         return new C_2(this, readObserver);
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: compose's snapshot statics (SnapshotKt). c is the lock, e the next snapshot id, j the
@@ -32,7 +33,7 @@ public final class n_2 {
     public static final b_2 j = new b_2(0, new l_2(), null, null);
     public static final Current b = new Current();
     public static List h = Collections.emptyList();
-    public static final C2.c_2 a = ignored -> Unit.INSTANCE;
+    public static final Function1 a = ignored -> Unit.INSTANCE;
 
     private n_2() {
     }
@@ -49,12 +50,12 @@ public final class n_2 {
     }
 
     /** advanceGlobalSnapshot(block): the apply observers hear of what the global snapshot modified. */
-    public static Object e(C2.c_2 block) {
+    public static Object e(Function1 block) {
         Set<Object> changed = null;
         List observers;
         Object result;
         synchronized (c) {
-            result = block.l(null);
+            result = block.invoke(null);
             if (j.h.h()) {
                 changed = new HashSet<>();
                 for (Object element : j.h.elements) {
@@ -75,7 +76,7 @@ public final class n_2 {
     }
 
     /** createTransparentSnapshotWithNoParentReadObserver. */
-    public static f_2 g(f_2 previous, C2.c_2 readObserver, boolean ownsPrevious) {
+    public static f_2 g(f_2 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof b_2) {
             return new B_2((b_2) previous, readObserver, null, false, ownsPrevious);
         }
@@ -83,12 +84,12 @@ public final class n_2 {
     }
 
     /** mergedReadObserver. */
-    public static C2.c_2 k(C2.c_2 readObserver, C2.c_2 parentObserver, boolean merge) {
-        C2.c_2 parent = merge ? parentObserver : null;
+    public static Function1 k(Function1 readObserver, Function1 parentObserver, boolean merge) {
+        Function1 parent = merge ? parentObserver : null;
         if (readObserver != null && parent != null && readObserver != parent) {
             return state -> {
-                readObserver.l(state);
-                return parent.l(state);
+                readObserver.invoke(state);
+                return parent.invoke(state);
             };
         }
         return readObserver != null ? readObserver : parent;

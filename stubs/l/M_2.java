@@ -1,7 +1,9 @@
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: R8 lambda group of slideIn/OutVertically's offset adapters; a plain value. */
 public final class M_2 {
-    public M_2(C2.c_2 offset, int mode) {
+    public M_2(Function1 offset, int mode) {
     }
 }

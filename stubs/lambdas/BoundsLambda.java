@@ -1,10 +1,12 @@
 package lambdas;
 
-/** Stand-in: a merged Function0 lambda; id 7 is bringIntoView's bounds: the provider's bounds. */
-public final class BoundsLambda implements func.Func0 {
-    private final func.Func0 boundsProvider;
+import kotlin.jvm.functions.Function0;
 
-    public BoundsLambda(int id, func.Func0 boundsProvider, Object coordinator) {
+/** Stand-in: a merged Function0 lambda; id 7 is bringIntoView's bounds: the provider's bounds. */
+public final class BoundsLambda implements Function0 {
+    private final Function0 boundsProvider;
+
+    public BoundsLambda(int id, Function0 boundsProvider, Object coordinator) {
         this.boundsProvider = boundsProvider;
     }
 

@@ -2,9 +2,10 @@ package q;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: DragGestureNode's suspend lambda consuming its drag events; nothing drags here, so it ends at once. */
-public final class G_2 extends v2.i_2 implements C2.e_2 {
+public final class G_2 extends v2.i_2 implements Function2<Object, Object, Object> {
     public final z0_2 node;
 
     public G_2(z0_2 node, Continuation completion) {
@@ -13,7 +14,7 @@ public final class G_2 extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((G_2) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
     }
 

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -174,7 +176,7 @@ public class Composer {
         Node top = new Node(rootView);
         nodes.add(top);
         try {
-            ((C2.e_2) content).h(this, 0);
+            ((Function2) content).invoke(this, 0);
         } finally {
             composing = false;
         }

@@ -2,6 +2,9 @@ package runtime;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose runtime functions under readable names (bodies in W.p_2 and Composer). */
 public final class ComposerHelper {
     private ComposerHelper() {
@@ -23,12 +26,12 @@ public final class ComposerHelper {
     }
 
     /** SideEffect (W.p_2.h). */
-    public static void sideEffect(func.Func0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         W.p_2.h(effect, (W.F_2) composer);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void disposableEffect(Object key1, Object key2, func.Func1 effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.disposableEffect(Arrays.asList(key1, key2), effect);
     }
 }

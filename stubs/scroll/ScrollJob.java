@@ -2,9 +2,10 @@ package scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the suspend lambda scrolling a node by (dx, dy); the views show everything, so it does nothing. */
-public final class ScrollJob extends v2.i_2 implements C2.e_2 {
+public final class ScrollJob extends v2.i_2 implements Function2<Object, Object, Object> {
     public final ScrollNode node;
     public final float dx;
     public final float dy;
@@ -17,7 +18,7 @@ public final class ScrollJob extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScrollJob) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
     }
 

@@ -1,6 +1,8 @@
 package spec;
 
 import dynamiccolor.ToneAndSnapshotHelpers;
+
+import kotlin.jvm.functions.Function1;
 import snapshots.Snapshot;
 
 /** Stand-in: the Snapshot companion's internals behind withoutReadObservation (bodies in ToneAndSnapshotHelpers). */
@@ -16,7 +18,7 @@ public final class SnapshotAccess {
         return ToneAndSnapshotHelpers.prepareForReuse((k0.f_2) snapshot);
     }
 
-    public static void restoreNonObservable(Snapshot snapshot, Snapshot nonObservable, func.Func1 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot nonObservable, Function1 readObserver) {
         ToneAndSnapshotHelpers.resetTransparentObserver((k0.f_2) snapshot, (k0.f_2) nonObservable, readObserver);
     }
 }

@@ -27,12 +27,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     protected final Object invokeSuspend(Object result) {
         return r(result);
     }
-
-    public Object invoke(Object first, Object continuation) {
-        return ((C2.e_2) this).h(first, continuation);
-    }
-
-    public Object invoke(Object first, Object second, Object continuation) {
-        return ((C2.f_2) this).g(first, second, continuation);
-    }
 }

@@ -1,9 +1,10 @@
 package app.activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the reportFullyDrawn callback of a host activity (a Function0). */
-public class HostCallback implements C2.a_2 {
+public class HostCallback implements Function0 {
     public final ComponentHost host;
 
     public HostCallback(ComponentHost host) {
@@ -11,7 +12,7 @@ public class HostCallback implements C2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         host.reportFullyDrawn();
         return Unit.INSTANCE;
     }

@@ -1,13 +1,8 @@
 package A;
 
 /** The screens' side effect (kind 21, edge-to-edge system bars); its body is app.textui.TaskRunner's. */
-public final class h_2 extends app.textui.TaskRunner implements C2.a_2 {
+public final class h_2 extends app.textui.TaskRunner {
     public h_2(int kind, Object target) {
         super(kind, target);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

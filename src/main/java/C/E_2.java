@@ -4,16 +4,18 @@ import app.category.ui.AppScreens;
 import app.category.ui.FavoriteCategory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs of the screens' composables with the caller's flags: 2 SearchScreen, 3 CategoryItem. */
-public final class E_2 implements C2.e_2 {
+public final class E_2 implements Function2 {
     public final Object first;
-    public final C2.a_2 second;
+    public final Function0 second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public E_2(N1.E_2 navController, C2.a_2 onSettingsClick, g0.e_2 content, int changed, int kind) {
+    public E_2(N1.E_2 navController, Function0 onSettingsClick, g0.e_2 content, int changed, int kind) {
         this.first = navController;
         this.second = onSettingsClick;
         this.third = content;
@@ -21,7 +23,7 @@ public final class E_2 implements C2.e_2 {
         this.kind = kind;
     }
 
-    public E_2(FavoriteCategory category, C2.a_2 onRename, C2.a_2 onDelete, int changed, int kind) {
+    public E_2(FavoriteCategory category, Function0 onRename, Function0 onDelete, int changed, int kind) {
         this.first = category;
         this.second = onRename;
         this.third = onDelete;
@@ -30,7 +32,7 @@ public final class E_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         ((Integer) obj2).getClass();
         int flags = W.p_2.F(this.changed | 1);
@@ -39,7 +41,7 @@ public final class E_2 implements C2.e_2 {
                 AppScreens.SearchScreen((N1.E_2) first, second, (g0.e_2) third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                AppScreens.CategoryItem((FavoriteCategory) first, second, (C2.a_2) third, composer, flags);
+                AppScreens.CategoryItem((FavoriteCategory) first, second, (Function0) third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import app.category.ui.ItemIndexHandler;
 import app.category.ui.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * second, for the last-category check of delete, and the rename state sixth, which its rename
  * button sets.
  */
-public final class J0_2 implements C2.c_2 {
+public final class J0_2 implements Function1 {
     public final W.W_2 categories;
     public final Context context;
     public final CoroutineScope scope;
@@ -37,7 +38,7 @@ public final class J0_2 implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         w.LazyListScope list = (w.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List items = (List) categories.getValue();

@@ -18,7 +18,7 @@ class N_2 private constructor(
     private val target: Any?,
     private val state: MutableState<*>,
     private val kind: Int
-) : C2.c_2 {
+) : (Any?) -> Any? {
     constructor(scope: CoroutineScope, store: MainViewModel, nameInput: MutableState<*>, showAddDialog: MutableState<*>, kind: Int) :
         this(scope, store, nameInput as Any?, showAddDialog, kind)
 
@@ -26,7 +26,7 @@ class N_2 private constructor(
         this(scope, store, category as Any?, renameState, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val name = p1 as String
         when (kind) {
             1 -> scope.launch {

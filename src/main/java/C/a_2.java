@@ -1,9 +1,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's keyboard action (kind 20): done clears the focus, which hides the keyboard. */
-public final class a_2 implements C2.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final r0.l_2 focusManager;
 
@@ -13,7 +14,7 @@ public final class a_2 implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         focusManager.clearFocus();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import app.category.ui.IconComposable;
 import app.category.ui.TabType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selected while its route is shown; its icon grows while selected. Kind 8 is an item's click,
  * which shows that tab's route unless it is shown already.
  */
-public final class e1_2 implements C2.f_2, C2.a_2 {
+public final class e1_2 implements Function3, Function0 {
     public final int kind;
     public final N1.E_2 navController;
     public final String route;
@@ -30,7 +32,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!Intrinsics.areEqual(navController.currentRoute(), route)) {
             N1.E_2.k(navController, route, null, 6);
         }
@@ -38,7 +40,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.l0_2 rowScope = (u.l0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
@@ -62,7 +64,7 @@ public final class e1_2 implements C2.f_2, C2.a_2 {
                     onClick = new e1_2(8, navController, tabRoute);
                     composer.i0(onClick);
                 }
-                S.N0_2.b(rowScope, selected, (C2.a_2) onClick,
+                S.N0_2.b(rowScope, selected, (Function0) onClick,
                         g0.j_2.d(-1624914021, new IconComposable(selected, icons[i], descriptions[i]), composer),
                         null, false, labels[i], false, null, null, composer, flags & 14, 984);
                 composer.q(false);

@@ -4,9 +4,11 @@ import app.category.ui.AppScreens;
 import app.category.ui.ThemeSettingsHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs with the caller's flags: the bottom bar (SettingsCard), kind 4 ShowAppInfoDialog. */
-public final class i_2 implements C2.e_2 {
+public final class i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -21,7 +23,7 @@ public final class i_2 implements C2.e_2 {
         this.kind = 0;
     }
 
-    public i_2(int changed, int kind, C2.a_2 onDismiss, ThemeSettingsHolder settings) {
+    public i_2(int changed, int kind, Function0 onDismiss, ThemeSettingsHolder settings) {
         this.first = onDismiss;
         this.second = settings;
         this.changed = changed;
@@ -30,13 +32,13 @@ public final class i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         ((Integer) obj2).getClass();
         int flags = W.p_2.F(this.changed | 1);
         switch (this.kind) {
             case 4:
-                AppScreens.ShowAppInfoDialog((C2.a_2) first, (ThemeSettingsHolder) second, composer, flags);
+                AppScreens.ShowAppInfoDialog((Function0) first, (ThemeSettingsHolder) second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 AppScreens.SettingsCard((N1.E_2) first, (m0.p_2) second, composer, flags, this.defaults);

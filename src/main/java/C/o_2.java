@@ -1,13 +1,14 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks that act on two captured values, picked by kind: 13 empties the search text and clears
  * the focus, 14 clears the focus and opens the theme settings; the two-argument constructor is
  * the add-category dialog's dismiss, which closes it and empties the typed name.
  */
-public final class o_2 implements C2.a_2 {
+public final class o_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class o_2 implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 13:
                 ((kotlin.jvm.functions.Function1) first).invoke("");
@@ -33,7 +34,7 @@ public final class o_2 implements C2.a_2 {
                 return Unit.INSTANCE;
             case 14:
                 ((r0.l_2) first).clearFocus();
-                ((C2.a_2) second).a();
+                ((Function0) second).invoke();
                 return Unit.INSTANCE;
             default:
                 ((W.W_2) first).setValue(Boolean.FALSE);

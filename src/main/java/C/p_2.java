@@ -4,22 +4,24 @@ import app.category.ui.AppItemRow;
 import app.category.ui.ItemIndexHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The category page's grid: one app card per loaded favourite. */
-public final class p_2 implements C2.c_2 {
+public final class p_2 implements Function1 {
     public final k0.r icons;
-    public final C2.c_2 onAppClick;
-    public final C2.e_2 onFavoriteToggle;
+    public final Function1 onAppClick;
+    public final Function2 onFavoriteToggle;
 
-    public p_2(k0.r icons, C2.c_2 onAppClick, C2.e_2 onFavoriteToggle) {
+    public p_2(k0.r icons, Function1 onAppClick, Function2 onFavoriteToggle) {
         this.icons = icons;
         this.onAppClick = onAppClick;
         this.onFavoriteToggle = onFavoriteToggle;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         x.LazyGridScope grid = (x.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         k0.r items = this.icons;

@@ -13,6 +13,7 @@ import app.category.ui.TabType;
 import app.ui.DispatchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * destination), the category page "favorites" and the category management page
  * "manage_categories". 19 launches the app of a category card with the all-apps page's launcher.
  */
-public final class w0_2 implements C2.c_2 {
+public final class w0_2 implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class w0_2 implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 18:
                 {

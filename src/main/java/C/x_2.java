@@ -1,13 +1,14 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks that set a state, picked by kind: 5 closes the theme dialog, 6 opens it, 7 closes the
  * about dialog, 8 closes the rename dialog, 9 opens the colour picker, 10 opens the add-category
  * dialog, 11 opens the about dialog, 12 empties a text.
  */
-public class x_2 implements C2.a_2 {
+public class x_2 implements Function0 {
     public final W.W_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public class x_2 implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
             case 9:

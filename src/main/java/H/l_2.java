@@ -3,13 +3,16 @@ package H;
 import app.category.ui.AppScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the all-apps page, picked by id: 17 the top bar (the search bar), 18 the
  * gear inside the search bar's round surface; 16, 19 and 20 re-run CategoryHeader, AppListRoute
  * and ActionBar with the caller's flags.
  */
-public final class l_2 implements C2.e_2 {
+public final class l_2 implements Function2 {
     public final int id;
     public final int changed;
     public final Object first;
@@ -30,7 +33,7 @@ public final class l_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         int flags = (Integer) obj2;
         switch (this.id) {
@@ -38,21 +41,21 @@ public final class l_2 implements C2.e_2 {
                 AppScreens.CategoryHeader((z0.f_2) first, (String) second, composer, W.p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
-                AppScreens.AppListRoute((N1.E_2) first, (C2.a_2) second, composer, W.p_2.F(this.changed | 1));
+                AppScreens.AppListRoute((N1.E_2) first, (Function0) second, composer, W.p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                AppScreens.ActionBar((z0.f_2) first, (C2.a_2) second, composer, W.p_2.F(this.changed | 1));
+                AppScreens.ActionBar((z0.f_2) first, (Function0) second, composer, W.p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    C2.a_2 onSettingsClick = (C2.a_2) first;
+                    Function0 onSettingsClick = (Function0) first;
                     W.W_2 query = (W.W_2) second;
                     Object onQueryChange = composer.N();
                     if (onQueryChange == W.j_2.a) {
                         onQueryChange = new app.ui.StateChange(query, 7);
                         composer.i0(onQueryChange);
                     }
-                    AppScreens.SearchBar((String) query.getValue(), (C2.c_2) onQueryChange, onSettingsClick, m0.m_2.a,
+                    AppScreens.SearchBar((String) query.getValue(), (Function1) onQueryChange, onSettingsClick, m0.m_2.a,
                             composer, 3120);
                 } else {
                     composer.T();
@@ -61,14 +64,14 @@ public final class l_2 implements C2.e_2 {
             default:
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     r0.l_2 focusManager = (r0.l_2) first;
-                    C2.a_2 onSettingsClick = (C2.a_2) second;
+                    Function0 onSettingsClick = (Function0) second;
                     boolean changed = composer.i(focusManager) | composer.i(onSettingsClick);
                     Object onClick = composer.N();
                     if (changed || onClick == W.j_2.a) {
                         onClick = new C.o_2(14, focusManager, onSettingsClick);
                         composer.i0(onClick);
                     }
-                    S.q_2.h(1572864, (C2.a_2) onClick, AppScreens.lambda18, null, composer, null, null, false);
+                    S.q_2.h(1572864, (Function0) onClick, AppScreens.lambda18, null, composer, null, null, false);
                 } else {
                     composer.T();
                 }

@@ -1,10 +1,11 @@
 package S;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Scaffold content that hands the inner padding on to the captured content (kind 1). */
-public final class C1_2 implements C2.f_2 {
+public final class C1_2 implements Function3 {
     public final g0.e_2 content;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class C1_2 implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d0_2 innerPadding = (u.d0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
@@ -23,7 +24,7 @@ public final class C1_2 implements C2.f_2 {
             flags |= composer.g(innerPadding) ? 4 : 2;
         }
         if (composer.Q(flags & 1, (flags & 19) != 18)) {
-            this.content.g(innerPadding, composer, flags & 14);
+            this.content.invoke(innerPadding, composer, flags & 14);
         } else {
             composer.T();
         }

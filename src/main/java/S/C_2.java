@@ -10,13 +10,15 @@ import app.category.ui.MainViewModel;
 import app.category.ui.TopBarActionsLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the category page. The six-argument constructor re-runs FavoritesList with
  * the caller's flags; the five-argument one is the page's top bar, its actions in
  * TopBarActionsLambda.
  */
-public final class C_2 implements C2.e_2 {
+public final class C_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class C_2 implements C2.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public C_2(List favorites, PackageManager packageManager, C2.c_2 onAppClick, C2.e_2 onFavoriteToggle,
+    public C_2(List favorites, PackageManager packageManager, Function1 onAppClick, Function2 onFavoriteToggle,
             m0.p_2 modifier, int changed) {
         this.kind = 0;
         this.first = favorites;
@@ -48,12 +50,12 @@ public final class C_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                AppScreens.FavoritesList((List) first, (PackageManager) second, (C2.c_2) third, (C2.e_2) fourth,
+                AppScreens.FavoritesList((List) first, (PackageManager) second, (Function1) third, (Function2) fourth,
                         (m0.p_2) fifth, composer, W.p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,13 +1,14 @@
 package S;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static contents of the screens whose receiver is a scope, picked by id: 2 is the loading
  * indicator's body, 3 the icon of the add-category button.
  */
-public final class p_2 implements C2.f_2 {
+public final class p_2 implements Function3 {
     public final int id;
 
     public p_2(int id) {
@@ -15,7 +16,7 @@ public final class p_2 implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
         switch (this.id) {

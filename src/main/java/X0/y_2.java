@@ -1,12 +1,13 @@
 package X0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static texts of the screens, picked by id: 27 and 29 label the bottom bar's all-apps and
  * category tabs, 28 is the category page's title.
  */
-public final class y_2 implements C2.e_2 {
+public final class y_2 implements Function2 {
     public final int id;
 
     public y_2(int id) {
@@ -14,7 +15,7 @@ public final class y_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         int flags = (Integer) obj2;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,7 @@
 package X0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transition lambdas of the screens, picked by id; transitions are plain values here. 16 to 19 are
  * the NavHost's enter, exit, pop enter and pop exit (fades), 20 and 21 the AnimatedContent
@@ -7,7 +9,7 @@ package X0;
  * itself), 23 and 24 the slide offsets of the tab row (from and to above it), 25 the slide offset of
  * the empty state (from half its height below).
  */
-public final class z_2 implements C2.c_2 {
+public final class z_2 implements Function1 {
     public final int id;
 
     public z_2(int id) {
@@ -15,7 +17,7 @@ public final class z_2 implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 16:
             case 18:

@@ -3,15 +3,17 @@ package actions;
 import app.category.ui.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The all-apps card's click (kind 3): marks the card pressed and hands the app's package to onClick. */
-public final class AppClickAction implements C2.a_2 {
-    public final C2.c_2 onClick;
+public final class AppClickAction implements Function0 {
+    public final Function1 onClick;
     public final AppInfo app;
     public final W.R0_2 pressed;
     public final int kind;
 
-    public AppClickAction(C2.c_2 onClick, AppInfo app, W.R0_2 pressed, int kind) {
+    public AppClickAction(Function1 onClick, AppInfo app, W.R0_2 pressed, int kind) {
         this.onClick = onClick;
         this.app = app;
         this.pressed = pressed;
@@ -19,9 +21,9 @@ public final class AppClickAction implements C2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((W.W_2) pressed).setValue(Boolean.TRUE);
-        onClick.l(app.packageName);
+        onClick.invoke(app.packageName);
         return Unit.INSTANCE;
     }
 }

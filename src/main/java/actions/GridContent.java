@@ -10,6 +10,7 @@ import app.category.ui.ItemIndexHandler;
 import app.ui.DispatchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The all-apps grid (kind 2): one cell per position of the paged apps, keyed by the app's package
  * name (or its position while not loaded).
  */
-public final class GridContent implements C2.c_2 {
+public final class GridContent implements Function1 {
     public final S1.d_2 pagingItems;
     public final FavoritesViewModel viewModel;
     public final Context context;
@@ -37,7 +38,7 @@ public final class GridContent implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         x.LazyGridScope grid = (x.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         int count = ((R1.A_2) pagingItems.c.getValue()).a();

@@ -2,6 +2,7 @@ package dynamiccolor;
 
 import dynamiccolor.r;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 16, plus any unlisted index including negatives, give the same result: tone 6 on PHONE and 7
  * elsewhere.
  */
-public final class RoleTonePicker implements C2.c_2 {
+public final class RoleTonePicker implements Function1 {
     public final int caseIndex;
 
     public RoleTonePicker(int i) {
@@ -17,7 +18,7 @@ public final class RoleTonePicker implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         m2.b_2 scheme = (m2.b_2) obj;
         switch (this.caseIndex) {
             case 0:

@@ -13,6 +13,9 @@ import java.util.Collection;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import m.K0_2;
 
 /**
@@ -200,18 +203,18 @@ public final class ToneAndSnapshotHelpers implements t2.g, K0_2 {
         return nested;
     }
 
-    public static Object runInSnapshot(ReadObserver observer, C2.a_2 block) {
+    public static Object runInSnapshot(ReadObserver observer, Function0 block) {
         k0.f_2 nested;
         k0.f_2 current = currentGlobalSnapshot();
         // Fast path: swap the read observer on the current object instead of creating a nested
         // one. The finally block restores both fields even if block throws.
         if (current instanceof B_2 && ((B_2) current).t == g0.j_2.b()) {
-            C2.c_2 savedReadObserver = ((B_2) current).r;
-            C2.c_2 savedSecondObserver = ((B_2) current).s;
+            Function1 savedReadObserver = ((B_2) current).r;
+            Function1 savedSecondObserver = ((B_2) current).s;
             try {
                 ((B_2) current).r = k0.n_2.k(observer, savedReadObserver, true);
                 ((B_2) current).s = savedSecondObserver;
-                return block.a();
+                return block.invoke();
             } finally {
                 ((B_2) current).r = savedReadObserver;
                 ((B_2) current).s = savedSecondObserver;
@@ -227,7 +230,7 @@ public final class ToneAndSnapshotHelpers implements t2.g, K0_2 {
         try {
             k0.f_2 previous = nested.j();
             try {
-                return block.a();
+                return block.invoke();
             } finally {
                 k0.f_2.q(previous);
             }
@@ -241,7 +244,7 @@ public final class ToneAndSnapshotHelpers implements t2.g, K0_2 {
      * previousSnapshot is reinstated and then c() is called on pinnedSnapshot. Any other reused
      * type throws.
      */
-    public static void resetTransparentObserver(k0.f_2 previousSnapshot, k0.f_2 pinnedSnapshot, C2.c_2 prevObserver) {
+    public static void resetTransparentObserver(k0.f_2 previousSnapshot, k0.f_2 pinnedSnapshot, Function1 prevObserver) {
         if (previousSnapshot == pinnedSnapshot) {
             if (previousSnapshot instanceof B_2) {
                 ((B_2) previousSnapshot).r = prevObserver;

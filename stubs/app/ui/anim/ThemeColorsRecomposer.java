@@ -1,9 +1,10 @@
 package app.ui.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the restart lambda of DynamicMaterialThemeContent: runs ThemeUtils.dynamicThemeContent again. */
-public final class ThemeColorsRecomposer implements C2.e_2 {
+public final class ThemeColorsRecomposer implements Function2 {
     private final dynamic.DynamicThemeState state;
     private final TypographyTokens typography;
     private final ShapeTokens shapes;
@@ -25,7 +26,7 @@ public final class ThemeColorsRecomposer implements C2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ui.theme.ThemeUtils.dynamicThemeContent(state, typography, shapes, animate, animationSpec, content,
                 (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;

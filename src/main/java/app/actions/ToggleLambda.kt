@@ -12,8 +12,8 @@ class ToggleLambda(
     private val viewModel: FavoritesViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : C2.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         scope.launch {
             val message = viewModel.toggleFavorite(p1 as String, p2 as String)
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated-visibility content (kind 8): the category management page's add button, which opens
  * the add-category dialog by setting the state.
  */
-public final class ColorSchemeAnimationHolder implements C2.f_2 {
+public final class ColorSchemeAnimationHolder implements Function3 {
     public final W.W_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ColorSchemeAnimationHolder implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         W.F_2 c = (W.F_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Object onClick = c.N();
@@ -25,7 +27,7 @@ public final class ColorSchemeAnimationHolder implements C2.f_2 {
             onClick = new C.x_2(state, 10);
             c.i0(onClick);
         }
-        S.q_2.button((C2.a_2) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);
+        S.q_2.button((Function0) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);
         return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ class DispatchLambda(
     val kind: Int,
     val owner: Any?,
     val target: Any?,
-) : C2.c_2 {
+) : (Any?) -> Any? {
     /**
      * Stores state as owner and mover as target, so kind 1 reads the state from owner and moves
      * through target.
      */
     constructor(mover: r0.l_2, state: t0_2) : this(1, state, mover)
 
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (kind) {
             // The call's result is discarded by let, so this yields true exactly when all three
             // checks pass and g(null) has run.

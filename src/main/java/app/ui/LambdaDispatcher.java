@@ -24,9 +24,6 @@ import coroutines.UnreachableError;
 import draw.Clips;
 import flow.SafeCollector;
 import font.FontWeight;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.Indications;
@@ -132,6 +129,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body needs, and its type must match what that id casts it to, or the cast throws
  * ClassCastException.
  */
-public class LambdaDispatcher implements Lambda2 {
+public class LambdaDispatcher implements Function2 {
 
     public final int id;
     public final Object captured;
@@ -444,7 +444,7 @@ public class LambdaDispatcher implements Lambda2 {
                             remembered = new LabelSemantics(label, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 semanticsBlock = (Lambda1) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         Modifier modifier2 = modifier.then(new SemanticsElement(semanticsBlock, false));
                         MeasurePolicy policy = Boxes.boxPolicy(Alignments.CENTER, true);
                         int keyHash = ComposeHelpers.compositeKeyHash(composer);
@@ -823,7 +823,7 @@ public class LambdaDispatcher implements Lambda2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The whole text is clickable, not just the link range.
-                        Texts.annotatedText(annotated, Scrolling.clickable(modifierBase, false, null, (Lambda0) rememberedValue, 15), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        Texts.annotatedText(annotated, Scrolling.clickable(modifierBase, false, null, (Function0) rememberedValue, 15), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 linkStyle, composer, 0);
                         composer.end(true);
                     } else {

@@ -4,6 +4,8 @@ import app.category.ui.BooleanUpdateCoroutine;
 import app.category.ui.ThemeSettingsHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The system-colour switch's onCheckedChange (kind 11): the state takes the new value at once and
  * BooleanUpdateCoroutine saves it to the theme store in scope.
  */
-public final class ScopeStateChange implements C2.c_2 {
+public final class ScopeStateChange implements Function1 {
     public final CoroutineScope scope;
     public final W.W_2 state;
     public final ThemeSettingsHolder holder;
@@ -25,10 +27,10 @@ public final class ScopeStateChange implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object checked) {
+    public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         state.setValue(enabled);
-        C2.e_2 save = (s, c) -> new BooleanUpdateCoroutine(holder, enabled)
+        Function2 save = (s, c) -> new BooleanUpdateCoroutine(holder, enabled)
                 .invoke((kotlin.coroutines.Continuation) c);
         N2.y_2.t(scope, null, null, save, 3);
         return Unit.INSTANCE;

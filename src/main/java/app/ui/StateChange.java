@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange (kind 8): the typed text becomes the state's value. */
-public final class StateChange implements C2.c_2 {
+public final class StateChange implements Function1 {
     public final W.W_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateChange implements C2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,6 @@ import common.DisposeLambda;
 import common.EffectLambda;
 import common.SpecLambda;
 
-import func.Func0;
-import func.Func1;
-import func.Func2;
 
 
 import strings.StringSearch;
@@ -160,6 +157,9 @@ import dispatch.DispatcherBridge;
 import effects.Effects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -200,7 +200,7 @@ public abstract class ThemeUtils {
      * It returns the suspend marker if the block suspended or child jobs are still pending.
      */
     public static final Object startUndispatched(SuspendContinuation coroutine, boolean alwaysRethrow,
-            SuspendContinuation receiver, Func2 block) {
+            SuspendContinuation receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -527,7 +527,7 @@ public abstract class ThemeUtils {
                     if (transitionChanged || initialPrimarySlot == empty) {
                         // read the current state without recording a snapshot read
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -593,7 +593,7 @@ public abstract class ThemeUtils {
                     initialOnPrimarySlot = composer.rememberedValue();
                     if (transitionChanged || initialOnPrimarySlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -652,7 +652,7 @@ public abstract class ThemeUtils {
                     initialPrimaryContainerSlot = composer.rememberedValue();
                     if (transitionChanged || initialPrimaryContainerSlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -712,7 +712,7 @@ public abstract class ThemeUtils {
                     initialOnPrimaryContainerSlot = composer.rememberedValue();
                     if (transitionChanged || initialOnPrimaryContainerSlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -772,7 +772,7 @@ public abstract class ThemeUtils {
                     initialInversePrimarySlot = composer.rememberedValue();
                     if (transitionChanged || initialInversePrimarySlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -852,7 +852,7 @@ public abstract class ThemeUtils {
                     initialSecondarySlot = composer.rememberedValue();
                     if (transitionChanged || initialSecondarySlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -911,7 +911,7 @@ public abstract class ThemeUtils {
                     initialOnSecondarySlot = composer.rememberedValue();
                     if (transitionChanged || initialOnSecondarySlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -971,7 +971,7 @@ public abstract class ThemeUtils {
                     initialSecondaryContainerSlot = composer.rememberedValue();
                     if (transitionChanged || initialSecondaryContainerSlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1031,7 +1031,7 @@ public abstract class ThemeUtils {
                     initialOnSecondaryContainerSlot = composer.rememberedValue();
                     if (transitionChanged || initialOnSecondaryContainerSlot == empty) {
                         Snapshot snapshot = SnapshotAccess.currentSnapshot();
-                        Func1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1312,7 +1312,7 @@ public abstract class ThemeUtils {
      * Registers onBack with whichever back-dispatch owner it finds, enabled or disabled as the
      * flag says. It throws when no owner can be found.
      */
-    public static final void backHandler(boolean enabled, Func2 onBack, Composer composer, int changed) {
+    public static final void backHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         // Enabled is slot 0 and onBack slot 1; here the caller's bits are ORed with fresh
         // comparisons of both.
@@ -1466,7 +1466,7 @@ public abstract class ThemeUtils {
                 composer.updateRememberedValue(effectSlot);
             }
             // This side effect runs after every successful composition.
-            ComposerHelper.sideEffect((Func0) effectSlot, composer);
+            ComposerHelper.sideEffect((Function0) effectSlot, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.changedInstance(handler);
             int enabledDirty = dirty & 0xE;
@@ -1479,7 +1479,7 @@ public abstract class ThemeUtils {
                 composer.updateRememberedValue(updaterSlot);
             }
             // The effect is keyed on enabled and handler, so toggling enabled reruns the updater.
-            Effects.keyedEffect(enabledKey, handler, null, (Func1) updaterSlot, composer, enabledDirty);
+            Effects.keyedEffect(enabledKey, handler, null, (Function1) updaterSlot, composer, enabledDirty);
             boolean disposeChanged = composer.changedInstance(bridge) | composer.changedInstance(handler);
             Object disposeSlot = composer.rememberedValue();
             if (disposeChanged || disposeSlot == empty) {
@@ -1488,7 +1488,7 @@ public abstract class ThemeUtils {
             }
             // The disposable effect is keyed on bridge and handler. Replacing either disposes the
             // old effect before the new one runs.
-            ComposerHelper.disposableEffect(bridge, handler, (Func1) disposeSlot, composer);
+            ComposerHelper.disposableEffect(bridge, handler, (Function1) disposeSlot, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1537,7 +1537,7 @@ public abstract class ThemeUtils {
      * when the node is detached or no target exists, and the suspend marker when the target
      * suspends.
      */
-    public static final Object bringIntoView(DelegatableNode delegatable, Func0 boundsProvider, SuspendFrame continuation) {
+    public static final Object bringIntoView(DelegatableNode delegatable, Function0 boundsProvider, SuspendFrame continuation) {
         Node self = (Node) delegatable;
         boolean attached = self.node.isAttached;
         Unit unit = Unit.INSTANCE;

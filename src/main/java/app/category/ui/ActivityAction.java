@@ -6,8 +6,10 @@ import android.content.Intent;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityAction implements C2.a_2 {
+public final class ActivityAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -20,11 +22,11 @@ public final class ActivityAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.context;
-                C2.e_2 export = (s, c) -> new ExportFavoritesCoroutine(activity).invoke((kotlin.coroutines.Continuation) c);
+                Function2 export = (s, c) -> new ExportFavoritesCoroutine(activity).invoke((kotlin.coroutines.Continuation) c);
                 N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, export, 3);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Content of one animated category row. It wires the select and toggle actions into CategoryItem.
  */
-public final class AnimatedAppItem implements C2.f_2 {
+public final class AnimatedAppItem implements Function3 {
     public final Context context;
     public final FavoriteCategory item;
     public final W.W_2 packagesState;
@@ -28,7 +30,7 @@ public final class AnimatedAppItem implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.B_2 animatedVisibilityScope = (l.B_2) scopeArg;
         W.F_2 composer = (W.F_2) composerArg;
         ((Number) changedArg).intValue();
@@ -44,7 +46,7 @@ public final class AnimatedAppItem implements C2.f_2 {
             rememberedValue = new SelectPackageAction(item, queryState);
             composer.i0(rememberedValue);
         }
-        C2.a_2 selectAction = (C2.a_2) rememberedValue;
+        Function0 selectAction = (Function0) rememberedValue;
         // The toggle action captures five values. A change in any of them builds a new action
         // instead of reusing one with stale captures.
         boolean changed2 = composer.g(this.packagesState) | composer.i(this.context) | composer.i(this.scope);
@@ -59,7 +61,7 @@ public final class AnimatedAppItem implements C2.f_2 {
             rememberedValue2 = new CategoryDeleteAction(context, coroutineScope, mutableState, mainViewModel, favoriteCategory);
             composer.i0(rememberedValue2);
         }
-        AppScreens.CategoryItem(item, selectAction, (C2.a_2) rememberedValue2, composer, 0);
+        AppScreens.CategoryItem(item, selectAction, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the app-list AnimatedContent. The target state is the (categories empty, apps empty)
  * pair built by CategoryScreenLambda.
  */
-public final class AnimatedAppListLambda implements C2.g {
+public final class AnimatedAppListLambda implements Function4 {
     public final u.d0_2 padding;
     public final N1.E_2 appActions;
     public final PackageManager packageManager;
@@ -34,7 +38,7 @@ public final class AnimatedAppListLambda implements C2.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContentScope = (l.m_2) obj;
         p2.g pair = (p2.g) obj2;
         W.F_2 composer = (W.F_2) obj3;
@@ -81,7 +85,7 @@ public final class AnimatedAppListLambda implements C2.g {
             enterSlot = new X0.z_2(23);
             composer.i0(enterSlot);
         }
-        C2.c_2 enterOffset = (C2.c_2) enterSlot;
+        Function1 enterOffset = (Function1) enterSlot;
         m.F0_2 defaultSpec = l.N_2.a;
         // packs x = 1 and y = 1 into one long
         long one = 1;
@@ -99,7 +103,7 @@ public final class AnimatedAppListLambda implements C2.g {
             exitSlot = new X0.z_2(24);
             composer.i0(exitSlot);
         }
-        C2.c_2 exitOffset = (C2.c_2) exitSlot;
+        Function1 exitOffset = (Function1) exitSlot;
         m.k0_2 exitSpring = m.d_2.m(0.0F, 400.0F, new j1.j_2(packedOffset), 1);
         l.M_2 slideOut = new l.M_2(exitOffset, 3);
         Object exitDefaults = l.U_2.b;
@@ -121,7 +125,7 @@ public final class AnimatedAppListLambda implements C2.g {
                 actionSlot = new DialogAction(appActions, 2);
                 composer.i0(actionSlot);
             }
-            AppScreens.ActionBar(icon, (C2.a_2) actionSlot, composer, 432);
+            AppScreens.ActionBar(icon, (Function0) actionSlot, composer, 432);
             composer.q(false);
         } else if (appsEmpty) {
             composer.Y(1315249081);
@@ -142,14 +146,14 @@ public final class AnimatedAppListLambda implements C2.g {
                 clickSlot = new C.w0_2(19, packageManager, context);
                 composer.i0(clickSlot);
             }
-            C2.c_2 onAppClick = (C2.c_2) clickSlot;
+            Function1 onAppClick = (Function1) clickSlot;
             boolean navigatorChanged = composer.i(navigator);
             Object actionSlot = composer.N();
             if (navigatorChanged || actionSlot == empty) {
                 actionSlot = new C.F_2(21, navigator);
                 composer.i0(actionSlot);
             }
-            C2.e_2 onAppAction = (C2.e_2) actionSlot;
+            Function2 onAppAction = (Function2) actionSlot;
             // The weight is the constant 1.0, so this check cannot fire.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

@@ -3,19 +3,22 @@ package app.category.ui;
 import S.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility scope that draws a surface around CategoryDialogContent. All
  * four fields go through unchanged, and the trailing 0 is passed as is.
  */
-public final class AnimatedBannerContent implements C2.f_2 {
+public final class AnimatedBannerContent implements Function3 {
     public final String title;
     public final W.W_2 visible;
-    public final C2.a_2 onDismiss;
-    public final C2.c_2 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
 
-    public AnimatedBannerContent(String title, W.W_2 visible, C2.a_2 onDismiss, C2.c_2 onAction) {
+    public AnimatedBannerContent(String title, W.W_2 visible, Function0 onDismiss, Function1 onAction) {
         this.title = title;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -23,7 +26,7 @@ public final class AnimatedBannerContent implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         l.B_2 scope = (l.B_2) receiver;
         W.F_2 composer = (W.F_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -32,8 +35,8 @@ public final class AnimatedBannerContent implements C2.f_2 {
         B.d_2 shape = B.e_2.a(24);
         long color = ((S.D_2) composer.k(S.E_2.a)).p;
         String title = this.title;
-        C2.a_2 onDismiss = this.onDismiss;
-        C2.c_2 onAction = this.onAction;
+        Function0 onDismiss = this.onDismiss;
+        Function1 onAction = this.onAction;
         W.W_2 visible = this.visible;
         x1_2.a(modifier, shape, color, 0L, 8, 0.0F,
                 g0.j_2.d(38012242, new CategoryDialogContent(title, visible, onDismiss, onAction, 0), composer),

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns package names into AppInfo entries, keeping input order. An empty list yields an empty
  * list.
  */
-public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
+public final class AppInfoLoader extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final List packageNames;
     public final PackageManager packageManager;
@@ -31,7 +32,7 @@ public final class AppInfoLoader extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((AppInfoLoader) o((CoroutineScope) coroutineScope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 

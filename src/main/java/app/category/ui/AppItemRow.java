@@ -3,23 +3,26 @@ package app.category.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content that shows every app as marked, because the second AppItem argument is always true.
  */
-public final class AppItemRow implements C2.g {
-    public final C2.e_2 itemContent;
-    public final C2.c_2 onItemClick;
+public final class AppItemRow implements Function4 {
+    public final Function2 itemContent;
+    public final Function1 onItemClick;
     public final List items;
 
-    public AppItemRow(List list, C2.c_2 onItemClick, C2.e_2 itemContent) {
+    public AppItemRow(List list, Function1 onItemClick, Function2 itemContent) {
         this.items = list;
         this.onItemClick = onItemClick;
         this.itemContent = itemContent;
     }
 
     @Override
-    public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.j_2 itemScope = (x.j_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         W.F_2 composer = (W.F_2) composerArg;

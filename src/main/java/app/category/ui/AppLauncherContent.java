@@ -6,6 +6,10 @@ import actions.AppClickAction;
 import actions.GridContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode picks the branch in g and is fixed by the constructor used: 1 for the grid form, 0 for the
  * card form. The fields are typed Object because each constructor stores different types in them.
  */
-public final class AppLauncherContent implements C2.f_2 {
+public final class AppLauncherContent implements Function3 {
     public final int mode;
     public final Object source;
     public final boolean flag;
@@ -44,8 +48,8 @@ public final class AppLauncherContent implements C2.f_2 {
      * Card form. state is read as a Boolean for the elevation, and holder supplies the float
      * passed into the modifier.
      */
-    public AppLauncherContent(boolean flag, C2.c_2 source, AppInfo subject, W.W_2 state, W.R0_2 holder,
-            C2.e_2 handler, W.R0_2 host) {
+    public AppLauncherContent(boolean flag, Function1 source, AppInfo subject, W.W_2 state, W.R0_2 holder,
+            Function2 handler, W.R0_2 host) {
         mode = 0;
         this.flag = flag;
         this.source = source;
@@ -57,7 +61,7 @@ public final class AppLauncherContent implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -90,7 +94,7 @@ public final class AppLauncherContent implements C2.f_2 {
                     o.F_2 border = new o.F_2(borderWidth, new t0.Q(borderColor));
                     m0.p_2 modifier = q0.g.g(u.b_2.q(u.o0_2.c(u.o0_2.b(m0.m_2.a, 1.0F), 120), 4),
                             ((Number) ((W.R0_2) this.holder).getValue()).floatValue());
-                    C2.c_2 onClick = (C2.c_2) this.source;
+                    Function1 onClick = (Function1) this.source;
                     // The click action is rebuilt only when onClick or app changed or nothing is
                     // cached yet. Otherwise recompositions reuse the same instance.
                     boolean clickChanged = composer.g(onClick);
@@ -101,8 +105,8 @@ public final class AppLauncherContent implements C2.f_2 {
                         cached = new AppClickAction(onClick, app, state, 3);
                         composer.i0(cached);
                     }
-                    S.q_2.c((C2.a_2) cached, modifier, false, null, colors, elevation, border,
-                            g0.j_2.d(530060863, new FavoriteButtonCard(flag, (C2.e_2) this.handler, app, (W.R0_2) this.host),
+                    S.q_2.c((Function0) cached, modifier, false, null, colors, elevation, border,
+                            g0.j_2.d(530060863, new FavoriteButtonCard(flag, (Function2) this.handler, app, (W.R0_2) this.host),
                                     composer),
                             composer, 100663296);
                     return Unit.INSTANCE;
@@ -152,7 +156,7 @@ public final class AppLauncherContent implements C2.f_2 {
                                 composer.i0(gridContent);
                                 cached = gridContent;
                             }
-                            C2.c_2 content = (C2.c_2) cached;
+                            Function1 content = (Function1) cached;
                             k2.f_2.b(columns, modifier, (x.x_2) this.subject, contentPadding, verticalArrangement,
                                     horizontalArrangement, null, false, null, content, composer, 1772544, 912);
                             composer.q(false);

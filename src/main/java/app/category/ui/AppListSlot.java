@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item content for the lazy lists: mode 0 renders an installed app row,
  * mode 1 renders an animated category row.
  */
-public final class AppListSlot implements C2.g {
+public final class AppListSlot implements Function4 {
     /**
      * Chosen by the constructor: 0 for the app-row constructor, 1 for the category-row
      * constructor. e casts source, state and items according to it.
@@ -63,7 +66,7 @@ public final class AppListSlot implements C2.g {
     }
 
     @Override
-    public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -115,7 +118,7 @@ public final class AppListSlot implements C2.g {
                             rememberedValue = new DispatchLambda(3, favoritesViewModel, context);
                             composer.i0(rememberedValue);
                         }
-                        C2.c_2 onItemClick = (C2.c_2) rememberedValue;
+                        Function1 onItemClick = (Function1) rememberedValue;
                         CoroutineScope coroutineScope = scope;
                         // The toggle lambda also depends on the coroutine scope, so a new scope
                         // rebuilds it.
@@ -125,7 +128,7 @@ public final class AppListSlot implements C2.g {
                             rememberedValue2 = new ToggleLambda(coroutineScope, favoritesViewModel, context, 1);
                             composer.i0(rememberedValue2);
                         }
-                        AppScreens.AppItem(appInfo, contains, onItemClick, (C2.e_2) rememberedValue2, index, composer, 8 | (shiftedFlags & 57344));
+                        AppScreens.AppItem(appInfo, contains, onItemClick, (Function2) rememberedValue2, index, composer, 8 | (shiftedFlags & 57344));
                         composer.q(false);
                     } else {
                         composer.Y(1872720575);
@@ -161,7 +164,7 @@ public final class AppListSlot implements C2.g {
                         rememberedValue3 = IndexMapper.primaryMapper;
                         composer2.i0(rememberedValue3);
                     }
-                    C2.c_2 enterOffsetMapper = (C2.c_2) rememberedValue3;
+                    Function1 enterOffsetMapper = (Function1) rememberedValue3;
                     l.M_2 slideOffsetLambda = new l.M_2(enterOffsetMapper, 0);
                     m.F0_2 animatedStateHolder = l.N_2.a;
                     Object enterNone = l.T_2.b;
@@ -173,7 +176,7 @@ public final class AppListSlot implements C2.g {
                         rememberedValue4 = IndexMapper.alternateMapper;
                         composer2.i0(rememberedValue4);
                     }
-                    C2.c_2 exitOffsetMapper = (C2.c_2) rememberedValue4;
+                    Function1 exitOffsetMapper = (Function1) rememberedValue4;
                     // Packs 1 into both 32-bit halves: 1 << 32 | 1 = 4294967297.
                     long packed = 1;
                     m.k0_2 slideSpec = m.d_2.m(0.0f, 400.0f, new j1.j_2(packed << 32 | (packed & 4294967295L)), 1);

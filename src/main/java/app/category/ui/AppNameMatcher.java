@@ -2,12 +2,13 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tests one AppInfo against query. It checks the app name first and the package name only if that
  * check fails.
  */
-public final class AppNameMatcher extends v2.i_2 implements C2.e_2 {
+public final class AppNameMatcher extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object entry;
     public final String query;
 
@@ -17,7 +18,7 @@ public final class AppNameMatcher extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object app, Object continuation) {
+    public final Object invoke(Object app, Object continuation) {
         return ((AppNameMatcher) o((AppInfo) app, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +106,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
     /** One page of the installed apps: InstalledAppsLoader on the IO dispatcher. */
     @Override
     public Object load(PagingSource.LoadParams params, Continuation continuation) {
-        C2.e_2 onIo = (scope, cont) -> new InstalledAppsLoader(this, new R1.J0_2(params), null)
+        Function2 onIo = (scope, cont) -> new InstalledAppsLoader(this, new R1.J0_2(params), null)
                 .invoke((CoroutineScope) scope, cont);
         return BuildersKt.withContext(Dispatchers.getIO(), onIo, continuation);
     }

@@ -27,6 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -123,7 +126,7 @@ public abstract class AppScreens {
                 navControllerInit = new B1.W_2(14, context);
                 composer.i0(navControllerInit);
             }
-            N1.E_2 navController = (N1.E_2) j0.j_2.d(inputs, saver, (C2.a_2) navControllerInit, composer, 0, 4);
+            N1.E_2 navController = (N1.E_2) j0.j_2.d(inputs, saver, (Function0) navControllerInit, composer, 0, 4);
             Object showSettingsState = composer.N();
             if (showSettingsState == empty) {
                 showSettingsState = W.p_2.w(Boolean.FALSE);
@@ -155,14 +158,14 @@ public abstract class AppScreens {
                 dynamicColorEffect = new DynamicColorEffect(settings, dynamicColor, null);
                 composer.i0(dynamicColorEffect);
             }
-            W.p_2.f((C2.e_2) dynamicColorEffect, composer, unit);
+            W.p_2.f((Function2) dynamicColorEffect, composer, unit);
             int settingsChangedForColor = settingsBits != 4 && !composer.i(settings) ? 0 : 1;
             Object themeColorEffect = composer.N();
             if (settingsChangedForColor != 0 || themeColorEffect == empty) {
                 themeColorEffect = new ThemeColorEffect(settings, colorHex, null);
                 composer.i0(themeColorEffect);
             }
-            W.p_2.f((C2.e_2) themeColorEffect, composer, unit);
+            W.p_2.f((Function2) themeColorEffect, composer, unit);
             boolean colorHexChanged = composer.g((String) colorHex.getValue());
             Object parsedColor = composer.N();
             if (colorHexChanged || parsedColor == empty) {
@@ -209,32 +212,32 @@ public abstract class AppScreens {
                 enterTransition = new X0.z_2(16);
                 composer.i0(enterTransition);
             }
-            C2.c_2 enter = (C2.c_2) enterTransition;
+            Function1 enter = (Function1) enterTransition;
             Object exitTransition = composer.N();
             if (exitTransition == empty) {
                 exitTransition = new X0.z_2(17);
                 composer.i0(exitTransition);
             }
-            C2.c_2 exit = (C2.c_2) exitTransition;
+            Function1 exit = (Function1) exitTransition;
             Object popEnterTransition = composer.N();
             if (popEnterTransition == empty) {
                 popEnterTransition = new X0.z_2(18);
                 composer.i0(popEnterTransition);
             }
-            C2.c_2 popEnter = (C2.c_2) popEnterTransition;
+            Function1 popEnter = (Function1) popEnterTransition;
             Object popExitTransition = composer.N();
             if (popExitTransition == empty) {
                 popExitTransition = new X0.z_2(19);
                 composer.i0(popExitTransition);
             }
-            C2.c_2 popExit = (C2.c_2) popExitTransition;
+            Function1 popExit = (Function1) popExitTransition;
             boolean navControllerChanged = composer.i(navController);
             Object graphBuilder = composer.N();
             if (navControllerChanged || graphBuilder == empty) {
                 graphBuilder = new C.w0_2(18, navController, showSettings);
                 composer.i0(graphBuilder);
             }
-            F2.a_2.c(navController, fillMaxSize, null, enter, exit, popEnter, popExit, (C2.c_2) graphBuilder, composer,
+            F2.a_2.c(navController, fillMaxSize, null, enter, exit, popEnter, popExit, (Function1) graphBuilder, composer,
                     115016064);
             // The dialog is present only while showSettings is true. C.x_2 receives showSettings
             // as the dismiss action, and each branch calls Y with its own key.
@@ -245,7 +248,7 @@ public abstract class AppScreens {
                     dismissAction = new C.x_2(showSettings, 5);
                     composer.i0(dismissAction);
                 }
-                C2.a_2 onDismiss = (C2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // Settings is the second parameter of ShowAppInfoDialog, so its flag bits move
                 // from bits 1-3 to bits 4-6. A changed value (4) becomes 32 and an unchanged one
                 // (2) becomes 16. The callee then sees a non-zero 0x30 slot and uses these bits
@@ -270,7 +273,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DismissableSheet(C2.a_2 onDismiss, W.F_2 composer, int changed) {
+    public static final void DismissableSheet(Function0 onDismiss, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1159884740);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -290,7 +293,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppItem(AppInfo app, boolean isFavorite, C2.c_2 onAppClick, C2.e_2 onFavoriteClick,
+    public static final void AppItem(AppInfo app, boolean isFavorite, Function1 onAppClick, Function2 onFavoriteClick,
             int index, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
@@ -347,7 +350,7 @@ public abstract class AppScreens {
                 appearEffect = new FlagSetAction(visible, null);
                 composer.i0(appearEffect);
             }
-            W.p_2.f((C2.e_2) appearEffect, composer, unit);
+            W.p_2.f((Function2) appearEffect, composer, unit);
             l.A_2.c((Boolean) visible.getValue(), null,
                     l.N_2.a(m.d_2.n(300, 6, null), 2).a(l.N_2.c(m.d_2.m(0.5F, 1500.0F, null, 4), 0.9F, 4)),
                     l.N_2.b(m.d_2.n(200, 6, null), 2).a(l.N_2.d()), null,
@@ -364,7 +367,7 @@ public abstract class AppScreens {
             }
             // The effect is created once but receives the current pressed value, so it gets a new
             // key each time pressed flips.
-            W.p_2.f((C2.e_2) resetEffect, composer, pressedValue);
+            W.p_2.f((Function2) resetEffect, composer, pressedValue);
         } else {
             composer.T();
         }
@@ -376,7 +379,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppListRoute(N1.E_2 navController, C2.a_2 onSettingsClick, W.F_2 composer, int changed) {
+    public static final void AppListRoute(N1.E_2 navController, Function0 onSettingsClick, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.Z(-2096172119);
@@ -435,14 +438,14 @@ public abstract class AppScreens {
                 collectPages = new S1.f_2(emptyContext, pagingItems, null);
                 composer.i0(collectPages);
             }
-            W.p_2.f((C2.e_2) collectPages, composer, pagingItems);
+            W.p_2.f((Function2) collectPages, composer, pagingItems);
             boolean collectLoadChanged = composer.i(emptyContext) | composer.i(pagingItems);
             Object collectLoadStates = composer.N();
             if (collectLoadChanged || collectLoadStates == empty) {
                 collectLoadStates = new S1.h_2(emptyContext, pagingItems, null);
                 composer.i0(collectLoadStates);
             }
-            W.p_2.f((C2.e_2) collectLoadStates, composer, pagingItems);
+            W.p_2.f((Function2) collectLoadStates, composer, pagingItems);
             Context appContext = (Context) composer.k(localContext);
             Object coroutineScopeState = composer.N();
             if (coroutineScopeState == empty) {
@@ -465,7 +468,7 @@ public abstract class AppScreens {
                 scrollEffect = new ListScrollEffect(gridState, pagingItems, null);
                 composer.i0(scrollEffect);
             }
-            W.p_2.f((C2.e_2) scrollEffect, composer, gridState);
+            W.p_2.f((Function2) scrollEffect, composer, gridState);
             // The loading view shows only while isLoading is true and a() on pagingItems.c is 0.
             // Once at least one item is present, the list stays on screen during later loads.
             // showWhenEmpty is always true here.
@@ -476,7 +479,7 @@ public abstract class AppScreens {
                 composer.i0(contentKey);
             }
             // contentKey is created once. "loading" is the label passed with the showLoading flag.
-            l.j_2.a(showLoading, null, (C2.c_2) contentKey, null, "loading", null,
+            l.j_2.a(showLoading, null, (Function1) contentKey, null, "loading", null,
                     g0.j_2.d(-1619424852, new CategoryPanelLambda(navController, onSettingsClick, pagingItems, isLoading,
                             gridState, favoritesState, favoritesViewModel, appContext, coroutineScope), composer),
                     composer, 1597824);
@@ -489,7 +492,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SearchScreen(N1.E_2 navController, C2.a_2 onSettingsClick, g0.e_2 content,
+    public static final void SearchScreen(N1.E_2 navController, Function0 onSettingsClick, g0.e_2 content,
             W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -543,7 +546,7 @@ public abstract class AppScreens {
             }
             // The effect is rebuilt only when the view model changes, but queryValue is passed on
             // every run, so each new query reaches W.p_2.f.
-            W.p_2.f((C2.e_2) searchEffect, composer, queryValue);
+            W.p_2.f((Function2) searchEffect, composer, queryValue);
             S.n1_2.a(null, g0.j_2.d(-1192442849, new H.l_2(17, onSettingsClick, query), composer),
                     g0.j_2.d(-1464879136, new ScreenContent(navController, 0), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null, g0.j_2.d(-129330646, new C1_2(content, 1), composer),
@@ -818,7 +821,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void RenameDialog(String title, String initialName, C2.c_2 onConfirm, C2.a_2 onDismiss,
+    public static final void RenameDialog(String title, String initialName, Function1 onConfirm, Function0 onDismiss,
             W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(initialName, "initialName");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -851,7 +854,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void CategoryItem(FavoriteCategory category, C2.a_2 onRename, C2.a_2 onDelete,
+    public static final void CategoryItem(FavoriteCategory category, Function0 onRename, Function0 onDelete,
             W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(onRename, "onRename");
@@ -914,7 +917,7 @@ public abstract class AppScreens {
                 scaleEffect = new ScaleInEffect(scale, null);
                 composer.i0(scaleEffect);
             }
-            W.p_2.f((C2.e_2) scaleEffect, composer, unit);
+            W.p_2.f((Function2) scaleEffect, composer, unit);
             m0.m_2 modifierBase = m0.m_2.a;
             // The padding and the animated scale apply to the whole column, so the icon and the
             // text scale together.
@@ -960,7 +963,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ActionBar(z0.f_2 icon, C2.a_2 onActionClick, W.F_2 composer, int changed) {
+    public static final void ActionBar(z0.f_2 icon, Function0 onActionClick, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         composer.Z(1339018907);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.i(onActionClick) ? 2048 : 1024);
@@ -979,7 +982,7 @@ public abstract class AppScreens {
                 showEffect = new ShowActionEffect(visible, null);
                 composer.i0(showEffect);
             }
-            W.p_2.f((C2.e_2) showEffect, composer, unit);
+            W.p_2.f((Function2) showEffect, composer, unit);
             boolean isVisible = (Boolean) visible.getValue();
             // Entry is a fade (500) combined with a slide whose offset comes from initialOffset
             // and moves on a spring. visible starts false.
@@ -992,7 +995,7 @@ public abstract class AppScreens {
                 initialOffsetState = new X0.z_2(25);
                 composer.i0(initialOffsetState);
             }
-            C2.c_2 initialOffset = (C2.c_2) initialOffsetState;
+            Function1 initialOffset = (Function1) initialOffsetState;
             l.M_2 slideOffset = new l.M_2(initialOffset, 1);
             l.A_2.c(isVisible, null,
                     fadeIn.a(new l.T_2(new l.f0_2(null, new l.d0_2(slideOffset, spring), null, null, null, 61))),
@@ -1007,8 +1010,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FavoritesList(List favorites, PackageManager packageManager, C2.c_2 onAppClick,
-            C2.e_2 onFavoriteToggle, m0.p_2 modifier, W.F_2 composer, int changed) {
+    public static final void FavoritesList(List favorites, PackageManager packageManager, Function1 onAppClick,
+            Function2 onFavoriteToggle, m0.p_2 modifier, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
@@ -1038,7 +1041,7 @@ public abstract class AppScreens {
                 loadEffect = new LoadIconsEffect(icons, favorites, packageManager, null);
                 composer.i0(loadEffect);
             }
-            W.p_2.f((C2.e_2) loadEffect, composer, favorites);
+            W.p_2.f((Function2) loadEffect, composer, favorites);
             x.a_2 columns = new x.a_2(100);
             m0.p_2 gridModifier = modifier.a(u.o0_2.b);
             float spacing = 8;
@@ -1056,7 +1059,7 @@ public abstract class AppScreens {
                 composer.i0(gridContent);
             }
             k2.f_2.b(columns, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null,
-                    false, null, (C2.c_2) gridContent, composer, 1772544, 916);
+                    false, null, (Function1) gridContent, composer, 1772544, 916);
         } else {
             composer.T();
         }
@@ -1251,7 +1254,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SearchBar(String query, C2.c_2 onQueryChange, C2.a_2 onSettingsClick, m0.p_2 modifier,
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSettingsClick, m0.p_2 modifier,
             W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -1317,7 +1320,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowAppInfoDialog(C2.a_2 onDismiss, ThemeSettingsHolder settings, W.F_2 composer,
+    public static final void ShowAppInfoDialog(Function0 onDismiss, ThemeSettingsHolder settings, W.F_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-804858804);
@@ -1372,7 +1375,7 @@ public abstract class AppScreens {
                 dynamicColorEffect = new DialogDynamicColorEffect(settings, dynamicColor, null);
                 composer.i0(dynamicColorEffect);
             }
-            W.p_2.f((C2.e_2) dynamicColorEffect, composer, unit);
+            W.p_2.f((Function2) dynamicColorEffect, composer, unit);
             int settingsChangedForColor = settingsBits != 32
                     && ((dirtyWithSettings & 0x40) == 0 || !composer.i(settings)) ? 0 : 1;
             Object themeColorEffect = composer.N();
@@ -1380,7 +1383,7 @@ public abstract class AppScreens {
                 themeColorEffect = new DialogThemeColorEffect(settings, colorHex, null);
                 composer.i0(themeColorEffect);
             }
-            W.p_2.f((C2.e_2) themeColorEffect, composer, unit);
+            W.p_2.f((Function2) themeColorEffect, composer, unit);
             boolean colorHexChanged = composer.g((String) colorHex.getValue());
             Object parsedColor = composer.N();
             // Parsing reruns only when the hex string reports a change; otherwise the stored
@@ -1435,7 +1438,7 @@ public abstract class AppScreens {
                     sideEffect = new A.h_2(21, view);
                     composer.i0(sideEffect);
                 }
-                W.p_2.h((C2.a_2) sideEffect, composer);
+                W.p_2.h((Function0) sideEffect, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1808570227);

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that stores the given categories list, encoded through AppDataHolder, under the
  * holder's categoriesKey.
  */
-public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
+public final class ApplyThemesAction extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final AppDataHolder dataHolder;
     public final ArrayList categories;
@@ -25,7 +26,7 @@ public final class ApplyThemesAction extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         ApplyThemesAction action = (ApplyThemesAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);

@@ -11,14 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how the three captured Objects are cast. 0 expects a FavoriteCategory and two
- * C2.a_2 actions. Other values expect W.W_2 holders for the list and the selected id, plus a
+ * Function0 actions. Other values expect W.W_2 holders for the list and the selected id, plus a
  * MainViewModel. A mismatched type throws ClassCastException.
  */
-public final class CategoryCardContent implements C2.f_2 {
+public final class CategoryCardContent implements Function3 {
     public final int kind;
 
     // Captured values; what each one holds depends on kind.
@@ -34,7 +36,7 @@ public final class CategoryCardContent implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object params, Object composer, Object changed) {
+    public final Object invoke(Object params, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object action = this.onAction;
         m0.m_2 modifier = m0.m_2.a;
@@ -121,9 +123,9 @@ public final class CategoryCardContent implements C2.f_2 {
                     B.d_2 buttonShape = B.e_2.a;
                     // The left button runs selection and the right button runs onAction. Each
                     // lambda gets its own fixed group key.
-                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).h, 0L, 0.0f, 0.0f, g0.j_2.d(-750693381, new ComposableContent((C2.a_2) selection, 2, (byte) 0), cardComposer), cardComposer, 12582918, 120);
+                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).h, 0L, 0.0f, 0.0f, g0.j_2.d(-750693381, new ComposableContent((Function0) selection, 2, (byte) 0), cardComposer), cardComposer, 12582918, 120);
                     u.b_2.e(cardComposer, u.o0_2.j(modifier, 8));
-                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).y, 0L, 0.0f, 0.0f, g0.j_2.d(260748978, new ComposableContent((C2.a_2) action, 3, (byte) 0), cardComposer), cardComposer, 12582918, 120);
+                    x1_2.a(u.o0_2.g(modifier, 40f), buttonShape, ((S.D_2) cardComposer.k(S.E_2.a)).y, 0L, 0.0f, 0.0f, g0.j_2.d(260748978, new ComposableContent((Function0) action, 3, (byte) 0), cardComposer), cardComposer, 12582918, 120);
                     // Closes the button row, then the outer card row, matching the two b0 calls
                     // above.
                     cardComposer.q(true);

@@ -12,8 +12,8 @@ class CategoryDeleteAction(
     private val categories: MutableState<List<FavoriteCategory>>,
     private val store: MainViewModel,
     private val category: FavoriteCategory
-) : C2.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // The count is read when the action runs, so it always refuses to remove the last
         // remaining category.
         if (categories.value.size <= 1) {

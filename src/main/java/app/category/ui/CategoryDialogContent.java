@@ -7,25 +7,28 @@ import app.ui.DispatcherRegistration;
 import app.ui.StateChange;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what h draws. 0 draws the dialog body: a title, a name field and a cancel/confirm
  * row. Any other value shows the same four captured values inside an animated banner.
  */
-public final class CategoryDialogContent implements C2.e_2 {
+public final class CategoryDialogContent implements Function2 {
     public final int kind;
 
     public final String categoryName;
     public final W.W_2 categoryState;
-    public final C2.a_2 onCancel;
-    public final C2.c_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function1 onConfirm;
 
     public CategoryDialogContent(
             String categoryName,
             W.W_2 categoryState,
-            C2.a_2 onCancel,
-            C2.c_2 onConfirm, int kind
+            Function0 onCancel,
+            Function1 onConfirm, int kind
     ) {
         this.kind = kind;
         this.categoryName = categoryName;
@@ -35,7 +38,7 @@ public final class CategoryDialogContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 W.F_2 composer = (W.F_2) composerObj;
@@ -85,7 +88,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                         valueChangeCallback = new StateChange(nameState, 7);
                         composer.i0(valueChangeCallback);
                     }
-                    C2.c_2 onNameChange = (C2.c_2) valueChangeCallback;
+                    Function1 onNameChange = (Function1) valueChangeCallback;
                     m0.p_2 fieldModifier = u.o0_2.b(modifier, 1.0f);
                     g0.e_2 fieldLabel = AppScreens.lambda13;
                     B.d_2 fieldShape = B.e_2.a(12f);
@@ -111,7 +114,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                     }
                     W.p_2.D(M0.i_2.d, composer, rowMaterializedModifier);
                     long cancelColor = ((S.D_2) composer.k(S.E_2.a)).s;
-                    C2.a_2 cancelAction = onCancel;
+                    Function0 cancelAction = onCancel;
                     boolean cancelChanged = composer.g(cancelAction);
                     Object cancelClick = composer.N();
                     // Rebuilt when composer.g reports onCancel as changed or the slot is empty, so
@@ -120,7 +123,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                         cancelClick = new ActionContinuation(cancelAction, 1);
                         composer.i0(cancelClick);
                     }
-                    e2_2.b("\u53d6\u6d88", u.b_2.r(o.y_2.h(modifier, false, null, (C2.a_2) cancelClick, 15), 12f, 8f), cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
+                    e2_2.b("\u53d6\u6d88", u.b_2.r(o.y_2.h(modifier, false, null, (Function0) cancelClick, 15), 12f, 8f), cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                     u.b_2.e(composer, u.o0_2.j(modifier, 16f));
                     long confirmColor;
                     // Each colour branch opens its own group with a distinct key passed to Y and
@@ -137,7 +140,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                     // Uses the same L2.c_2.e0 test as the colour above, so the confirm text is
                     // dimmed exactly when it is not clickable.
                     boolean confirmEnabled = !L2.c_2.e0((String) nameHolder.getValue());
-                    C2.c_2 confirmAction = this.onConfirm;
+                    Function1 confirmAction = this.onConfirm;
                     boolean confirmChanged = composer.g(confirmAction);
                     Object confirmClick = composer.N();
                     if (confirmChanged || confirmClick == W.j_2.a) {
@@ -146,7 +149,7 @@ public final class CategoryDialogContent implements C2.e_2 {
                         confirmClick = new DispatcherRegistration(15, confirmAction, nameHolder);
                         composer.i0(confirmClick);
                     }
-                    e2_2.b("\u786e\u8ba4", u.b_2.r(o.y_2.h(modifier, confirmEnabled, null, (C2.a_2) confirmClick, 14), 12f, 8f), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
+                    e2_2.b("\u786e\u8ba4", u.b_2.r(o.y_2.h(modifier, confirmEnabled, null, (Function0) confirmClick, 14), 12f, 8f), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                     // These two q(true) calls match the two b0 calls above, closing the row and
                     // then the column. Their count and order must stay in step.
                     composer.q(true);
@@ -161,8 +164,8 @@ public final class CategoryDialogContent implements C2.e_2 {
                     l.T_2 enterTransition = l.N_2.c(m.d_2.m(0.5f, 0.0f, null, 6), 0.8f, 4).a(l.N_2.a(m.d_2.n(400, 6, null), 2));
                     l.U_2 exitTransition = l.N_2.d().a(l.N_2.b(m.d_2.n(300, 6, null), 2));
                     String bannerTitle = this.categoryName;
-                    C2.a_2 bannerCancel = this.onCancel;
-                    C2.c_2 bannerConfirm = this.onConfirm;
+                    Function0 bannerCancel = this.onCancel;
+                    Function1 bannerConfirm = this.onConfirm;
                     W.W_2 bannerState = this.categoryState;
                     // The first argument is the literal true, so the banner is always requested
                     // visible. Its content is rebuilt from the same four captured fields.

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the loading indicator while isLoading is true, otherwise the category panel.
  */
-public final class CategoryPanelLambda implements C2.g {
+public final class CategoryPanelLambda implements Function4 {
     public final N1.E_2 appActions;
-    public final C2.a_2 callback;
+    public final Function0 callback;
     public final S1.d_2 appInfo;
     public final boolean enabled;
     public final x.x_2 scrollState;
@@ -21,7 +23,7 @@ public final class CategoryPanelLambda implements C2.g {
     public final Context context;
     public final CoroutineScope owner;
 
-    public CategoryPanelLambda(N1.E_2 appActions, C2.a_2 callback, S1.d_2 appInfo, boolean enabled, x.x_2 scrollState, W.W_2 selectionState, FavoritesViewModel favoritesViewModel, Context context, CoroutineScope owner) {
+    public CategoryPanelLambda(N1.E_2 appActions, Function0 callback, S1.d_2 appInfo, boolean enabled, x.x_2 scrollState, W.W_2 selectionState, FavoritesViewModel favoritesViewModel, Context context, CoroutineScope owner) {
         this.appActions = appActions;
         this.callback = callback;
         this.appInfo = appInfo;
@@ -34,7 +36,7 @@ public final class CategoryPanelLambda implements C2.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContentScope = (l.m_2) obj;
         boolean isLoading = (Boolean) obj2;
         W.F_2 composer = (W.F_2) obj3;

@@ -2,8 +2,9 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
+public final class CategorySaveAction extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String categoryName;
@@ -17,7 +18,7 @@ public final class CategorySaveAction extends v2.i_2 implements C2.e_2 {
      * Each call works on a fresh instance made by o, then runs r once with the unit value.
      */
     @Override
-    public final Object h(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         CategorySaveAction action = (CategorySaveAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Scaffold content of the category screens. {@code variant} 0 shows the category list with its
  * add and rename dialogs, {@code variant} 1 shows the app list of a category.
  */
-public final class CategoryScreenLambda implements C2.f_2 {
+public final class CategoryScreenLambda implements Function3 {
     /**
      * The shared fields are typed by variant: variant 0 stores a CoroutineScope owner, a nullable
      * FavoriteCategory, a rename state and the add-dialog states; variant 1 stores N1.E_2 actions,
@@ -60,7 +63,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         u.d0_2 paddingValues = (u.d0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
@@ -88,7 +91,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                         remembered = new X0.z_2(21);
                         composer.i0(remembered);
                     }
-                    C2.c_2 transitionSpec = (C2.c_2) remembered;
+                    Function1 transitionSpec = (Function1) remembered;
                     MainViewModel mainViewModel = this.mainViewModel;
                     W.W_2 renameState = this.renameOrAppsState;
                     Context context = this.context;
@@ -117,13 +120,13 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }
-                        C2.c_2 onConfirm = (C2.c_2) confirmSlot;
+                        Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
                             dismissSlot = new C.o_2(showAddDialog, nameInput);
                             composer.i0(dismissSlot);
                         }
-                        AppScreens.RenameDialog(title, name, onConfirm, (C2.a_2) dismissSlot, composer, 3072);
+                        AppScreens.RenameDialog(title, name, onConfirm, (Function0) dismissSlot, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.Y(1332255084);
@@ -144,13 +147,13 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }
-                        C2.c_2 onConfirm = (C2.c_2) confirmSlot;
+                        Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
                             dismissSlot = new C.x_2(renameState, 8);
                             composer.i0(dismissSlot);
                         }
-                        C2.a_2 onDismiss = (C2.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         AppScreens.RenameDialog("重命名分类", favoriteCategory.name, onConfirm, onDismiss, composer, 3078);
                         composer.q(false);
                     }
@@ -179,7 +182,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                         remembered = new X0.z_2(20);
                         composer.i0(remembered);
                     }
-                    C2.c_2 transitionSpec = (C2.c_2) remembered;
+                    Function1 transitionSpec = (Function1) remembered;
                     Context context = this.context;
                     MainViewModel mainViewModel = this.mainViewModel;
                     W.W_2 selectedApps = this.addDialogOrSelectionState;
@@ -197,7 +200,7 @@ public final class CategoryScreenLambda implements C2.f_2 {
                             dismissSlot = new C.x_2(showDialog, 7);
                             composer.i0(dismissSlot);
                         }
-                        AppScreens.DismissableSheet((C2.a_2) dismissSlot, composer, 6);
+                        AppScreens.DismissableSheet((Function0) dismissSlot, composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(-1697612620);

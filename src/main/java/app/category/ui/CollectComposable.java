@@ -8,11 +8,12 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the full category list into preferences under categoriesKey as one encoded string.
  */
-public final class CollectComposable extends v2.i_2 implements C2.e_2 {
+public final class CollectComposable extends v2.i_2 implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final ArrayList items;
     public Object value;
@@ -24,7 +25,7 @@ public final class CollectComposable extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object copy, Object copy2) {
+    public final Object invoke(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
         CollectComposable copy3 = (CollectComposable) o(copy, (Continuation) copy2);

@@ -6,12 +6,13 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda writing one category's items into preferences under that category's
  * favorites key.
  */
-public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
+public final class CollectContinuation extends v2.i_2 implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final FavoriteCategory source;
     public final ArrayList items;
@@ -25,7 +26,7 @@ public final class CollectContinuation extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object copy, Object copy2) {
+    public final Object invoke(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
         CollectContinuation copy3 = (CollectContinuation) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;

@@ -6,11 +6,12 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Works like CollectContinuation but takes the category id as a plain string.
  */
-public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
+public final class CollectListComposable extends v2.i_2 implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final String key;
     public final ArrayList items;
@@ -24,7 +25,7 @@ public final class CollectListComposable extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object copy, Object copy2) {
+    public final Object invoke(Object copy, Object copy2) {
         CollectListComposable copy3 = (CollectListComposable) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);

@@ -6,11 +6,12 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores key as a single string value under the repository's third preference key.
  */
-public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
+public final class CollectStringComposable extends v2.i_2 implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final String key;
     public Object value;
@@ -22,7 +23,7 @@ public final class CollectStringComposable extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object copy, Object copy2) {
+    public final Object invoke(Object copy, Object copy2) {
         CollectStringComposable copy3 = (CollectStringComposable) o(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);

@@ -3,26 +3,28 @@ package app.category.ui;
 import S.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements C2.e_2 {
-  public final C2.a_2 action;
+public final class ComposableContent implements Function2 {
+  public final Function0 action;
   public final int kind;
 
   /**
    * This overload ignores i and always uses kind 1; the byte overload keeps the given kind.
    */
-  public ComposableContent(C2.a_2 action, int i) {
+  public ComposableContent(Function0 action, int i) {
     this.kind = 1;
     this.action = action;
   }
 
-  public ComposableContent(C2.a_2 action, int i, byte b) {
+  public ComposableContent(Function0 action, int i, byte b) {
     this.kind = i;
     this.action = action;
   }
 
   @Override
-  public final Object h(Object o1, Object o2) {
+  public final Object invoke(Object o1, Object o2) {
     switch (this.kind) {
       case 0: {
         W.F_2 composer = (W.F_2) o1;
@@ -41,7 +43,7 @@ public final class ComposableContent implements C2.e_2 {
             composer.i0(onClick);
           }
           e2_2.b("确定",
-              u.b_2.r(o.y_2.h(buttonModifier, false, null, (C2.a_2) onClick, 15), 12, 8),
+              u.b_2.r(o.y_2.h(buttonModifier, false, null, (Function0) onClick, 15), 12, 8),
               onBg, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
         } else {
           composer.T();

@@ -3,13 +3,15 @@ package app.category.ui;
 import actions.ToggleAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable lambda. Mode 0 is AnimatedContent content, and any other mode is a
  * navigation destination.
  */
-public final class ComposeLambda implements C2.g {
+public final class ComposeLambda implements Function4 {
     public final int mode;
     public final Object content;
     public final Object argument;
@@ -21,7 +23,7 @@ public final class ComposeLambda implements C2.g {
     }
 
     @Override
-    public final Object e(Object receiver, Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         int mode = this.mode;
         l.m_2 scope = (l.m_2) receiver;
         switch (mode) {
@@ -36,7 +38,7 @@ public final class ComposeLambda implements C2.g {
                     if (!targetState) {
                         composer.Y(-1635570458);
                         Integer zero = 0;
-                        ((g0.e_2) content).g((u.d0_2) argument, composer, zero);
+                        ((g0.e_2) content).invoke((u.d0_2) argument, composer, zero);
                         composer.q(false);
                     } else {
                         composer.Y(-1635519525);
@@ -58,7 +60,7 @@ public final class ComposeLambda implements C2.g {
                         cached = new ToggleAction((W.W_2) argument, 6);
                         composer.i0(cached);
                     }
-                    C2.a_2 action = (C2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     AppScreens.AppListRoute((N1.E_2) content, action, composer, 48);
                     return Unit.INSTANCE;
                 }

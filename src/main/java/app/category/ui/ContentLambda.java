@@ -1,8 +1,9 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements C2.e_2 {
+public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final long seed;
     public final g0.e_2 content;
@@ -14,7 +15,7 @@ public final class ContentLambda implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.F_2 composer = (W.F_2) composerObj;
         // The changed mask comes from the fixed value 385 (256 + 128 + 1, bit 0 set), not from
         // changedObj.

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that stores the remaining categories and drops the favorites entry keyed by the
  * removed name.
  */
-public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
+public final class DeleteThemeAction extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final AppDataHolder dataHolder;
     public final ArrayList categories;
@@ -28,7 +29,7 @@ public final class DeleteThemeAction extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         DeleteThemeAction action = (DeleteThemeAction) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);

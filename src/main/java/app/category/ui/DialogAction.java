@@ -3,8 +3,9 @@ package app.category.ui;
 import N1.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogAction implements C2.a_2 {
+public final class DialogAction implements Function0 {
     public final E_2 dialogs;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class DialogAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 and every kind but 1 pass the same "manage_categories" key; only kind 1 differs.
         switch (this.kind) {
             case 0:

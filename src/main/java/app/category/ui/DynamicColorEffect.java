@@ -1,9 +1,10 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body: the stored dynamic-colour flag into a state, as LoadCategoriesTask does it. */
-public class DynamicColorEffect implements C2.e_2 {
+public class DynamicColorEffect implements Function2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
 
@@ -13,7 +14,7 @@ public class DynamicColorEffect implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new LoadCategoriesTask(holder, state).run((Continuation) continuation);
     }
 }

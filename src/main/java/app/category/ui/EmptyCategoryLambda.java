@@ -7,6 +7,8 @@ import S.p2_2;
 import S.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of the category AnimatedContent. true shows the empty prompt and false shows the
  * category list.
  */
-public final class EmptyCategoryLambda implements C2.g {
+public final class EmptyCategoryLambda implements Function4 {
     public final u.d0_2 padding;
     public final W.W_2 categoryNames;
     public final Context context;
@@ -36,7 +38,7 @@ public final class EmptyCategoryLambda implements C2.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContentScope = (l.m_2) obj;
         boolean isEmpty = (Boolean) obj2;
         W.F_2 composer = (W.F_2) obj3;
@@ -108,7 +110,7 @@ public final class EmptyCategoryLambda implements C2.g {
                 composer.i0(items);
                 itemsSlot = items;
             }
-            k2.f_2.a(modifier, null, null, null, null, null, false, null, (C2.c_2) itemsSlot, composer, 0);
+            k2.f_2.a(modifier, null, null, null, null, null, false, null, (Function1) itemsSlot, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

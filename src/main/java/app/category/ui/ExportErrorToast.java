@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the export-failure toast with the exception's message appended. A null message is appended
  * as the text "null".
  */
-public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
+public final class ExportErrorToast extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Exception error;
 
@@ -22,7 +23,7 @@ public final class ExportErrorToast extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         ExportErrorToast toast = (ExportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);

@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
  * the same activity.
  */
-public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
+public final class ExportSuccessToast extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ExportSuccessToast(MainActivity mainActivity, Continuation continuation) {
@@ -20,7 +21,7 @@ public final class ExportSuccessToast extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         ExportSuccessToast toast = (ExportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);

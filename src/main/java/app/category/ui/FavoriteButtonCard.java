@@ -7,17 +7,20 @@ import S.s1_2;
 import S.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an app card: icon and name in a centred column, with a star laid over the box whose icon,
  * description and colour follow favorite.
  */
-public final class FavoriteButtonCard implements C2.f_2 {
+public final class FavoriteButtonCard implements Function3 {
 
     public final boolean favorite;
 
-    public final C2.e_2 onClick;
+    public final Function2 onClick;
 
     public final AppInfo labelHolder;
 
@@ -25,7 +28,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
 
     public FavoriteButtonCard(
             boolean favorite,
-            C2.e_2 onClick,
+            Function2 onClick,
             AppInfo labelHolder,
             W.R0_2 scoreState
     ) {
@@ -36,7 +39,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.t_2 cardScope = (u.t_2) scopeObj;
         W.F_2 composer = (W.F_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
@@ -126,9 +129,9 @@ public final class FavoriteButtonCard implements C2.f_2 {
                 clickCallback = new ConditionalCallback(isFavorite, this.onClick, app, 0);
                 composer.i0(clickCallback);
             }
-            C2.a_2 onTap = (C2.a_2) clickCallback;
+            Function0 onTap = (Function0) clickCallback;
             boolean favoriteChanged = composer.h(isFavorite);
-            C2.e_2 clickAction = this.onClick;
+            Function2 clickAction = this.onClick;
             // The long-press callback uses the same three change checks with mode 1, so both
             // handlers are rebuilt under the same conditions.
             boolean longClickChanged = favoriteChanged | composer.g(clickAction) | composer.i(app);
@@ -137,7 +140,7 @@ public final class FavoriteButtonCard implements C2.f_2 {
                 longClickCallback = new ConditionalCallback(isFavorite, clickAction, app, 1);
                 composer.i0(longClickCallback);
             }
-            S.m0_2.a(starIcon, description, o.y_2.j(starModifier, onTap, (C2.a_2) longClickCallback), starColor, composer, 0, 0);
+            S.m0_2.a(starIcon, description, o.y_2.j(starModifier, onTap, (Function0) longClickCallback), starColor, composer, 0, 0);
             composer.q(true);
         } else {
             composer.T();

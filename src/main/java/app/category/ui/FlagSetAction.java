@@ -2,13 +2,14 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that only sets flag to true; the scope argument is never used.
  */
-public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
+public final class FlagSetAction extends v2.i_2 implements Function2<Object, Object, Object> {
     public final W.W_2 flag;
 
     public FlagSetAction(W.W_2 flag, Continuation completion) {
@@ -17,7 +18,7 @@ public final class FlagSetAction extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object copy, Object copy2) {
+    public final Object invoke(Object copy, Object copy2) {
         FlagSetAction copy3 = (FlagSetAction) o((CoroutineScope) copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
         copy3.r(m2);

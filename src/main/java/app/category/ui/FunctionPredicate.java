@@ -15,6 +15,6 @@ public final class FunctionPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object obj) {
-        return ((Boolean) this.function.l(obj)).booleanValue();
+        return ((Boolean) this.function.invoke(obj)).booleanValue();
     }
 }

@@ -1,8 +1,9 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconComposable implements C2.e_2 {
+public final class IconComposable implements Function2 {
     public final boolean enabled;
     public final z0.f_2 painter;
     public final String description;
@@ -14,7 +15,7 @@ public final class IconComposable implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         W.F_2 composer = (W.F_2) o;
         int $changed = (Integer) o2;
         if (composer.Q($changed & 1, ($changed & 3) != 2)) {

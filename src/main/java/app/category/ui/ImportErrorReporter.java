@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows one fixed message through the activity and returns the unit value. The
  * scope passed to h only builds a fresh copy.
  */
-public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
+public final class ImportErrorReporter extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ImportErrorReporter(MainActivity activity, Continuation continuation) {
@@ -20,7 +21,7 @@ public final class ImportErrorReporter extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ImportErrorReporter reporter = (ImportErrorReporter) o((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reporter.r(unit);

@@ -4,13 +4,14 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the import-failure toast followed by the message carried in the ErrorResult.
  */
-public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
+public final class ImportErrorToast extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ErrorResult errorInfo;
 
@@ -21,7 +22,7 @@ public final class ImportErrorToast extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         ImportErrorToast toast = (ImportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);

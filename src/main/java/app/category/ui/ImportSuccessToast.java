@@ -4,10 +4,11 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
+public final class ImportSuccessToast extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final SuccessResult importResult;
 
@@ -18,7 +19,7 @@ public final class ImportSuccessToast extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         ImportSuccessToast toast = (ImportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.r(unit);

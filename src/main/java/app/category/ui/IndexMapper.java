@@ -1,6 +1,8 @@
 package app.category.ui;
 
-public final class IndexMapper implements C2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexMapper implements Function1 {
     public static final IndexMapper alternateMapper = new IndexMapper(1);
     public static final IndexMapper primaryMapper = new IndexMapper(0);
     public final int mode;
@@ -13,7 +15,7 @@ public final class IndexMapper implements C2.c_2 {
      * Both modes return the input as an Integer. Fractions are cut, so 2.7 gives 2.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 return Integer.valueOf(((Number) obj).intValue());

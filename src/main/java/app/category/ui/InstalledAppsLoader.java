@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import sorting.AppComparator;
  * Paging load body. It builds the filtered, sorted app list once per repository, then returns one
  * page of AppInfo from it. Exceptions become an error result instead of being thrown.
  */
-public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
+public final class InstalledAppsLoader extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppRepository repository;
     public final R1.J0_2 params;
@@ -30,7 +31,7 @@ public final class InstalledAppsLoader extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((InstalledAppsLoader) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 

@@ -2,7 +2,9 @@ package app.category.ui;
 
 import java.util.List;
 
-public final class ItemIndexHandler implements C2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemIndexHandler implements Function1 {
     public final int mode;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class ItemIndexHandler implements C2.c_2 {
      * exception for an out-of-range index.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int index;
         switch (this.mode) {
             case 0:

@@ -1,17 +1,19 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction implements C2.a_2 {
+public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final ThemeSettingsHolder state;
-    public final C2.a_2 callback;
+    public final Function0 callback;
     public final W.W_2 first;
     public final W.W_2 second;
 
-    public LaunchAction(CoroutineScope scope, ThemeSettingsHolder state, C2.a_2 callback, W.W_2 first, W.W_2 second) {
+    public LaunchAction(CoroutineScope scope, ThemeSettingsHolder state, Function0 callback, W.W_2 first, W.W_2 second) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
@@ -20,10 +22,10 @@ public final class LaunchAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Starts ApplySettingsCoroutine in scope and returns at once, so settings are applied
         // after a() has returned.
-        C2.e_2 apply = (s, c) -> new ApplySettingsCoroutine(state, (kotlin.jvm.functions.Function0) callback, first,
+        Function2 apply = (s, c) -> new ApplySettingsCoroutine(state, (kotlin.jvm.functions.Function0) callback, first,
                 second).invoke((kotlin.coroutines.Continuation) c);
         N2.y_2.t(scope, null, null, apply, 3);
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body: the favourite packages' app infos into the grid's list, as ReloadAppListTask does it. */
-public final class LoadIconsEffect implements C2.e_2 {
+public final class LoadIconsEffect implements Function2 {
     public final k0.r icons;
     public final List favorites;
     public final PackageManager packageManager;
@@ -19,7 +20,7 @@ public final class LoadIconsEffect implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new ReloadAppListTask(icons, favorites, packageManager).run((Continuation) continuation);
     }
 }

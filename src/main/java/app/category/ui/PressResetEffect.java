@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
  * 100 ms, so its scale and elevation come back.
  */
-public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
+public final class PressResetEffect extends v2.i_2 implements Function2<Object, Object, Object> {
     public final W.W_2 pressed;
     public int label;
 
@@ -19,7 +20,7 @@ public final class PressResetEffect extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PressResetEffect) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 

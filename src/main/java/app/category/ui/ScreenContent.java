@@ -1,12 +1,14 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose mode selects one of six bodies. Mode 5, the default branch, is the back
  * icon that mode 1 passes into its top bar.
  */
-public final class ScreenContent implements C2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final N1.E_2 navController;
 
@@ -24,7 +26,7 @@ public final class ScreenContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
@@ -99,7 +101,7 @@ public final class ScreenContent implements C2.e_2 {
                             dialogAction = new DialogAction(controller, 1);
                             composer.i0(dialogAction);
                         }
-                        S.q_2.h(1572864, (C2.a_2) dialogAction, AppScreens.lambda22, null, composer, null, null, false);
+                        S.q_2.h(1572864, (Function0) dialogAction, AppScreens.lambda22, null, composer, null, null, false);
                     } else {
                         composer.T();
                     }

@@ -3,6 +3,7 @@ package app.category.ui;
 import S.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the screens, picked by id. Ids 0 to 16 are the static contents AppScreens
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * 14 the theme dialog's colour field's, ThemeSettingsSingletons); 17, 19 and 21 re-run
  * LoadingIndicator, KeepScreenOn and LoadingScreen with the caller's flags.
  */
-public final class ScreenLambda implements C2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int id;
     public final int changed;
 
@@ -25,7 +26,7 @@ public final class ScreenLambda implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.F_2 composer = (W.F_2) obj;
         int flags = (Integer) obj2;
         switch (this.id) {

@@ -2,14 +2,15 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
+public final class SearchFilterFunction extends v2.i_2 implements Function3<Object, Object, Object, Object> {
     public androidx.paging.PagingData input;
     public String query;
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.paging.PagingData pagingData = (androidx.paging.PagingData) obj;
         String text = (String) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -32,7 +33,7 @@ public final class SearchFilterFunction extends v2.i_2 implements C2.f_2 {
         }
         AppNameMatcher matcher = new AppNameMatcher(str, null);
         Intrinsics.checkNotNullParameter(pagingFlow, "<this>");
-        return androidx.paging.PagingDataTransforms.filter(pagingFlow, Runnable::run, app -> (Boolean) matcher.h(app, null));
+        return androidx.paging.PagingDataTransforms.filter(pagingFlow, Runnable::run, app -> (Boolean) matcher.invoke(app, null));
     }
 
     public SearchFilterFunction(int arity, Continuation continuation) {

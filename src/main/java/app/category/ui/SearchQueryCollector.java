@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes the current text of a compose state into the FavoritesViewModel's
  * query flow.
  */
-public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
+public final class SearchQueryCollector extends v2.i_2 implements Function2<Object, Object, Object> {
     public final W.W_2 queryState;
     public final FavoritesViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class SearchQueryCollector extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs on a fresh copy built by o, so a run never changes this instance's fields.
         SearchQueryCollector collector = (SearchQueryCollector) o((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

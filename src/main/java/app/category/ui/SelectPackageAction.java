@@ -1,8 +1,9 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectPackageAction implements C2.a_2 {
+public final class SelectPackageAction implements Function0 {
     public final FavoriteCategory item;
     public final W.W_2 selectedPackageState;
 
@@ -12,7 +13,7 @@ public final class SelectPackageAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Overwrites any earlier selection with this category's id. Repeated calls store the same
         // value.
         String id = item.id;

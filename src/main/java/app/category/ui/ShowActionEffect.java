@@ -1,9 +1,10 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body: shows the empty state's action after a short wait, as DelayedFlagSetter does it. */
-public final class ShowActionEffect implements C2.e_2 {
+public final class ShowActionEffect implements Function2 {
     public final W.W_2 visible;
 
     public ShowActionEffect(W.W_2 visible, Continuation continuation) {
@@ -11,7 +12,7 @@ public final class ShowActionEffect implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new DelayedFlagSetter(visible).run((Continuation) continuation);
     }
 }

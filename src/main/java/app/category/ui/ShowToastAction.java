@@ -6,6 +6,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
  * does not depend on the instance it came from.
  */
-public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
+public final class ShowToastAction extends v2.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String message;
 
@@ -24,7 +25,7 @@ public final class ShowToastAction extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ShowToastAction action = (ShowToastAction) o((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.r(unit);

@@ -1,10 +1,12 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateUpdateAction implements C2.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +22,7 @@ public final class StateUpdateAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 expects (query, scope, state, settings); any other kind expects (left, animation,
         // right, executor) with Float targets.
         switch (this.kind) {
@@ -30,7 +32,7 @@ public final class StateUpdateAction implements C2.a_2 {
                 // The state is set before the coroutine starts, so the new query shows without
                 // waiting for it.
                 stateHolder.setValue(query);
-                C2.e_2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
+                Function2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
                         .invoke((kotlin.coroutines.Continuation) c);
                 N2.y_2.t((CoroutineScope) this.second, null, null, save, 3);
                 return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
  * edit, with receiver set to the preferences.
  */
-public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
+public final class ThemeApplier extends v2.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean isDarkMode;
 
@@ -17,7 +18,7 @@ public final class ThemeApplier extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         ThemeApplier themeApplier = (ThemeApplier) o(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         themeApplier.r(unit);

@@ -1,9 +1,10 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body: the stored seed colour hex into a state, as ReadAppsTask does it. */
-public class ThemeColorEffect implements C2.e_2 {
+public class ThemeColorEffect implements Function2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
 
@@ -13,7 +14,7 @@ public class ThemeColorEffect implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new ReadAppsTask(holder, state).run((Continuation) continuation);
     }
 }

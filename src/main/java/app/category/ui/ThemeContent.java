@@ -5,12 +5,13 @@ import android.graphics.Color;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 wraps the app theme around a mode 1 instance of this class. Mode 1 draws the main screen.
  */
-public final class ThemeContent implements C2.e_2 {
+public final class ThemeContent implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -20,7 +21,7 @@ public final class ThemeContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = W.j_2.a;
         MainActivity mainActivity = activity;

@@ -11,6 +11,9 @@ import app.ui.StateAction;
 import app.ui.StateChange;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * copy of itself as that surface's content. Any other value draws the settings column. Every field
  * is passed unchanged to that copy.
  */
-public final class ThemeSettingsContent implements C2.e_2 {
+public final class ThemeSettingsContent implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final ThemeSettingsHolder holder;
@@ -28,10 +31,10 @@ public final class ThemeSettingsContent implements C2.e_2 {
     public final long previewColor;
     public final W.W_2 previewClickState;
     public final W.W_2 hexInput;
-    public final C2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public ThemeSettingsContent(CoroutineScope scope, ThemeSettingsHolder holder, W.W_2 useSystemColor, long previewColor,
-            W.W_2 previewClickState, W.W_2 hexInput, C2.a_2 onDismiss, int variant) {
+            W.W_2 previewClickState, W.W_2 hexInput, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.holder = holder;
@@ -43,7 +46,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         m0.m_2 modifier = m0.m_2.a;
         // Every variant other than 0 falls to default, so only 0 and 1 are created in this file.
@@ -62,7 +65,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         long surfaceColor = ((S.D_2) composer.k(S.E_2.a)).p;
                         ThemeSettingsHolder themeHolder = holder;
                         W.W_2 hexInput = this.hexInput;
-                        C2.a_2 dismiss = onDismiss;
+                        Function0 dismiss = onDismiss;
                         // The inner copy gets variant 1 and the same scope, holder, states and
                         // dismiss callback. It therefore draws the settings column instead of
                         // another surface.
@@ -186,7 +189,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                             onCheckedChange = new ScopeStateChange(coroutineScope, systemColorState, themeHolder, 11);
                             composer.i0(onCheckedChange);
                         }
-                        A1_2.a(systemColorOn, (C2.c_2) onCheckedChange, null, false, null, composer, 0);
+                        A1_2.a(systemColorOn, (Function1) onCheckedChange, null, false, null, composer, 0);
                         // This closes the switch row opened above.
                         composer.q(true);
                         u.b_2.e(composer, u.o0_2.c(modifier, spacing));
@@ -232,7 +235,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                             onPreviewClick = new StateAction(previewClickState, 9);
                             composer.i0(onPreviewClick);
                         }
-                        u.l_2.a(o.y_2.h(previewModifier, false, null, (C2.a_2) onPreviewClick, 15), composer, 0);
+                        u.l_2.a(o.y_2.h(previewModifier, false, null, (Function0) onPreviewClick, 15), composer, 0);
                         W.W_2 hexState = this.hexInput;
                         String currentHex = (String) hexState.getValue();
                         if (!(1.0F > 0.0)) {
@@ -250,7 +253,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         }
                         // The trailing content is ThemeTitleContent variant 1, which shows the
                         // clear action only while the hex text is non-empty.
-                        S.Z0_2.a(currentHex, (C2.c_2) onHexChange, fieldWeight, false, null, ThemeSettingsSingletons.label,
+                        S.Z0_2.a(currentHex, (Function1) onHexChange, fieldWeight, false, null, ThemeSettingsSingletons.label,
                                 ThemeSettingsSingletons.placeholder,
                                 g0.j_2.d(-1667433246, new ThemeTitleContent(hexState, 1), composer), null, textOptions,
                                 null, true, 0, 0, fieldShape, null, composer, 819462192, 12779520, 6126904);
@@ -313,7 +316,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                                     composer.i0(click);
                                     onPresetClick = click;
                                 }
-                                m0.p_2 chipModifier = o.y_2.h(modifier, false, null, (C2.a_2) onPresetClick, 15);
+                                m0.p_2 chipModifier = o.y_2.h(modifier, false, null, (Function0) onPresetClick, 15);
                                 u.s_2 chipPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
                                 long chipKey = composer.T;
                                 int chipHash = (int) (chipKey ^ chipKey >>> 32);
@@ -395,7 +398,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                         W.p_2.D(M0.i_2.d, composer, buttonRowMaterialized);
                         W.S0_2 colorSchemeLocal = S.E_2.a;
                         long cancelColor = ((S.D_2) composer.k(colorSchemeLocal)).s;
-                        C2.a_2 dismiss = onDismiss;
+                        Function0 dismiss = onDismiss;
                         // The cancel listener is rebuilt only when the dismiss check reports a
                         // change or the slot is empty.
                         boolean dismissChanged = composer.g(dismiss);
@@ -404,7 +407,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                             onCancel = new ActionContinuation(dismiss, 0);
                             composer.i0(onCancel);
                         }
-                        e2_2.b("\u53d6\u6d88", u.b_2.r(o.y_2.h(modifier, false, null, (C2.a_2) onCancel, 15), gap,
+                        e2_2.b("\u53d6\u6d88", u.b_2.r(o.y_2.h(modifier, false, null, (Function0) onCancel, 15), gap,
                                 smallGap), cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262136);
                         u.b_2.e(composer, u.o0_2.j(modifier, 16));
@@ -419,7 +422,7 @@ public final class ThemeSettingsContent implements C2.e_2 {
                             composer.i0(save);
                             onSave = save;
                         }
-                        e2_2.b("\u4fdd\u5b58", u.b_2.r(o.y_2.h(modifier, false, null, (C2.a_2) onSave, 15), gap,
+                        e2_2.b("\u4fdd\u5b58", u.b_2.r(o.y_2.h(modifier, false, null, (Function0) onSave, 15), gap,
                                 smallGap), saveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262136);
                         // These close the button row and then the outer column.

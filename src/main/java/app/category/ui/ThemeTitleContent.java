@@ -4,12 +4,14 @@ import app.ui.ColorSchemeAnimationHolder;
 import app.ui.StateAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants share one state. Variant 0 passes ColorSchemeAnimationHolder content to l.A_2.c
  * with a first argument of true. Any other value draws the clear action for a text state.
  */
-public final class ThemeTitleContent implements C2.e_2 {
+public final class ThemeTitleContent implements Function2 {
     public final int variant;
     public final W.W_2 state;
 
@@ -19,7 +21,7 @@ public final class ThemeTitleContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -54,7 +56,7 @@ public final class ThemeTitleContent implements C2.e_2 {
                                 onClear = new StateAction(text, 12);
                                 composer.i0(onClear);
                             }
-                            S.q_2.h(1572870, (C2.a_2) onClear, ThemeSettingsSingletons.clearIcon, null, composer, null,
+                            S.q_2.h(1572870, (Function0) onClear, ThemeSettingsSingletons.clearIcon, null, composer, null,
                                     null, false);
                             composer.q(false);
                         } else {

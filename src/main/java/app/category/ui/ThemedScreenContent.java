@@ -5,26 +5,28 @@ import S.U1_2;
 import S.X1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two bodies. The constructor's argument order sets kind: label first gives
  * 0, state first gives 1.
  */
-public final class ThemedScreenContent implements C2.e_2 {
+public final class ThemedScreenContent implements Function2 {
     // Selects which of the two composable bodies in h() is rendered.
     public final int kind;
     public final String label;
-    public final C2.c_2 onClick;
+    public final Function1 onClick;
     public final r0.l_2 state;
 
-    public ThemedScreenContent(String label, C2.c_2 onClick, r0.l_2 state) {
+    public ThemedScreenContent(String label, Function1 onClick, r0.l_2 state) {
         kind = 0;
         this.label = label;
         this.onClick = onClick;
         this.state = state;
     }
 
-    public ThemedScreenContent(r0.l_2 state, String label, C2.c_2 onClick) {
+    public ThemedScreenContent(r0.l_2 state, String label, Function1 onClick) {
         kind = 1;
         this.state = state;
         this.label = label;
@@ -32,7 +34,7 @@ public final class ThemedScreenContent implements C2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         r0.l_2 state = this.state;
         boolean no = false;
@@ -78,12 +80,12 @@ public final class ThemedScreenContent implements C2.e_2 {
                             value = new C.a_2(20, state);
                             composer.i0(value);
                         }
-                        C2.c_2 selector = (C2.c_2) value;
+                        Function1 selector = (Function1) value;
                         C.r0_2 layout = new C.r0_2(selector, 62);
                         g0.e_2 topBar = AppScreens.lambda9;
                         g0.e_2 bottomBar = AppScreens.lambda10;
                         String label;
-                        C2.c_2 onClick;
+                        Function1 onClick;
                         // The nested content is a kind-0 instance built from the same label,
                         // onClick and state, so both bodies observe one state object.
                         X1_2.a(label = this.label, onClick = this.onClick, modifier, false, textStyle, topBar, bottomBar,

@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions. The first button appears only when categories exist; the other three are always
  * shown.
  */
-public final class TopBarActionsLambda implements C2.f_2 {
+public final class TopBarActionsLambda implements Function3 {
     public final MainViewModel navigator;
     public final Context context;
     public final N1.E_2 callbacks;
@@ -27,7 +29,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.l0_2 rowScope = (u.l0_2) obj;
         W.F_2 composer = (W.F_2) obj2;
         int flags = (Integer) obj3;
@@ -51,7 +53,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
                     clickSlot = new ActivityAction(navigator, context, 0);
                     composer.i0(clickSlot);
                 }
-                S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.lambda3, null, composer, null, null, false);
+                S.q_2.h(1572864, (Function0) clickSlot, AppScreens.lambda3, null, composer, null, null, false);
                 composer.q(false);
             } else {
                 composer.Y(-2051444018);
@@ -63,7 +65,7 @@ public final class TopBarActionsLambda implements C2.f_2 {
                 clickSlot = new ActivityAction(navigator, context, 1);
                 composer.i0(clickSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) clickSlot, AppScreens.lambda5, null, composer, null, null, false);
+            S.q_2.h(1572864, (Function0) clickSlot, AppScreens.lambda5, null, composer, null, null, false);
             N1.E_2 callbacks = this.callbacks;
             boolean callbacksChanged = composer.i(callbacks);
             Object actionSlot = composer.N();
@@ -71,14 +73,14 @@ public final class TopBarActionsLambda implements C2.f_2 {
                 actionSlot = new DialogAction(callbacks, 0);
                 composer.i0(actionSlot);
             }
-            S.q_2.h(1572864, (C2.a_2) actionSlot, AppScreens.lambda6, null, composer, null, null, false);
+            S.q_2.h(1572864, (Function0) actionSlot, AppScreens.lambda6, null, composer, null, null, false);
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the selected holder.
             if (dialogSlot == empty) {
                 dialogSlot = new C.x_2(this.selected, 11);
                 composer.i0(dialogSlot);
             }
-            S.q_2.h(1572870, (C2.a_2) dialogSlot, AppScreens.lambda7, null, composer, null, null, false);
+            S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.lambda7, null, composer, null, null, false);
         } else {
             composer.T();
         }
