@@ -2,10 +2,11 @@ package scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the suspend lambda scrolling a node by (dx, dy); the views show everything, so it does nothing. */
-public final class ScrollJob extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollNode node;
     public final float dx;
     public final float dy;
@@ -19,16 +20,16 @@ public final class ScrollJob extends v2.i_2 implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollJob) o(scope, (Continuation) completion)).r(Unit.INSTANCE);
+        return ((ScrollJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollJob(node, dx, dy, completion);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns package names into AppInfo entries, keeping input order. An empty list yields an empty
  * list.
  */
-public final class AppInfoLoader extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class AppInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List packageNames;
     public final PackageManager packageManager;
@@ -33,11 +34,11 @@ public final class AppInfoLoader extends v2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AppInfoLoader) o((CoroutineScope) coroutineScope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((AppInfoLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppInfoLoader appInfoLoader = new AppInfoLoader(packageNames, packageManager, continuation);
         // The scope passed in is kept so r can read it.
         appInfoLoader.scope = obj;
@@ -45,7 +46,7 @@ public final class AppInfoLoader extends v2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         l0.b_2.Z(result);
         PackageManager packageManager = this.packageManager;

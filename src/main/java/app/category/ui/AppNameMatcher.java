@@ -2,13 +2,14 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Tests one AppInfo against query. It checks the app name first and the package name only if that
  * check fails.
  */
-public final class AppNameMatcher extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class AppNameMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final String query;
 
@@ -19,11 +20,11 @@ public final class AppNameMatcher extends v2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object app, Object continuation) {
-        return ((AppNameMatcher) o((AppInfo) app, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((AppNameMatcher) create((AppInfo) app, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppNameMatcher appNameMatcher = new AppNameMatcher(this.query, continuation);
         // entry is set on the per-call copy, so r reads the AppInfo passed to h.
         appNameMatcher.entry = obj;
@@ -31,7 +32,7 @@ public final class AppNameMatcher extends v2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppInfo app = (AppInfo) this.entry;
         l0.b_2.Z(obj);
         String appName = app.appName;

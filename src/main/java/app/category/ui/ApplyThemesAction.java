@@ -8,13 +8,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that stores the given categories list, encoded through AppDataHolder, under the
  * holder's categoriesKey.
  */
-public final class ApplyThemesAction extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ApplyThemesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final AppDataHolder dataHolder;
     public final ArrayList categories;
@@ -27,14 +28,14 @@ public final class ApplyThemesAction extends v2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ApplyThemesAction action = (ApplyThemesAction) o(preferences, (Continuation) continuation);
+        ApplyThemesAction action = (ApplyThemesAction) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         ArrayList categories = this.categories;
         ApplyThemesAction action = new ApplyThemesAction(dataHolder, categories, continuation);
         action.mutablePreferences = preferences;
@@ -42,7 +43,7 @@ public final class ApplyThemesAction extends v2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
         l0.b_2.Z(result);
         AppDataHolder holder = this.dataHolder;

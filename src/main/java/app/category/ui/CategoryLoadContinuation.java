@@ -1,8 +1,9 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryLoadContinuation extends v2.c_2 {
+public final class CategoryLoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
@@ -18,7 +19,7 @@ public final class CategoryLoadContinuation extends v2.c_2 {
      * before re-entering loader.f with this object.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
         return this.loader.f(null, this);

@@ -2,9 +2,10 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CategorySaveAction extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class CategorySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String categoryName;
@@ -19,21 +20,21 @@ public final class CategorySaveAction extends v2.i_2 implements Function2<Object
      */
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        CategorySaveAction action = (CategorySaveAction) o(preferences, (Continuation) continuation);
+        CategorySaveAction action = (CategorySaveAction) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         CategorySaveAction action = new CategorySaveAction(this.categoryName, continuation);
         action.scope = scope;
         return action;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // scope is set only by o. On an instance built by the constructor alone it is null, and
         // wrapping it throws NullPointerException.
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);

@@ -8,12 +8,13 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the full category list into preferences under categoriesKey as one encoded string.
  */
-public final class CollectComposable extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final ArrayList items;
     public Object value;
@@ -28,21 +29,21 @@ public final class CollectComposable extends v2.i_2 implements Function2<Object,
     public final Object invoke(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
-        CollectComposable copy3 = (CollectComposable) o(copy, (Continuation) copy2);
+        CollectComposable copy3 = (CollectComposable) create(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
-        copy3.r(m2);
+        copy3.invokeSuspend(m2);
         return m2;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CollectComposable copy = new CollectComposable(repository, this.items, completion);
         copy.value = value;
         return copy;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
         E1.d_2 key = new E1.d_2(((Preferences.Key) repository.getSecond()).getName());

@@ -6,13 +6,14 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda writing one category's items into preferences under that category's
  * favorites key.
  */
-public final class CollectContinuation extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final FavoriteCategory source;
     public final ArrayList items;
@@ -28,14 +29,14 @@ public final class CollectContinuation extends v2.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object copy, Object copy2) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
-        CollectContinuation copy3 = (CollectContinuation) o(copy, (Continuation) copy2);
+        CollectContinuation copy3 = (CollectContinuation) create(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
-        copy3.r(m2);
+        copy3.invokeSuspend(m2);
         return m2;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FavoriteCategory source = this.source;
         CollectContinuation copy = new CollectContinuation(repository, source, this.items, completion);
         copy.value = value;
@@ -43,7 +44,7 @@ public final class CollectContinuation extends v2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
         E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(source.id).getName());

@@ -6,12 +6,13 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Works like CollectContinuation but takes the category id as a plain string.
  */
-public final class CollectListComposable extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectListComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final String key;
     public final ArrayList items;
@@ -26,14 +27,14 @@ public final class CollectListComposable extends v2.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object copy, Object copy2) {
-        CollectListComposable copy3 = (CollectListComposable) o(copy, (Continuation) copy2);
+        CollectListComposable copy3 = (CollectListComposable) create(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
-        copy3.r(m2);
+        copy3.invokeSuspend(m2);
         return m2;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy shares this list, so the list's contents when r runs are what gets written.
         ArrayList items = this.items;
         CollectListComposable copy = new CollectListComposable(repository, key, items, completion);
@@ -42,7 +43,7 @@ public final class CollectListComposable extends v2.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
         // The key field is the category id; favoritesKey turns it into the preference key.

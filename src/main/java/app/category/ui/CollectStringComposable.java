@@ -6,12 +6,13 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores key as a single string value under the repository's third preference key.
  */
-public final class CollectStringComposable extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectStringComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDataHolder repository;
     public final String key;
     public Object value;
@@ -24,21 +25,21 @@ public final class CollectStringComposable extends v2.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object copy, Object copy2) {
-        CollectStringComposable copy3 = (CollectStringComposable) o(copy, (Continuation) copy2);
+        CollectStringComposable copy3 = (CollectStringComposable) create(copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
-        copy3.r(m2);
+        copy3.invokeSuspend(m2);
         return m2;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CollectStringComposable copy = new CollectStringComposable(repository, key, completion);
         copy.value = value;
         return copy;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
         l0.b_2.Z(result);
         // Here key is the stored value; the preference key comes from repository.third.

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that stores the remaining categories and drops the favorites entry keyed by the
  * removed name.
  */
-public final class DeleteThemeAction extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final AppDataHolder dataHolder;
     public final ArrayList categories;
@@ -30,14 +31,14 @@ public final class DeleteThemeAction extends v2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        DeleteThemeAction action = (DeleteThemeAction) o(preferences, (Continuation) continuation);
+        DeleteThemeAction action = (DeleteThemeAction) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         ArrayList categories = this.categories;
         String removedName = this.removedName;
         // The name and list are copied into a fresh action that holds this preferences object.
@@ -47,7 +48,7 @@ public final class DeleteThemeAction extends v2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
         l0.b_2.Z(result);
         AppDataHolder holder = this.dataHolder;

@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the export-failure toast with the exception's message appended. A null message is appended
  * as the text "null".
  */
-public final class ExportErrorToast extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ExportErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Exception error;
 
@@ -24,20 +25,20 @@ public final class ExportErrorToast extends v2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ExportErrorToast toast = (ExportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ExportErrorToast toast = (ExportErrorToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toast.r(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the same activity and exception, so reruns show the same text.
         return new ExportErrorToast(activity, error, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导出失败：" + error.getMessage());
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
  * the same activity.
  */
-public final class ExportSuccessToast extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ExportSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ExportSuccessToast(MainActivity mainActivity, Continuation continuation) {
@@ -22,19 +23,19 @@ public final class ExportSuccessToast extends v2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ExportSuccessToast toast = (ExportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ExportSuccessToast toast = (ExportSuccessToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toast.r(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExportSuccessToast(activity, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         activity.showToast("导出成功");
         return Unit.INSTANCE;

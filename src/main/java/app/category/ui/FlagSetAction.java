@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that only sets flag to true; the scope argument is never used.
  */
-public final class FlagSetAction extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class FlagSetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.W_2 flag;
 
     public FlagSetAction(W.W_2 flag, Continuation completion) {
@@ -19,20 +20,20 @@ public final class FlagSetAction extends v2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object copy, Object copy2) {
-        FlagSetAction copy3 = (FlagSetAction) o((CoroutineScope) copy, (Continuation) copy2);
+        FlagSetAction copy3 = (FlagSetAction) create((CoroutineScope) copy, (Continuation) copy2);
         Unit m2 = Unit.INSTANCE;
-        copy3.r(m2);
+        copy3.invokeSuspend(m2);
         return m2;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies carry only the flag; the value passed in is dropped.
         return new FlagSetAction(flag, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         W.W_2 mutableState = flag;
         Boolean value = Boolean.TRUE;

@@ -1,11 +1,12 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when MappingCollector.f suspends. It keeps the result and the flag bits.
  */
-public final class FlowSuspendContinuation extends v2.c_2 {
+public final class FlowSuspendContinuation extends ContinuationImpl {
     public final MappingCollector collector;
     public int resultFlags;
     public Object result;
@@ -16,7 +17,7 @@ public final class FlowSuspendContinuation extends v2.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters f with a null value. The resumed state lives in this continuation, not in the

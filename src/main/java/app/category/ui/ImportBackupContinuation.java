@@ -8,11 +8,13 @@ import org.json.JSONObject;
 
 import app.core.AppDataHolder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of importBackup across suspensions: loop index, count and partly read JSON stay
  * here between resumptions.
  */
-public final class ImportBackupContinuation extends v2.c_2 {
+public final class ImportBackupContinuation extends ContinuationImpl {
     public Object result;
     public int count;
     public int index;
@@ -25,13 +27,13 @@ public final class ImportBackupContinuation extends v2.c_2 {
     public int label;
     public final AppDataHolder repository;
 
-    public ImportBackupContinuation(AppDataHolder repository, v2.c_2 completion) {
+    public ImportBackupContinuation(AppDataHolder repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so importBackup continues with this object instead of a new
         // one.

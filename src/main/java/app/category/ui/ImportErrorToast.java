@@ -4,6 +4,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the import-failure toast followed by the message carried in the ErrorResult.
  */
-public final class ImportErrorToast extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ImportErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ErrorResult errorInfo;
 
@@ -23,19 +24,19 @@ public final class ImportErrorToast extends v2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ImportErrorToast toast = (ImportErrorToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ImportErrorToast toast = (ImportErrorToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toast.r(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportErrorToast(activity, errorInfo, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         // String.concat needs a non-null argument. A null errorInfo.message throws
         // NullPointerException here instead of showing a toast.

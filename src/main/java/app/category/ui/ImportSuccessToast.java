@@ -4,11 +4,12 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImportSuccessToast extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ImportSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final SuccessResult importResult;
 
@@ -20,19 +21,19 @@ public final class ImportSuccessToast extends v2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ImportSuccessToast toast = (ImportSuccessToast) o((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ImportSuccessToast toast = (ImportSuccessToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toast.r(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportSuccessToast(activity, importResult, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         // The count is the number of categories in the result. For example, 3 categories give a
         // message containing 3, and an empty result would show 0.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import sorting.AppComparator;
  * Paging load body. It builds the filtered, sorted app list once per repository, then returns one
  * page of AppInfo from it. Exceptions become an error result instead of being thrown.
  */
-public final class InstalledAppsLoader extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppRepository repository;
     public final R1.J0_2 params;
@@ -32,18 +33,18 @@ public final class InstalledAppsLoader extends v2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InstalledAppsLoader installedAppsLoader = new InstalledAppsLoader(this.repository, this.params, continuation);
         installedAppsLoader.scope = obj;
         return installedAppsLoader;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppRepository appRepository = this.repository;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         l0.b_2.Z(obj);

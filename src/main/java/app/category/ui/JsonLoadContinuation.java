@@ -7,11 +7,13 @@ import org.json.JSONObject;
 
 import app.core.AppDataHolder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation passed to stateMachine.exportBackup. Its fields give that call a place to keep the category,
  * iterator, JSON values and index between resumptions.
  */
-public final class JsonLoadContinuation extends v2.c_2 {
+public final class JsonLoadContinuation extends ContinuationImpl {
     public FavoriteCategory category;
     public Iterator iterator;
     public JSONObject json;
@@ -21,13 +23,13 @@ public final class JsonLoadContinuation extends v2.c_2 {
     public int index;
     public Object result;
 
-    public JsonLoadContinuation(AppDataHolder stateMachine, v2.c_2 continuation) {
+    public JsonLoadContinuation(AppDataHolder stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on every resume and the lower bits are kept, then exportBackup is
         // re-entered with this continuation.

@@ -2,11 +2,13 @@ package app.category.ui;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for FavoritesViewModel.toggleFavorite. The fields hold values that must survive a
  * suspension, and resuming calls toggleFavorite again with this object.
  */
-public final class LoadAppsContinuation extends v2.c_2 {
+public final class LoadAppsContinuation extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public List items;
@@ -16,13 +18,13 @@ public final class LoadAppsContinuation extends v2.c_2 {
     public int state;
     public final FavoritesViewModel viewModel;
 
-    public LoadAppsContinuation(FavoritesViewModel favoritesViewModel, v2.c_2 continuation) {
+    public LoadAppsContinuation(FavoritesViewModel favoritesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed
         this.state |= 0x80000000;

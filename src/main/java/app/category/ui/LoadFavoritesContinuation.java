@@ -2,13 +2,15 @@ package app.category.ui;
 
 import app.core.AppDataHolder;
 
-public final class LoadFavoritesContinuation extends v2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFavoritesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppDataHolder repository;
     public String key;
 
-    public LoadFavoritesContinuation(AppDataHolder repository, v2.c_2 completion) {
+    public LoadFavoritesContinuation(AppDataHolder repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -18,7 +20,7 @@ public final class LoadFavoritesContinuation extends v2.c_2 {
      * loadFavorites with this object.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository.loadFavorites(null, this);

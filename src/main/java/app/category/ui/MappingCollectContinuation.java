@@ -1,8 +1,9 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MappingCollectContinuation extends v2.c_2 {
+public final class MappingCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector store;
@@ -13,7 +14,7 @@ public final class MappingCollectContinuation extends v2.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call before re-entering the collector with this
         // continuation.

@@ -3,8 +3,9 @@ package app.category.ui;
 import app.ui.PagingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingCollectContinuation extends v2.c_2 {
+public final class PagingCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PagingCollector store;
@@ -15,7 +16,7 @@ public final class PagingCollectContinuation extends v2.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call before handing this continuation back to the
         // collector.

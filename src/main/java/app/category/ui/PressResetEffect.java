@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LaunchedEffect body keyed on the pressed flag of an app card: a pressed card is let go after
  * 100 ms, so its scale and elevation come back.
  */
-public final class PressResetEffect extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class PressResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.W_2 pressed;
     public int label;
 
@@ -21,16 +22,16 @@ public final class PressResetEffect extends v2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PressResetEffect) o((CoroutineScope) scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((PressResetEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PressResetEffect(pressed, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:

@@ -2,10 +2,11 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFilterFunction extends v2.i_2 implements Function3<Object, Object, Object, Object> {
+public final class SearchFilterFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public androidx.paging.PagingData input;
     public String query;
 
@@ -18,11 +19,11 @@ public final class SearchFilterFunction extends v2.i_2 implements Function3<Obje
         SearchFilterFunction searchFilterFunction = new SearchFilterFunction(3, continuation);
         searchFilterFunction.input = pagingData;
         searchFilterFunction.query = text;
-        return searchFilterFunction.r(Unit.INSTANCE);
+        return searchFilterFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         androidx.paging.PagingData pagingFlow = this.input;
         String str = this.query;
         l0.b_2.Z(obj);

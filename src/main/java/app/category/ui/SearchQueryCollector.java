@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes the current text of a compose state into the FavoritesViewModel's
  * query flow.
  */
-public final class SearchQueryCollector extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.W_2 queryState;
     public final FavoritesViewModel viewModel;
 
@@ -24,19 +25,19 @@ public final class SearchQueryCollector extends v2.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs on a fresh copy built by o, so a run never changes this instance's fields.
-        SearchQueryCollector collector = (SearchQueryCollector) o((CoroutineScope) coroutineScope, (Continuation) continuation);
+        SearchQueryCollector collector = (SearchQueryCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        collector.r(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchQueryCollector(viewModel, queryState, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         // Read when the block runs, so the value pushed is the text at that moment, not at
         // creation.

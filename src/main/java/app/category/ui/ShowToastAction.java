@@ -6,6 +6,7 @@ import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
  * does not depend on the instance it came from.
  */
-public final class ShowToastAction extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String message;
 
@@ -26,19 +27,19 @@ public final class ShowToastAction extends v2.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowToastAction action = (ShowToastAction) o((CoroutineScope) scope, (Continuation) continuation);
+        ShowToastAction action = (ShowToastAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowToastAction(this.activity, this.message, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         l0.b_2.Z(result);
         String message = this.message;
         // 0 is Toast.LENGTH_SHORT.

@@ -2,13 +2,15 @@ package app.category.ui;
 
 import app.core.AppDataHolder;
 
-public final class SuspendContinuation extends v2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public String label;
     public Object result;
     public final AppDataHolder owner;
     public int flags;
 
-    public SuspendContinuation(AppDataHolder owner, v2.c_2 completion) {
+    public SuspendContinuation(AppDataHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class SuspendContinuation extends v2.c_2 {
      * reads both.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumed call before re-entering the suspend function.
         flags |= 0x80000000;

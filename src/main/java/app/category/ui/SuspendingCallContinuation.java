@@ -1,12 +1,13 @@
 package app.category.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on source. Resuming re-enters source.f with this object
  * so the call can continue.
  */
-public final class SuspendingCallContinuation extends v2.c_2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final B1.v_2 source;
@@ -17,7 +18,7 @@ public final class SuspendingCallContinuation extends v2.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed
         this.state |= 0x80000000;

@@ -2,13 +2,14 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
  * edit, with receiver set to the preferences.
  */
-public final class ThemeApplier extends v2.i_2 implements Function2<Object, Object, Object> {
+public final class ThemeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean isDarkMode;
 
@@ -19,21 +20,21 @@ public final class ThemeApplier extends v2.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ThemeApplier themeApplier = (ThemeApplier) o(preferences, (Continuation) continuation);
+        ThemeApplier themeApplier = (ThemeApplier) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        themeApplier.r(unit);
+        themeApplier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThemeApplier themeApplier = new ThemeApplier(this.isDarkMode, continuation);
         themeApplier.receiver = obj;
         return themeApplier;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver);
         l0.b_2.Z(obj);
         E1.d_2 key = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;

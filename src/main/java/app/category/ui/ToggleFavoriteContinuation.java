@@ -2,20 +2,22 @@ package app.category.ui;
 
 import app.core.AppDataHolder;
 
-public final class ToggleFavoriteContinuation extends v2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ToggleFavoriteContinuation extends ContinuationImpl {
     public Object result;
     public String first;
     public String second;
     public int label;
     public final AppDataHolder repository;
 
-    public ToggleFavoriteContinuation(AppDataHolder repository, v2.c_2 completion) {
+    public ToggleFavoriteContinuation(AppDataHolder repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so toggleFavorite continues with this object's saved label
         // and strings.

@@ -3,8 +3,9 @@ package app.category.ui;
 import app.flow.ValueCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueCollectContinuation extends v2.c_2 {
+public final class ValueCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector repository;
@@ -15,7 +16,7 @@ public final class ValueCollectContinuation extends v2.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call so the repository continues from the stored label.
         this.label |= Integer.MIN_VALUE;
