@@ -54,7 +54,7 @@ class CategoryStoreTest {
         await { store.toggleFavorite("com.android.chrome", ids[1]) }
         val before = contents(store)
 
-        ActivityAction(viewModel, activity, 0).a()
+        ActivityAction(viewModel, activity, 0).invoke()
         settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(1001, activity.requestCode)
         val backup = File(activity.filesDir, "backup.json")
@@ -63,7 +63,7 @@ class CategoryStoreTest {
         assertEquals(2, JSONObject(backup.readText()).getJSONArray("categories").length())
 
         await { (store.first as DataStore<Preferences>).edit { it.clear() } }
-        ActivityAction(viewModel, activity, 1).a()
+        ActivityAction(viewModel, activity, 1).invoke()
         assertEquals(1002, activity.requestCode)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(activity, backup).action)
         settleUntil { ShadowToast.showedToast("成功导入 2 个分类") }
@@ -71,7 +71,7 @@ class CategoryStoreTest {
 
         // Imported again, each name is there twice: the new category holds the file's apps, the old keeps its own.
         ShadowToast.reset()
-        ActivityAction(viewModel, activity, 1).a()
+        ActivityAction(viewModel, activity, 1).invoke()
         answer(activity, backup)
         settleUntil { ShadowToast.showedToast("成功导入 2 个分类") }
         assertEquals(before + before, contents(store))
