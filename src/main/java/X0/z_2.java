@@ -1,5 +1,6 @@
 package X0;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class z_2 implements Function1 {
                 return l.N_2.b(m.d_2.n(300, 6, null), 2);
             case 20:
             case 21:
-                return new p2.g(l.N_2.a(m.d_2.n(300, 6, null), 2), l.N_2.b(m.d_2.n(300, 6, null), 2));
+                return new Pair(l.N_2.a(m.d_2.n(300, 6, null), 2), l.N_2.b(m.d_2.n(300, 6, null), 2));
             case 22:
                 return obj;
             case 23:

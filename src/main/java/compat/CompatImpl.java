@@ -2,7 +2,8 @@ package compat;
 
 import android.os.Build;
 
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+
 import window.metrics.DensityHelper;
 import metrics.FallbackMetricsProvider;
 import window.metrics.LegacyWindowMetricsProvider;
@@ -19,6 +20,6 @@ public final class CompatImpl implements Compat {
         final DensityHelper customHelper = Build.VERSION.SDK_INT >= 0x22 ? LegacyWindowMetricsProvider.instance : FallbackMetricsProvider.instance;
         this.densityHelper = customHelper;
 
-        ArrayUtils.fromArray(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -6,7 +6,6 @@ import channels.SendChannel;
 import collection.ObjectMap;
 import collection.ObjectSet;
 import collection.ObjectSets;
-import collections.CollectionUtils;
 import composables.ComposableLambda;
 import composables.RememberTracker;
 import content.ContentRenderer;
@@ -120,7 +119,6 @@ import ui.VerticalAlignment;
 import unit.Direction;
 import unit.PackedOffset;
 import unit.PackedSize;
-import util.Lists;
 import viewmodel.ViewModelScope;
 
 import java.util.Collection;
@@ -129,6 +127,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +264,7 @@ public class LambdaDispatcher implements Function2 {
                 // Without a tracked set, the watcher follows a single value, which is checked
                 // against the changed set.
                 if (tracked == null) {
-                    if (CollectionUtils.contains((Iterable) set, watcher.trackedValue)) {
+                    if (CollectionsKt.contains((Iterable) set, watcher.trackedValue)) {
                         channel = watcher.channel;
                     } else {
                         channel = null;
@@ -874,14 +873,14 @@ public class LambdaDispatcher implements Function2 {
                         if (current == null) {
                             updated = (Collection) changes;
                         } else if (current instanceof Set) {
-                            updated = Lists.listOfSets(new Set[]{(Set) current, changes});
+                            updated = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                         } else {
                             // Any other value in pendingChanges fails with an error.
                             if (!(current instanceof List)) {
                                 RuntimeErrors.fail("Unexpected notification");
                                 throw new UnreachableError();
                             }
-                            updated = CollectionUtils.plus((Collection) current, Lists.singletonList(changes));
+                            updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                         }
                         // The CAS is retried while the reference is unchanged. Once another thread
                         // replaces it, the outer loop recomputes the merged value from the new

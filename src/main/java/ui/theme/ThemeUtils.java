@@ -122,7 +122,6 @@ import colorspace.ColorSpace;
 
 import support.ComposeSupport;
 
-import lists.Lists;
 
 import frames.SuspendFrame;
 
@@ -157,6 +156,7 @@ import dispatch.DispatcherBridge;
 import effects.Effects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -446,7 +446,7 @@ public abstract class ThemeUtils {
                 } else {
                     // Here primary is null, so the list's first element is always null. Only the
                     // other five overrides can select the middle branch.
-                    List colors = Lists.listOf(new ColorValue[]{(ColorValue) primaryState.getValue(),
+                    List colors = CollectionsKt.listOf(new ColorValue[]{(ColorValue) primaryState.getValue(),
                             (ColorValue) secondaryState.getValue(), (ColorValue) tertiaryState.getValue(),
                             (ColorValue) neutralState.getValue(), (ColorValue) neutralVariantState.getValue(),
                             (ColorValue) errorState.getValue()});
@@ -824,7 +824,7 @@ public abstract class ThemeUtils {
                 long currentOnPrimaryContainer = ((ColorValue) onPrimaryContainerAnimation.valueState.getValue()).value;
                 ColorValue currentOnPrimaryContainerColor = new ColorValue(currentOnPrimaryContainer);
                 long currentInversePrimary = ((ColorValue) inversePrimaryAnimation.valueState.getValue()).value;
-                List primaryColors = Lists.listOf(new ColorValue[]{currentPrimaryColor, currentOnPrimaryColor,
+                List primaryColors = CollectionsKt.listOf(new ColorValue[]{currentPrimaryColor, currentOnPrimaryColor,
                         currentPrimaryContainerColor, currentOnPrimaryContainerColor, new ColorValue(currentInversePrimary)});
                 // This reads the same target state object as the primary family. The secondary
                 // roles repeat the same per-role steps.
@@ -1079,7 +1079,7 @@ public abstract class ThemeUtils {
                 long currentSecondaryContainer = ((ColorValue) secondaryContainerAnimation.valueState.getValue()).value;
                 ColorValue currentSecondaryContainerColor = new ColorValue(currentSecondaryContainer);
                 long currentOnSecondaryContainer = ((ColorValue) onSecondaryContainerAnimation.valueState.getValue()).value;
-                List secondaryColors = Lists.listOf(new ColorValue[]{currentSecondaryColor, currentOnSecondaryColor,
+                List secondaryColors = CollectionsKt.listOf(new ColorValue[]{currentSecondaryColor, currentOnSecondaryColor,
                         currentSecondaryContainerColor, new ColorValue(currentOnSecondaryContainer)});
                 // The remaining role families are animated by helpers that take the same
                 // transition and spec lambda.

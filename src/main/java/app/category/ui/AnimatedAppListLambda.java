@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +41,14 @@ public final class AnimatedAppListLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.m_2 animatedContentScope = (l.m_2) obj;
-        p2.g pair = (p2.g) obj2;
+        Pair pair = (Pair) obj2;
         W.F_2 composer = (W.F_2) obj3;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pair, "$destruct$");
-        // pair.d is "categories empty" and pair.e is "apps empty", matching the order in which the
+        // The first is "categories empty" and the second "apps empty", matching the order in which the
         // pair is built.
-        boolean categoriesEmpty = (Boolean) pair.d;
-        boolean appsEmpty = (Boolean) pair.e;
+        boolean categoriesEmpty = (Boolean) pair.getFirst();
+        boolean appsEmpty = (Boolean) pair.getSecond();
         m0.p_2 modifier = u.b_2.p(u.o0_2.b, this.padding);
         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, m0.c_2.o, composer, 0);
         long changedBits = composer.T;

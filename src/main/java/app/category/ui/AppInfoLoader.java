@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +50,7 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         PackageManager packageManager = this.packageManager;
         ArrayList arrayList = new ArrayList();
         // An entry is dropped, rather than failing the whole list, when its applicationInfo is
@@ -68,10 +70,10 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
                     loaded = new AppInfo(str, packageManager.getApplicationLabel(applicationInfo).toString(), new y0.a_2(new t0.f_2(bitmap)), packageInfo.lastUpdateTime);
                 }
             } catch (Throwable th) {
-                loaded = l0.b_2.t(th);
+                loaded = ResultKt.createFailure(th);
             }
             // Packages that failed to load are skipped
-            if (loaded instanceof p2.i_2) {
+            if (loaded instanceof Result.Failure) {
                 loaded = null;
             }
             AppInfo appInfo = (AppInfo) loaded;

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class AppNameMatcher extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         AppInfo app = (AppInfo) this.entry;
-        l0.b_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         String appName = app.appName;
         String str = this.query;
         return L2.c_2.Y(appName, str, true) || L2.c_2.Y(app.packageName, str, true);

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1464,7 +1465,7 @@ public abstract class AppScreens {
             long endColorValue = t0.u_2.c(0.3F, ((S.D_2) composer.k(localColors)).r);
             // Alpha 0.3, 0.5 and 0.3 of one color gives a brighter center that fades toward both
             // edges.
-            List shimmerColors = l0.b_2.J(new t0.u_2[]{startColor, centerColor, new t0.u_2(endColorValue)});
+            List shimmerColors = CollectionsKt.listOf(new t0.u_2[]{startColor, centerColor, new t0.u_2(endColorValue)});
             // translate moves between 0 and 1000. The brush below reads its current value four
             // times in one run.
             m.G_2 translate = m.d_2.e(m.d_2.l(0, composer), 0.0F, 1000.0F,

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class ApplyThemesAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         AppDataHolder holder = this.dataHolder;
         preferences.d(new E1.d_2(((Preferences.Key) holder.getSecond()).getName()),
                 holder.encodeCategories(categories));

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class CategorySaveAction extends SuspendLambda implements Function2
         // scope is set only by o. On an instance built by the constructor alone it is null, and
         // wrapping it throws NullPointerException.
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         preferences.d(ThemeSettingsHolder.SEED_COLOR_KEY, this.categoryName);
         return Unit.INSTANCE;
     }

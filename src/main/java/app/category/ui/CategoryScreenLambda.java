@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +176,7 @@ public final class CategoryScreenLambda implements Function3 {
                     Boolean appsEmpty = ((List) apps.getValue()).isEmpty();
                     // The pair is (categories empty, apps empty). The content animates whenever
                     // either value flips.
-                    p2.g targetState = new p2.g(categoriesEmpty, appsEmpty);
+                    Pair targetState = new Pair(categoriesEmpty, appsEmpty);
                     Object remembered = composer.N();
                     W.c_2 empty = W.j_2.a;
                     if (remembered == empty) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class CollectComposable extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         E1.d_2 key = new E1.d_2(((Preferences.Key) repository.getSecond()).getName());
         String encode = repository.encodeCategories(items);
         preferences.d(key, encode);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(source.id).getName());
         // The whole list is encoded into one string under the key.
         String encode = repository.encodeStringList(items);

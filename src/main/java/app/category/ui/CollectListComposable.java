@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.core.AppDataHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class CollectListComposable extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // The key field is the category id; favoritesKey turns it into the preference key.
         E1.d_2 key = new E1.d_2(AppDataHolder.favoritesKey(this.key).getName());
         String encode = repository.encodeStringList(items);

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.core.AppDataHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class CollectStringComposable extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.value);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // Here key is the stored value; the preference key comes from repository.third.
         preferences.d(new E1.d_2(((Preferences.Key) repository.getThird()).getName()), key);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.core.AppDataHolder;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class DeleteThemeAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         E1.b_2 preferences = new E1.b_2((MutablePreferences) this.mutablePreferences);
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         AppDataHolder holder = this.dataHolder;
         // The category list is written before the favorites key is removed, and both happen in
         // this one call.

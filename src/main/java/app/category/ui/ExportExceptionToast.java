@@ -2,6 +2,7 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class ExportExceptionToast extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         activity.showToast("导入失败：" + error.getMessage());
         return Unit.INSTANCE;
     }

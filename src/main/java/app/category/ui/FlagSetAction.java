@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class FlagSetAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         W.W_2 mutableState = flag;
         Boolean value = Boolean.TRUE;
         mutableState.setValue(value);

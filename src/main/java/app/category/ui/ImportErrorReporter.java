@@ -2,6 +2,7 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class ImportErrorReporter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         this.activity.showMessage("\u5bfc\u5165\u5931\u8d25\uff1a\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6");
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ImportErrorToast extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // String.concat needs a non-null argument. A null errorInfo.message throws
         // NullPointerException here instead of showing a toast.
         activity.showToast("导入失败：".concat(errorInfo.message));

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import com.ksdk.next.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class ImportSuccessToast extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l0.b_2.Z(result);
+        ResultKt.throwOnFailure(result);
         // The count is the number of categories in the result. For example, 3 categories give a
         // message containing 3, and an empty result would show 0.
         activity.showToast("成功导入 " + importResult.log.size() + " 个分类");

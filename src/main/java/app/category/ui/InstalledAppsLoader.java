@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         AppRepository appRepository = this.repository;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        l0.b_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             List list = appRepository.cachedApps;
             PackageManager packageManager = appRepository.packageManager;

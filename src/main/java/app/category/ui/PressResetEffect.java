@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class PressResetEffect extends SuspendLambda implements Function2<O
         Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                l0.b_2.Z(result);
+                ResultKt.throwOnFailure(result);
                 if (!((Boolean) pressed.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
@@ -45,7 +46,7 @@ public final class PressResetEffect extends SuspendLambda implements Function2<O
                 }
                 break;
             case 1:
-                l0.b_2.Z(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class SearchFilterFunction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         androidx.paging.PagingData pagingFlow = this.input;
         String str = this.query;
-        l0.b_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         // When this check on the query holds, the paging data is returned as is and no filtering
         // wrapper is built.
         if (L2.c_2.e0(str)) {

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class ThemeApplier extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver);
-        l0.b_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         E1.d_2 key = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
         preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.isDarkMode);
         return Unit.INSTANCE;

@@ -10,7 +10,9 @@ import app.ui.ScopeStateChange;
 import app.ui.StateAction;
 import app.ui.StateChange;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -292,17 +294,17 @@ public final class ThemeSettingsContent implements Function2 {
                             W.p_2.D(setModifier, composer, presetRowMaterialized);
                             // Each preset pairs an eight-digit hex string with a display name. The
                             // string is compared without "#" and parsed with "#" prepended.
-                            Iterable presets = l0.b_2.J(new p2.g[]{new p2.g("FF2196F3", "\u84dd"),
-                                    new p2.g("FF4CAF50", "\u7eff"), new p2.g("FFF44336", "\u7ea2"),
-                                    new p2.g("FFFF9800", "\u6a59"), new p2.g("FF9C27B0", "\u7d2b"),
-                                    new p2.g("FF00BCD4", "\u9752"), new p2.g("FFFFEB3B", "\u9ec4"),
-                                    new p2.g("FF795548", "\u68d5")});
+                            Iterable presets = CollectionsKt.listOf(new Pair[]{new Pair("FF2196F3", "\u84dd"),
+                                    new Pair("FF4CAF50", "\u7eff"), new Pair("FFF44336", "\u7ea2"),
+                                    new Pair("FFFF9800", "\u6a59"), new Pair("FF9C27B0", "\u7d2b"),
+                                    new Pair("FF00BCD4", "\u9752"), new Pair("FFFFEB3B", "\u9ec4"),
+                                    new Pair("FF795548", "\u68d5")});
                             // This group wraps the loop and is closed by the first q(false) after
                             // it.
                             composer.Y(-676782216);
-                            for (p2.g preset : (Iterable<p2.g>) presets) {
-                                String hex = (String) preset.d;
-                                String colorName = (String) preset.e;
+                            for (Pair preset : (Iterable<Pair>) presets) {
+                                String hex = (String) preset.getFirst();
+                                String colorName = (String) preset.getSecond();
                                 m0.f_2 centerHorizontally = m0.c_2.p;
                                 // Each preset's listener is rebuilt when its hex string, the scope
                                 // or the holder check reports a change, or when the slot is empty.
