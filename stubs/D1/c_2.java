@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.reflect.KProperty;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +31,7 @@ public final class c_2 {
         this.name = name;
     }
 
-    public B1.j_2 a(Object thisRef, J2.e_2 property) {
+    public B1.j_2 a(Object thisRef, KProperty property) {
         synchronized (STORES) {
             Context context = ((Context) thisRef).getApplicationContext();
             File file = new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");

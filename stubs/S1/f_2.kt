@@ -17,7 +17,7 @@ open class f_2(private val context: CoroutineContext, private val items: d_2, pr
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            if (context == EmptyCoroutineContext || context is t2.i_2) collect() else withContext(context) { collect() }
+            if (context == EmptyCoroutineContext) collect() else withContext(context) { collect() }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

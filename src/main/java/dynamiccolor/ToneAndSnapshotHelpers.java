@@ -13,6 +13,7 @@ import java.util.Collection;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ import m.K0_2;
  * The only instance state is the variant, and only toString reads it. The interface overrides
  * below return fixed values.
  */
-public final class ToneAndSnapshotHelpers implements t2.g, K0_2 {
+public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 {
     public final int variant;
 
     public ToneAndSnapshotHelpers(int i) {

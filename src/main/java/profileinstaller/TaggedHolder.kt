@@ -507,7 +507,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
                     continue
                 } else {
                     // A current state of any other type is an error.
-                    throw N2.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             bO = newState

@@ -1,6 +1,7 @@
 package app.edit;
 
-import ranges.Coerce;
+import kotlin.ranges.RangesKt;
+
 import strings.StringUtils;
 
 /**
@@ -27,8 +28,8 @@ public final class SetComposingRegionCommand implements EditCommand {
 
         // Both ends are clamped to 0..length. For example, (-3, 99) on a 5-char buffer becomes (0,
         // 5).
-        int compositionStart = Coerce.coerceIn(start, 0, buffer.source.length());
-        int compositionEnd = Coerce.coerceIn(end, 0, buffer.source.length());
+        int compositionStart = RangesKt.coerceIn(start, 0, buffer.source.length());
+        int compositionEnd = RangesKt.coerceIn(end, 0, buffer.source.length());
         // Ends that are equal after clamping set no composition.
         if (compositionStart != compositionEnd) {
             if (compositionStart < compositionEnd) {

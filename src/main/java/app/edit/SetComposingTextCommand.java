@@ -1,7 +1,7 @@
 package app.edit;
 
 import kotlin.jvm.internal.Intrinsics;
-import ranges.Coerce;
+import kotlin.ranges.RangesKt;
 import strings.StringUtils;
 import text.AnnotatedString;
 
@@ -41,7 +41,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // its start. With the cursor at 7 after inserting "abc", 1 gives 7 and 0 gives 4.
         int newCursorPosition = this.newCursorPosition > 0 ? (localCursorPos + this.newCursorPosition) - 1 : localCursorPos + this.newCursorPosition - this.text.text.length();
         // Clamping makes a far offset land at 0 or at the length.
-        int coercedPosition = Coerce.coerceIn(newCursorPosition, 0, buffer.source.length());
+        int coercedPosition = RangesKt.coerceIn(newCursorPosition, 0, buffer.source.length());
 
         buffer.setSelection(coercedPosition, coercedPosition);
     }

@@ -1,6 +1,7 @@
 package app.edit;
 
-import ranges.Coerce;
+import kotlin.ranges.RangesKt;
+
 import strings.StringUtils;
 
 /**
@@ -19,8 +20,8 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public void applyTo(EditingBuffer buffer) {
         // Both ends are clamped to 0..length. For example, (8, 2) on a 5-char buffer selects 2..5.
-        int selectionStart = Coerce.coerceIn(start, 0, buffer.source.length());
-        int selectionEnd = Coerce.coerceIn(end, 0, buffer.source.length());
+        int selectionStart = RangesKt.coerceIn(start, 0, buffer.source.length());
+        int selectionEnd = RangesKt.coerceIn(end, 0, buffer.source.length());
 
         if (selectionStart < selectionEnd) {
             buffer.setSelection(selectionStart, selectionEnd);

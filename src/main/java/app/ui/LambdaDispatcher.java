@@ -19,7 +19,6 @@ import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
-import coroutines.UnreachableError;
 import draw.Clips;
 import flow.SafeCollector;
 import font.FontWeight;
@@ -30,7 +29,6 @@ import gestures.Scrolling;
 import graphics.RectConversions;
 import interaction.InteractionSource;
 import interaction.StringResources;
-import intrinsics.TypeChecks;
 import items.ItemSource;
 import lambdas.ActionLambda;
 import lambdas.SemanticsLambda;
@@ -126,6 +124,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.KotlinNothingValueException;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -133,6 +133,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Two-argument callback that picks one of many bodies by id. Captured holds the one object each
@@ -617,7 +618,7 @@ public class LambdaDispatcher implements Function2 {
                         // The callback is built once per notification and applied to every key of
                         // scopes.
                         ObserverLambda callback = new ObserverLambda(12, changes, registry);
-                        TypeChecks.checkArity(1, callback);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
                         Object[] keys = scopes.keys;
                         long[] metadata = scopes.metadata;
                         int lastGroup = metadata.length - 2;
@@ -878,7 +879,7 @@ public class LambdaDispatcher implements Function2 {
                             // Any other value in pendingChanges fails with an error.
                             if (!(current instanceof List)) {
                                 RuntimeErrors.fail("Unexpected notification");
-                                throw new UnreachableError();
+                                throw new KotlinNothingValueException();
                             }
                             updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                         }

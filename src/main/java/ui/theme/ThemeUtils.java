@@ -9,7 +9,6 @@ import common.SpecLambda;
 
 
 
-import strings.StringSearch;
 
 import node.DelegatableNode;
 import node.DelegatingNode;
@@ -125,7 +124,6 @@ import support.ComposeSupport;
 
 import frames.SuspendFrame;
 
-import intrinsics.SuspendMarker;
 
 
 import errors.Errors;
@@ -157,11 +155,13 @@ import effects.Effects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import slots.GroupWriter;
 
@@ -221,7 +221,7 @@ public abstract class ThemeUtils {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block leaves completion to its later resumption.
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
@@ -316,7 +316,7 @@ public abstract class ThemeUtils {
         extractedText.selectionEnd = TextRange.max(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline,
         // so an empty text counts as single-line.
-        extractedText.flags = !StringSearch.containsChar(value.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1620,7 +1620,7 @@ public abstract class ThemeUtils {
             // A result other than the suspend marker counts as finished, and Unit is returned in
             // place of that result.
             Object result = target.bringChildIntoView(coordinator, new BoundsLambda(7, boundsProvider, coordinator), continuation);
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Tests one AppInfo against query. It checks the app name first and the package name only if that
@@ -38,6 +39,6 @@ public final class AppNameMatcher extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         String appName = app.appName;
         String str = this.query;
-        return L2.c_2.Y(appName, str, true) || L2.c_2.Y(app.packageName, str, true);
+        return StringsKt.contains(appName, str, true) || StringsKt.contains(app.packageName, str, true);
     }
 }

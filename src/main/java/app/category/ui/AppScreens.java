@@ -28,10 +28,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -405,7 +407,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, factory, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), owner, factory, extras, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1452727762);
@@ -416,12 +418,12 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, null, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), owner, null, extras, composer);
                 composer.q(false);
             }
             FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
             R1.F_2 defaultLoadStates = S1.i_2.a;
-            t2.i_2 emptyContext = t2.i_2.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             kotlinx.coroutines.flow.Flow pageFlow = favoritesViewModel.appPages;
             boolean pageFlowChanged = composer.g(pageFlow);
             Object pagingItemsState = composer.N();
@@ -523,7 +525,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, factory, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), owner, factory, extras, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1452727762);
@@ -534,7 +536,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(FavoritesViewModel.class), owner, null, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), owner, null, extras, composer);
                 composer.q(false);
             }
             FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
@@ -1090,7 +1092,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, factory, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1452727762);
@@ -1101,7 +1103,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, null, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;
@@ -1179,7 +1181,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, factory, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1452727762);
@@ -1190,7 +1192,7 @@ public abstract class AppScreens {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : K1.a_2.b;
-                viewModel = F2.a_2.P(D2.w_2.a(MainViewModel.class), owner, null, extras, composer);
+                viewModel = F2.a_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;

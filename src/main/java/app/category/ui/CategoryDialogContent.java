@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects what h draws. 0 draws the dialog body: a title, a name field and a cancel/confirm
@@ -128,7 +129,7 @@ public final class CategoryDialogContent implements Function2 {
                     long confirmColor;
                     // Each colour branch opens its own group with a distinct key passed to Y and
                     // closes it with q(false).
-                    if (!L2.c_2.e0((String) nameHolder.getValue())) {
+                    if (!StringsKt.isBlank((String) nameHolder.getValue())) {
                         composer.Y(-488187021);
                         confirmColor = ((S.D_2) composer.k(S.E_2.a)).a;
                         composer.q(false);
@@ -137,9 +138,9 @@ public final class CategoryDialogContent implements Function2 {
                         confirmColor = t0.u_2.c(0.38f, ((S.D_2) composer.k(S.E_2.a)).q);
                         composer.q(false);
                     }
-                    // Uses the same L2.c_2.e0 test as the colour above, so the confirm text is
+                    // Uses the same isBlank test as the colour above, so the confirm text is
                     // dimmed exactly when it is not clickable.
-                    boolean confirmEnabled = !L2.c_2.e0((String) nameHolder.getValue());
+                    boolean confirmEnabled = !StringsKt.isBlank((String) nameHolder.getValue());
                     Function1 confirmAction = this.onConfirm;
                     boolean confirmChanged = composer.g(confirmAction);
                     Object confirmClick = composer.N();

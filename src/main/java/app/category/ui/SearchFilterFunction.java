@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchFilterFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public androidx.paging.PagingData input;
@@ -30,7 +31,7 @@ public final class SearchFilterFunction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // When this check on the query holds, the paging data is returned as is and no filtering
         // wrapper is built.
-        if (L2.c_2.e0(str)) {
+        if (StringsKt.isBlank(str)) {
             return pagingFlow;
         }
         AppNameMatcher matcher = new AppNameMatcher(str, null);

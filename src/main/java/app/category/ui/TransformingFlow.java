@@ -4,6 +4,7 @@ import app.core.AppDataHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collecting this flow collects the upstream through a MappingCollector. variant is passed on as
@@ -27,10 +28,10 @@ public final class TransformingFlow implements Q2.e_2 {
                 Object result = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 0)), continuation);
                 // The suspend marker is passed back so the caller suspends. Any other upstream
                 // result is replaced by Unit.INSTANCE.
-                return result == u2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             default:
                 Object otherResult = this.upstream.a(Q2.f_2.of(new MappingCollector(flowCollector, this.transform, 1)), continuation);
-                return otherResult == u2.a_2.COROUTINE_SUSPENDED ? otherResult : Unit.INSTANCE;
+                return otherResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? otherResult : Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,0 @@
-package coroutines;
-
-/** Stand-in: kotlin KotlinNothingValueException under a readable name. */
-public class UnreachableError extends RuntimeException {
-    public UnreachableError() {
-    }
-}
