@@ -1,4 +1,4 @@
-// Stand-in: a node tracking hover, focus and press (C.v0_2 is the same class): a.a its interactions, b takes their bitmask.
+// Stand-in: a node tracking hover, focus and press: a.a its interactions, b takes their bitmask.
 package app.ui
 
 import kotlinx.coroutines.flow.Flow

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Which constructor ran sets kind, and kind decides what value holds and which methods apply; a
@@ -153,7 +154,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
         value = context.applicationContext
     }
 
-    constructor(channel: P2.h_2<*>, policy: P2.b_2) {
+    constructor(channel: P2.h_2<*>, policy: BufferOverflow) {
         kind = 19
         val k1 = P2.d_2.k
         val k2 = P2.e_2.k

@@ -13,6 +13,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.paging.LoadType
 import app.category.ui.Category
 import app.category.ui.ErrorResult
 import app.category.ui.SuccessResult
@@ -560,7 +561,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         }
     }
 
-    fun setState(type: R1.G_2, state: R1.E_2) {
+    fun setState(type: LoadType, state: R1.E_2) {
         when (type.ordinal) {
             0 -> first = state
             1 -> second = state
@@ -1005,7 +1006,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         }
     }
 
-    fun getState(loadType: R1.G_2): R1.E_2 {
+    fun getState(loadType: LoadType): R1.E_2 {
         return when (loadType.ordinal) {
             0 -> first as R1.E_2
             1 -> second as R1.E_2

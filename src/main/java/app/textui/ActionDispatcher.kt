@@ -5,8 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import app.anim.KeyframesConfig
 import app.anim.Vector2
-import app.context.ContextElement
-import app.coroutines.Dispatcher
 import app.easing.Easings
 import app.field.ScrollerPosition
 import app.field.TextOffsets
@@ -27,6 +25,8 @@ import app.text.AnnotatedRange
 import app.text.LinkMarker
 import app.text.Placeholder
 import app.text.SpanStyle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Each kind expects its own argument type and casts to it, so passing the wrong type throws
@@ -239,9 +239,9 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 PackedOffset(a.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 0xFFFFFFFFL))
             }
             18 -> {
-                val element = value as ContextElement
-                // Yields null for any element that is not a Dispatcher.
-                element as? Dispatcher
+                val element = value as CoroutineContext.Element
+                // Yields null for any element that is not a CoroutineDispatcher.
+                element as? CoroutineDispatcher
             }
             // The value is ignored, and 200 is always returned.
             19 -> 200L

@@ -14,7 +14,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.paging.LoadType
 import app.activity.ComponentHost
 import app.activity.HostCallback
 import app.anim.AnimationValues
@@ -36,7 +37,6 @@ import app.links.LinkOpener
 import app.modifier.ModifierNode
 import app.node.NodeInvalidation
 import app.paging.LoadStateUpdate
-import app.paging.LoadType
 import app.paging.PageEvent
 import app.paging.PageEventLog
 import app.paging.PagingPresenter
@@ -180,7 +180,7 @@ open class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () 
                 Unit
             }
             18 -> {
-                L_2.h(target as X_2)
+                L_2.h(target as ViewModelStoreOwner)
             }
             19 -> {
                 HostCallback(target as ComponentHost)

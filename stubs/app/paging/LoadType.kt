@@ -1,4 +1,0 @@
-package app.paging
-
-/** Stand-in: paging LoadType under a readable package. */
-typealias LoadType = androidx.paging.LoadType
