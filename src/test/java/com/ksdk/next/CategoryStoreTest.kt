@@ -24,7 +24,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 
-/** Issue 3: the backup through the app's own classes, its format and its import errors. */
+/** The backup through the app's own classes, its format and its import errors. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryStoreTest {
     /** The store's categories, each with its apps, by name. */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 4: the installed-app pages, search and launch, through FavoritesViewModel as the app builds it. */
+/** The installed-app pages, search and launch, through FavoritesViewModel as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
 class InstalledAppsTest {
     private val app = RuntimeEnvironment.getApplication()
