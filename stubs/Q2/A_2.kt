@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stand-in: an R8-merged suspend lambda (collector, value) with a captured value. Variant 6 (the
- * one made) is MainViewModel.filteredList's transform: the favourites of the selected category
+ * one made) is MainViewModel.favorites' transform: the favourites of the selected category
  * id, as AppSearchFlow emits them for the view model's categories.
  */
 class A_2(
@@ -19,7 +19,7 @@ class A_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val viewModel = captured as MainViewModel
-        val categories = viewModel.appList.value as List<FavoriteCategory>
+        val categories = viewModel.categories.value as List<FavoriteCategory>
         AppSearchFlow(categories, viewModel).collect(collector, value as String?)
     }
 }

@@ -38,7 +38,7 @@ class CategoryTabsContent(
     }
 
     private fun select(id: String) {
-        viewModel.query.value = id
+        viewModel.selectedCategoryId.value = id
         viewModel.viewModelScope.launch {
             viewModel.repository.setCurrentCategory(id)
         }

@@ -850,8 +850,8 @@ public class LambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(pkg, "pkg");
                     Intrinsics.checkNotNullParameter(noName, "<unused var>");
                     MainViewModel viewModel = (MainViewModel) captured;
-                    String value = (String) viewModel.queryFlow.getValue();
-                    // Nothing is launched while queryFlow's value is null. The update job runs on the IO
+                    String value = (String) viewModel.selectedCategoryIdFlow.getValue();
+                    // Nothing is launched while no category is selected. The update job runs on the IO
                     // dispatcher.
                     if (value != null) {
                         ViewModelScope scope = androidx.lifecycle.L_2.i(viewModel);

@@ -29,7 +29,7 @@ class PagingCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (tag) {
             // A list is forwarded only when it is non-empty and e.value is still null.
-            14 -> { if ((value as List<*>).isNotEmpty() && (delegate as app.category.ui.Q).e.value == null) (owner as FlowCollector<Any?>).emit(value) }
+            14 -> { if ((value as List<*>).isNotEmpty() && (delegate as app.category.ui.MainViewModel).selectedCategoryId.value == null) (owner as FlowCollector<Any?>).emit(value) }
             // Map b keys each original value to its rewrapped copy, so later removal events carry
             // the same instance that was emitted. A removal with no entry passes through
             // unchanged.

@@ -1107,9 +1107,9 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;
-            W.W_2 appList = W.p_2.l(mainViewModel.appList, composer);
-            W.W_2 query = W.p_2.l(mainViewModel.queryFlow, composer);
-            W.W_2 filteredList = W.p_2.l(mainViewModel.filteredList, composer);
+            W.W_2 categories = W.p_2.l(mainViewModel.categories, composer);
+            W.W_2 selectedCategoryId = W.p_2.l(mainViewModel.selectedCategoryIdFlow, composer);
+            W.W_2 favorites = W.p_2.l(mainViewModel.favorites, composer);
             Context appContext = (Context) composer.k(localContext);
             // The package manager is read from the local context on every run and handed to the
             // body content.
@@ -1122,12 +1122,12 @@ public abstract class AppScreens {
             }
             W.W_2 showDialog = (W.W_2) dialogState;
             S.n1_2.a(null,
-                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, appList, showDialog),
+                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, categories, showDialog),
                             composer),
                     g0.j_2.d(-9463644, new ScreenContent(navController, 3), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
-                    g0.j_2.d(1822827886, new CategoryScreenLambda(appList, filteredList, navController, packageManager,
-                            appContext, mainViewModel, query, showDialog), composer),
+                    g0.j_2.d(1822827886, new CategoryScreenLambda(categories, favorites, navController, packageManager,
+                            appContext, mainViewModel, selectedCategoryId, showDialog), composer),
                     composer, 805306800, 441);
         } else {
             composer.T();
@@ -1170,7 +1170,7 @@ public abstract class AppScreens {
             Object match = null;
             androidx.lifecycle.ViewModel viewModel;
             // The lookup rules match the other screens and also yield a MainViewModel; categories
-            // are read from its appList.
+            // are read from its categories.
             if (isActivity) {
                 composer.Y(-1452807587);
                 androidx.lifecycle.ViewModelProvider.Factory factory = ((b.i_2) context).f();
@@ -1196,7 +1196,7 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;
-            W.W_2 categories = W.p_2.l(mainViewModel.appList, composer);
+            W.W_2 categories = W.p_2.l(mainViewModel.categories, composer);
             Context appContext = (Context) composer.k(localContext);
             Object coroutineScopeState = composer.N();
             W.c_2 empty = W.j_2.a;

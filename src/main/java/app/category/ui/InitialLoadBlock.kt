@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * MainViewModel's first load: the category stored as current (TransformingFlow variant 0) becomes
- * the view model's query. Nothing stored leaves the query as it is.
+ * the view model's selected category id. Nothing stored leaves the id as it is.
  */
 class InitialLoadBlock(
     private val viewModel: MainViewModel,
@@ -16,7 +16,7 @@ class InitialLoadBlock(
         val holder = viewModel.repository
         val stored = TransformingFlow((holder.first as B1.j_2<*>).e(), holder, 0).first() as String?
         if (stored != null) {
-            viewModel.query.value = stored
+            viewModel.selectedCategoryId.value = stored
         }
     }
 }

@@ -10,14 +10,15 @@ import app.core.AppDataHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the installed-app list and a search query. filteredList is derived from the query.
+ * Holds the categories, the selected category id and the favourites of that category, which are
+ * derived from the selected id.
  */
 public final class MainViewModel extends AndroidViewModel {
     public final AppDataHolder repository;
-    public final Q2.T_2 appList;
-    public final Q2.m0_2 query;
-    public final Q2.T_2 queryFlow;
-    public final Q2.T_2 filteredList;
+    public final Q2.T_2 categories;
+    public final Q2.m0_2 selectedCategoryId;
+    public final Q2.T_2 selectedCategoryIdFlow;
+    public final Q2.T_2 favorites;
 
     public MainViewModel(Application application) {
         super(application);
@@ -30,21 +31,16 @@ public final class MainViewModel extends AndroidViewModel {
         Q2.j0_2 sharingStarted = Q2.c0_2.a(2);
         q2.t_2 initialValue = q2.t_2.d;
         Q2.T_2 stateFlow = Q2.Y_2.q(transformingFlow, viewModelScope, sharingStarted, initialValue);
-        this.appList = stateFlow;
-        // The query starts as null until a first value is set.
+        this.categories = stateFlow;
+        // The selected category id starts as null until a first value is set.
         Q2.m0_2 mutableQuery = Q2.Y_2.c(null);
-        this.query = mutableQuery;
+        this.selectedCategoryId = mutableQuery;
         Q2.T_2 readonlyStateFlow = new Q2.T_2(mutableQuery);
-        this.queryFlow = readonlyStateFlow;
-        // Reads queryFlow, so it must be built after query and queryFlow are assigned.
-        this.filteredList = Q2.Y_2.q(Q2.Y_2.r(new Q2.J_2(readonlyStateFlow, 0), new Q2.A_2(null, this, 6)), androidx.lifecycle.L_2.i(this), Q2.c0_2.a(2), initialValue);
+        this.selectedCategoryIdFlow = readonlyStateFlow;
+        // Reads selectedCategoryIdFlow, so it must be built after both id fields are assigned.
+        this.favorites = Q2.Y_2.q(Q2.Y_2.r(new Q2.J_2(readonlyStateFlow, 0), new Q2.A_2(null, this, 6)), androidx.lifecycle.L_2.i(this), Q2.c0_2.a(2), initialValue);
         // Both blocks receive this, so they are launched last, after every field is set.
         N2.y_2.t(androidx.lifecycle.L_2.i(this), U2.d_2.f, null, new InitialLoadBlock(this, null), 2);
-        N2.y_2.t(androidx.lifecycle.L_2.i(this), null, null, new ObserveQueryBlock(this, null), 3);
-    }
-
-    /** The selected category id, as PagingCollector reads it (Q.e). */
-    public Q2.m0_2 getE() {
-        return query;
+        N2.y_2.t(androidx.lifecycle.L_2.i(this), null, null, new SelectFirstCategoryBlock(this, null), 3);
     }
 }

@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 
 /**
  * MainViewModel's watch on the categories: while no category is selected, the first one of a
- * non-empty list becomes the query (the filter is PagingCollector's tag 14).
+ * non-empty list becomes the selected one (the filter is PagingCollector's tag 14).
  */
-class ObserveQueryBlock(
+class SelectFirstCategoryBlock(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val select = FlowCollector<Any?> { categories ->
-            viewModel.query.value = (categories as List<FavoriteCategory>).first().id
+            viewModel.selectedCategoryId.value = (categories as List<FavoriteCategory>).first().id
         }
-        viewModel.appList.collect(PagingCollector(14, select, viewModel))
+        viewModel.categories.collect(PagingCollector(14, select, viewModel))
     }
 }
