@@ -7,7 +7,7 @@ class LoadCategoriesTask(
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until darkThemeFlow completes or the calling coroutine is cancelled.
-        viewModel.darkThemeFlow.collect(StateSetter(stateSetter, 2))
+        // Suspends until dynamicColorFlow completes or the calling coroutine is cancelled.
+        viewModel.dynamicColorFlow.collect(StateSetter(stateSetter, 2))
     }
 }

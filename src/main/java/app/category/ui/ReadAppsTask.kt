@@ -7,7 +7,7 @@ class ReadAppsTask(
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until colorSchemeFlow completes or the calling coroutine is cancelled.
-        viewModel.colorSchemeFlow.collect(StateSetter(stateSetter, 3))
+        // Suspends until seedColorFlow completes or the calling coroutine is cancelled.
+        viewModel.seedColorFlow.collect(StateSetter(stateSetter, 3))
     }
 }

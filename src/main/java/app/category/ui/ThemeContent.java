@@ -43,8 +43,8 @@ public final class ThemeContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("themePreference");
                         throw null;
                     }
-                    // true is used until the dark-theme flow emits.
-                    W.R0_2 collectAsState = W.p_2.k(themePreference.darkThemeFlow, Boolean.TRUE, null, composer, 48, 2);
+                    // true is used until the dynamic-colour flow emits.
+                    W.R0_2 dynamicColor = W.p_2.k(themePreference.dynamicColorFlow, Boolean.TRUE, null, composer, 48, 2);
                     ThemeSettingsHolder themePreference2 = mainActivity.themePreference;
                     if (themePreference2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("themePreference");
@@ -52,15 +52,15 @@ public final class ThemeContent implements Function2 {
                     }
                     // The stored color is hex without a leading '#'. The default "FF2196F3"
                     // becomes "#FF2196F3", with alpha first.
-                    W.R0_2 collectAsState2 = W.p_2.k(themePreference2.colorSchemeFlow, "FF2196F3", null, composer, 48, 2);
-                    boolean changed = composer.g((String) collectAsState2.getValue());
+                    W.R0_2 seedColorHex = W.p_2.k(themePreference2.seedColorFlow, "FF2196F3", null, composer, 48, 2);
+                    boolean changed = composer.g((String) seedColorHex.getValue());
                     Object rememberedValue = composer.N();
                     // Parsing runs only when the color string changes or nothing was stored, not
                     // on every recomposition.
                     if (changed || rememberedValue == empty) {
                         long color;
                         try {
-                            color = t0.B_2.c(Color.parseColor("#" + ((String) collectAsState2.getValue())));
+                            color = t0.B_2.c(Color.parseColor("#" + ((String) seedColorHex.getValue())));
                         } catch (Exception unused) {
                             // Fall back to the default blue when the stored color cannot be parsed
                             color = t0.B_2.d(4280391411L);
@@ -70,7 +70,7 @@ public final class ThemeContent implements Function2 {
                     }
                     // The mode 1 instance shares the same activity, so both modes read the same
                     // themePreference.
-                    AppScreens.AppTheme((Boolean) collectAsState.getValue(), ((t0.u_2) rememberedValue).a, g0.j_2.d(-708856644, new ThemeContent(mainActivity, 1), composer), composer, 384);
+                    AppScreens.AppTheme((Boolean) dynamicColor.getValue(), ((t0.u_2) rememberedValue).a, g0.j_2.d(-708856644, new ThemeContent(mainActivity, 1), composer), composer, 384);
                     break;
                 }
             default:

@@ -6,8 +6,8 @@ public final class ThemeSettingsHolder {
     public static final E1.d_2 DYNAMIC_COLOR_KEY = new E1.d_2("dynamic_color_enabled");
     public static final E1.d_2 SEED_COLOR_KEY = a.a_2.Q("seed_color");
     public final MainActivity activity;
-    public final Q2.J_2 colorSchemeFlow;
-    public final Q2.J_2 darkThemeFlow;
+    public final Q2.J_2 seedColorFlow;
+    public final Q2.J_2 dynamicColorFlow;
 
     /**
      * Both flows come from the same store, fetched twice. They differ only in the second Q2.J_2
@@ -15,9 +15,9 @@ public final class ThemeSettingsHolder {
      */
     public ThemeSettingsHolder(MainActivity activity) {
         this.activity = activity;
-        Q2.e_2 colorScheme = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
-        colorSchemeFlow = new Q2.J_2(colorScheme, 2);
-        Q2.e_2 darkTheme = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
-        darkThemeFlow = new Q2.J_2(darkTheme, 3);
+        Q2.e_2 seedColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
+        seedColorFlow = new Q2.J_2(seedColorData, 2);
+        Q2.e_2 dynamicColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
+        dynamicColorFlow = new Q2.J_2(dynamicColorData, 3);
     }
 }
