@@ -3,7 +3,7 @@ package app.category.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** LaunchedEffect body: the stored dynamic-colour flag into a state, as LoadCategoriesTask does it. */
+/** LaunchedEffect body: the stored dynamic-colour flag into a state, as LoadDynamicColorTask does it. */
 public class DynamicColorEffect implements Function2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
@@ -15,6 +15,6 @@ public class DynamicColorEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new LoadCategoriesTask(holder, state).run((Continuation) continuation);
+        return new LoadDynamicColorTask(holder, state).run((Continuation) continuation);
     }
 }

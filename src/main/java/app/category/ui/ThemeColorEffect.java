@@ -3,7 +3,7 @@ package app.category.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** LaunchedEffect body: the stored seed colour hex into a state, as ReadAppsTask does it. */
+/** LaunchedEffect body: the stored seed colour hex into a state, as LoadSeedColorTask does it. */
 public class ThemeColorEffect implements Function2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 state;
@@ -15,6 +15,6 @@ public class ThemeColorEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ReadAppsTask(holder, state).run((Continuation) continuation);
+        return new LoadSeedColorTask(holder, state).run((Continuation) continuation);
     }
 }

@@ -2,12 +2,12 @@ package app.category.ui
 
 import androidx.compose.runtime.MutableState
 
-class LoadCategoriesTask(
+class LoadSeedColorTask(
     private val viewModel: ThemeSettingsHolder,
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until dynamicColorFlow completes or the calling coroutine is cancelled.
-        viewModel.dynamicColorFlow.collect(StateSetter(stateSetter, 2))
+        // Suspends until seedColorFlow completes or the calling coroutine is cancelled.
+        viewModel.seedColorFlow.collect(StateSetter(stateSetter, 3))
     }
 }

@@ -2,12 +2,12 @@ package app.category.ui
 
 import androidx.compose.runtime.MutableState
 
-class ReadAppsTask(
+class LoadDynamicColorTask(
     private val viewModel: ThemeSettingsHolder,
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until seedColorFlow completes or the calling coroutine is cancelled.
-        viewModel.seedColorFlow.collect(StateSetter(stateSetter, 3))
+        // Suspends until dynamicColorFlow completes or the calling coroutine is cancelled.
+        viewModel.dynamicColorFlow.collect(StateSetter(stateSetter, 2))
     }
 }
