@@ -460,7 +460,7 @@ public abstract class AppScreens {
             // Only the .a state of pagingItems.d is checked. Any state other than R1.C_2 counts as
             // not loading.
             boolean isLoading = ((R1.l_2) pagingItems.d.getValue()).a instanceof R1.C_2;
-            KeepScreenOn(0, composer);
+            EdgeToEdge(0, composer);
             boolean showWhenEmpty = true;
             x.x_2 gridState = x.y_2.a(composer);
             // The scroll effect is rebuilt when either the grid state or pagingItems changes;
@@ -1114,7 +1114,7 @@ public abstract class AppScreens {
             // The package manager is read from the local context on every run and handed to the
             // body content.
             PackageManager packageManager = appContext.getPackageManager();
-            KeepScreenOn(0, composer);
+            EdgeToEdge(0, composer);
             Object dialogState = composer.N();
             if (dialogState == W.j_2.a) {
                 dialogState = W.p_2.w(Boolean.FALSE);
@@ -1425,7 +1425,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void KeepScreenOn(int changed, W.F_2 composer) {
+    public static final void EdgeToEdge(int changed, W.F_2 composer) {
         composer.Z(-370865867);
         // Like LoadingIndicator, the second argument is false only when changed is 0.
         if (composer.Q(changed & 1, changed != 0)) {

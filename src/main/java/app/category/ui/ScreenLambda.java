@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the screens, picked by id. Ids 0 to 16 are the static contents AppScreens
  * builds once (titles, icons, the search placeholder, the name label, the tab row divider; 12 to
  * 14 the theme dialog's colour field's, ThemeSettingsSingletons); 17, 19 and 21 re-run
- * LoadingIndicator, KeepScreenOn and LoadingScreen with the caller's flags.
+ * LoadingIndicator, EdgeToEdge and LoadingScreen with the caller's flags.
  */
 public final class ScreenLambda implements Function2 {
     public final int id;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2 {
                 AppScreens.LoadingIndicator(W.p_2.F(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 19:
-                AppScreens.KeepScreenOn(W.p_2.F(this.changed | 1), composer);
+                AppScreens.EdgeToEdge(W.p_2.F(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 21:
                 AppScreens.LoadingScreen(W.p_2.F(this.changed | 1), composer);
