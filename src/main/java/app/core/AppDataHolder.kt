@@ -518,7 +518,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         }
     }
 
-    suspend fun renameCategoryApp(categoryId: String, newName: String) {
+    suspend fun renameCategory(categoryId: String, newName: String) {
         val categories = getCategories().toMutableList()
         val index = categories.indexOfFirst { it.id == categoryId }
         if (index == -1) {

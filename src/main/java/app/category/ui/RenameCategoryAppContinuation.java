@@ -21,6 +21,6 @@ public final class RenameCategoryAppContinuation extends ContinuationImpl {
         this.result = result;
         // Re-enters with null arguments and this object, flagged as resumed by the sign bit.
         this.label |= Integer.MIN_VALUE;
-        return repository.renameCategoryApp(null, null, this);
+        return repository.renameCategory(null, null, this);
     }
 }

@@ -10,7 +10,7 @@ class RenameCategoryTask(
 ) {
     suspend fun run() {
         // The state is cleared only if the rename completes without throwing.
-        store.repository.renameCategoryApp(category.id, name)
+        store.repository.renameCategory(category.id, name)
         stateSetter.value = null
     }
 }
