@@ -18,9 +18,9 @@ internal class ApplySettingsCoroutine(
         val enabled = enabledState.value
         // The two edits run one after the other. The flag is saved before the text, and each value
         // is read from its state right before its edit.
-        ThemeSettings.getThemeDataStore2(activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
+        ThemeSettings.getThemeDataStore(activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
         val text = textState.value
-        ThemeSettings.getThemeDataStore2(activity).edit(CategorySaveAction(text, null) as suspend (MutablePreferences) -> Unit)
+        ThemeSettings.getThemeDataStore(activity).edit(CategorySaveAction(text, null) as suspend (MutablePreferences) -> Unit)
         // Runs only after both edits complete. If either edit throws, onDone is skipped.
         onDone()
     }

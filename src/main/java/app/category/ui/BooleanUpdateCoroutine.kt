@@ -9,6 +9,6 @@ internal class BooleanUpdateCoroutine(
 ) {
     suspend operator fun invoke() {
         // Runs as a single DataStore edit transaction, so the enabled flag is written atomically.
-        ThemeSettings.getThemeDataStore2(owner.activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
+        ThemeSettings.getThemeDataStore(owner.activity).edit(ThemeApplier(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -9,6 +9,6 @@ internal class StringUpdateCoroutine(
 ) {
     suspend operator fun invoke() {
         // Runs as a single DataStore edit transaction, so the text value is written atomically.
-        ThemeSettings.getThemeDataStore2(owner.activity).edit(CategorySaveAction(value, null) as suspend (MutablePreferences) -> Unit)
+        ThemeSettings.getThemeDataStore(owner.activity).edit(CategorySaveAction(value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -11,7 +11,7 @@ public abstract class ThemeSettings {
 
     static {
         // This descriptor keys the delegate. PROPERTIES[0] must stay this entry because
-        // getThemeDataStore2 reads index 0.
+        // getThemeDataStore reads index 0.
         PropertyReference1Impl property = new PropertyReference1Impl(ThemeSettings.class, "themeDataStore",
                 "getThemeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         PROPERTIES = new KProperty[]{property};
@@ -19,7 +19,7 @@ public abstract class ThemeSettings {
         THEME_DATA_STORE_DELEGATE = F2.a_2.J("theme_settings");
     }
 
-    public static final B1.j_2 getThemeDataStore2(MainActivity activity) {
+    public static final B1.j_2 getThemeDataStore(MainActivity activity) {
         KProperty property = PROPERTIES[0];
         return THEME_DATA_STORE_DELEGATE.a(activity, property);
     }

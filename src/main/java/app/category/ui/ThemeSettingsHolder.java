@@ -15,9 +15,9 @@ public final class ThemeSettingsHolder {
      */
     public ThemeSettingsHolder(MainActivity activity) {
         this.activity = activity;
-        Q2.e_2 seedColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
+        Q2.e_2 seedColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore(activity)).e).e();
         seedColorFlow = new Q2.J_2(seedColorData, 2);
-        Q2.e_2 dynamicColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore2(activity)).e).e();
+        Q2.e_2 dynamicColorData = ((B1.j_2) ((B1.b_2) ThemeSettings.getThemeDataStore(activity)).e).e();
         dynamicColorFlow = new Q2.J_2(dynamicColorData, 3);
     }
 }

@@ -74,7 +74,7 @@ public class ThemeTest {
 
     private static Preferences stored(Ui ui) throws InterruptedException {
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(ThemeSettings.getThemeDataStore2(ui.activity).getData(),
+                (scope, continuation) -> FlowKt.first(ThemeSettings.getThemeDataStore(ui.activity).getData(),
                         continuation));
     }
 }
