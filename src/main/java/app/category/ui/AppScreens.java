@@ -456,7 +456,7 @@ public abstract class AppScreens {
                 composer.i0(coroutineScopeState);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeState;
-            W.W_2 favoritesState = W.p_2.l(favoritesViewModel.state, composer);
+            W.W_2 favoritesState = W.p_2.l(favoritesViewModel.favoritePackages, composer);
             // Only the .a state of pagingItems.d is checked. Any state other than R1.C_2 counts as
             // not loading.
             boolean isLoading = ((R1.l_2) pagingItems.d.getValue()).a instanceof R1.C_2;

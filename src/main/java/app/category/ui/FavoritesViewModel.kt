@@ -41,7 +41,7 @@ class FavoritesViewModel(application: Application) : AndroidViewModel(applicatio
     // ── 收藏分类相关 ──
 
     /** 所有分类中已收藏的包名 */
-    @JvmField val state: StateFlow<Set<String>> =
+    @JvmField val favoritePackages: StateFlow<Set<String>> =
         (TransformingFlow((dataStore.first as B1.j_2<*>).e(), dataStore, 1) as Flow<List<Category>>)
         .mapLatest { categories -> categories.flatMap { dataStore.loadFavorites(it.id) }.toSet() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
