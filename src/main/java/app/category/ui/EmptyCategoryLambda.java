@@ -21,20 +21,17 @@ public final class EmptyCategoryLambda implements Function4 {
     public final u.d0_2 padding;
     public final W.W_2 categoryNames;
     public final Context context;
-    /**
-     * Despite its name, this field holds the CoroutineScope owner passed to the constructor.
-     */
-    public final CoroutineScope dialogState;
-    public final MainViewModel navigator;
-    public final W.W_2 showDialog;
+    public final CoroutineScope scope;
+    public final MainViewModel viewModel;
+    public final W.W_2 renameState;
 
-    public EmptyCategoryLambda(u.d0_2 paddingValues, W.W_2 categoryNames, Context context, CoroutineScope owner, MainViewModel mainViewModel, W.W_2 showDialog) {
+    public EmptyCategoryLambda(u.d0_2 paddingValues, W.W_2 categoryNames, Context context, CoroutineScope owner, MainViewModel mainViewModel, W.W_2 renameState) {
         this.padding = paddingValues;
         this.categoryNames = categoryNames;
         this.context = context;
-        this.dialogState = owner;
-        this.navigator = mainViewModel;
-        this.showDialog = showDialog;
+        this.scope = owner;
+        this.viewModel = mainViewModel;
+        this.renameState = renameState;
     }
 
     @Override
@@ -96,17 +93,17 @@ public final class EmptyCategoryLambda implements Function4 {
             m0.p_2 modifier = u.b_2.p(u.o0_2.b, padding);
             W.W_2 categoryNames = this.categoryNames;
             // The item lambda is rebuilt when the category holder, context, owner or view model
-            // changes. showDialog is not a key, so the lambda keeps the holder it captured first.
+            // changes. renameState is not a key, so the lambda keeps the holder it captured first.
             boolean namesChanged = composer.g(categoryNames);
             Context context = this.context;
             boolean contextChanged = namesChanged | composer.i(context);
-            CoroutineScope owner = this.dialogState;
+            CoroutineScope owner = this.scope;
             boolean ownerChanged = contextChanged | composer.i(owner);
-            MainViewModel mainViewModel = this.navigator;
+            MainViewModel mainViewModel = this.viewModel;
             boolean changed = ownerChanged | composer.i(mainViewModel);
             Object itemsSlot = composer.N();
             if (changed || itemsSlot == W.j_2.a) {
-                C.J0_2 items = new C.J0_2(categoryNames, context, owner, mainViewModel, this.showDialog, 3);
+                C.J0_2 items = new C.J0_2(categoryNames, context, owner, mainViewModel, this.renameState, 3);
                 composer.i0(items);
                 itemsSlot = items;
             }
