@@ -742,7 +742,7 @@ public class LambdaDispatcher implements Function2 {
                     ((Integer) o2).getClass();
                     // Flags are derived from 9 here, not from the incoming value.
                     int changed = ComposeHelpers.updateChangedFlags(9);
-                    AppScreens.AppInfoDialog((ThemeSettingsHolder) captured, (W.F_2) composer, changed);
+                    AppScreens.AppNavHost((ThemeSettingsHolder) captured, (W.F_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 19:

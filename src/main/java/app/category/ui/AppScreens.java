@@ -110,7 +110,7 @@ public abstract class AppScreens {
         lambda22 = new g0.e_2(-1568404028, false, lambda22Body);
     }
 
-    public static final void AppInfoDialog(ThemeSettingsHolder settings, W.F_2 composer, int changed) {
+    public static final void AppNavHost(ThemeSettingsHolder settings, W.F_2 composer, int changed) {
         composer.Z(-1905273384);
         int dirty = changed | (composer.i(settings) ? 4 : 2);
         // Settings is the only compared parameter here. (dirty & 3) equals 2 only when settings is
@@ -276,7 +276,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DismissableSheet(Function0 onDismiss, W.F_2 composer, int changed) {
+    public static final void AboutDialog(Function0 onDismiss, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1159884740);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -1072,7 +1072,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MainScreen(N1.E_2 navController, W.F_2 composer, int changed) {
+    public static final void FavoritesScreen(N1.E_2 navController, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1927280607);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
@@ -1156,7 +1156,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppSearchScreen(N1.E_2 navController, W.F_2 composer, int changed) {
+    public static final void ManageCategoriesScreen(N1.E_2 navController, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(750398853);
         int dirty = changed | (composer.i(navController) ? 4 : 2);

@@ -201,7 +201,7 @@ public final class CategoryScreenLambda implements Function3 {
                             dismissSlot = new C.x_2(showDialog, 7);
                             composer.i0(dismissSlot);
                         }
-                        AppScreens.DismissableSheet((Function0) dismissSlot, composer, 6);
+                        AppScreens.AboutDialog((Function0) dismissSlot, composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(-1697612620);

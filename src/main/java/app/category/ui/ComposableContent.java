@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
       case 1: {
         // This branch ignores o2 and passes a fixed changed value.
         int $changed2 = W.p_2.F(7);
-        AppScreens.DismissableSheet(action, (W.F_2) o1, $changed2);
+        AppScreens.AboutDialog(action, (W.F_2) o1, $changed2);
         return Unit.INSTANCE;
       }
       case 2: {

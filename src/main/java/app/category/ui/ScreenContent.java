@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     // Modes 2 and 4 always compose. They ignore the incoming flags and pass F(1)
                     // instead.
                     int flags = W.p_2.F(1);
-                    AppScreens.AppSearchScreen(this.navController, composer, flags);
+                    AppScreens.ManageCategoriesScreen(this.navController, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                     W.F_2 composer = (W.F_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = W.p_2.F(1);
-                    AppScreens.MainScreen(this.navController, composer, flags);
+                    AppScreens.FavoritesScreen(this.navController, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

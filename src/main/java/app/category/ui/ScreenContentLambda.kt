@@ -15,11 +15,11 @@ internal class ScreenContentLambda(
             0 -> {
                 // The composer arrives as p3. Kinds 0 and 1 return Unit, and the other kinds
                 // return a Typeface.
-                AppScreens.MainScreen(state as NavHostController, p3 as Composer, 0)
+                AppScreens.FavoritesScreen(state as NavHostController, p3 as Composer, 0)
                 Unit
             }
             1 -> {
-                AppScreens.AppSearchScreen(state as NavHostController, p3 as Composer, 0)
+                AppScreens.ManageCategoriesScreen(state as NavHostController, p3 as Composer, 0)
                 Unit
             }
             else -> {

@@ -87,7 +87,7 @@ public final class ThemeContent implements Function2 {
                         throw null;
                     }
                     E1.d_2 preferenceKey = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
-                    AppScreens.AppInfoDialog(themePreference3, composer2, 8);
+                    AppScreens.AppNavHost(themePreference3, composer2, 8);
                     break;
                 }
         }
