@@ -27,7 +27,7 @@ public final class ColorSchemeAnimationHolder implements Function3 {
             onClick = new C.x_2(state, 10);
             c.i0(onClick);
         }
-        S.q_2.button((Function0) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);
+        S.q_2.button((Function0) onClick, null, 16L, 16L, app.category.ui.AppScreens.addCategoryIcon, c);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class CategoryCardContent implements Function3 {
                 // gives 1, while "z" gives -1 and falls back to 0, so the first tab shows as
                 // selected.
                 int safeSelectedIndex = selectedIndex < 0 ? 0 : selectedIndex;
-                S.q_2.j(safeSelectedIndex, u.o0_2.b(modifier, 1.0f), ((S.D_2) selectorComposer.k(S.E_2.a)).n, ((S.D_2) selectorComposer.k(S.E_2.a)).a, 8, null, AppScreens.lambda14, g0.j_2.d(980980013, new CategoryTabsContent(selectorCategories, (MainViewModel) action, selectedId, 1), selectorComposer), selectorComposer, 14180400);
+                S.q_2.j(safeSelectedIndex, u.o0_2.b(modifier, 1.0f), ((S.D_2) selectorComposer.k(S.E_2.a)).n, ((S.D_2) selectorComposer.k(S.E_2.a)).a, 8, null, AppScreens.tabRowDivider, g0.j_2.d(980980013, new CategoryTabsContent(selectorCategories, (MainViewModel) action, selectedId, 1), selectorComposer), selectorComposer, 14180400);
                 return unit;
         }
     }

@@ -91,7 +91,7 @@ public final class CategoryDialogContent implements Function2 {
                     }
                     Function1 onNameChange = (Function1) valueChangeCallback;
                     m0.p_2 fieldModifier = u.o0_2.b(modifier, 1.0f);
-                    g0.e_2 fieldLabel = AppScreens.lambda13;
+                    g0.e_2 fieldLabel = AppScreens.categoryNameLabel;
                     B.d_2 fieldShape = B.e_2.a(12f);
                     W.R0_2 nameHolder = nameState;
                     S.Z0_2.a(nameValue, onNameChange, fieldModifier, false, null, fieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);

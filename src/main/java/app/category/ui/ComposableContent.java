@@ -60,9 +60,8 @@ public final class ComposableContent implements Function2 {
         W.F_2 composer = (W.F_2) o1;
         int $changed = (Integer) o2;
         if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-          g0.e_2 $composable = AppScreens.lambda8;
           // Kind 2 and the default differ only in which DialogContent slot they render.
-          S.q_2.h(1572864, action, $composable, null, composer, null, null, false);
+          S.q_2.h(1572864, action, AppScreens.renameIcon, null, composer, null, null, false);
         } else {
           composer.T();
         }
@@ -72,8 +71,7 @@ public final class ComposableContent implements Function2 {
         W.F_2 composer = (W.F_2) o1;
         int $changed = (Integer) o2;
         if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-          g0.e_2 $composable = AppScreens.lambda11;
-          S.q_2.h(1572864, action, $composable, null, composer, null, null, false);
+          S.q_2.h(1572864, action, AppScreens.deleteIcon, null, composer, null, null, false);
         } else {
           composer.T();
         }

@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                     W.F_2 composer = (W.F_2) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        S.o_2.b(AppScreens.lambda21, null,
+                        S.o_2.b(AppScreens.manageCategoriesTitle, null,
                                 g0.j_2.d(-2068971897, new ScreenContent(this.navController, 5), composer), null, 0.0F,
                                 null, null, null, composer, 390, 506);
                     } else {
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                             dialogAction = new DialogAction(controller, 1);
                             composer.i0(dialogAction);
                         }
-                        S.q_2.h(1572864, (Function0) dialogAction, AppScreens.lambda22, null, composer, null, null, false);
+                        S.q_2.h(1572864, (Function0) dialogAction, AppScreens.backIcon, null, composer, null, null, false);
                     } else {
                         composer.T();
                     }

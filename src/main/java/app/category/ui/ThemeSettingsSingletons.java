@@ -2,9 +2,9 @@ package app.category.ui;
 
 /** Static content of the theme dialog's hex field, built once in AppScreens: its clear icon, label and placeholder. */
 public final class ThemeSettingsSingletons {
-    public static final g0.e_2 clearIcon = AppScreens.lambda17;
-    public static final g0.e_2 label = AppScreens.lambda15;
-    public static final g0.e_2 placeholder = AppScreens.lambda16;
+    public static final g0.e_2 clearIcon = AppScreens.clearIcon;
+    public static final g0.e_2 label = AppScreens.colorCodeLabel;
+    public static final g0.e_2 placeholder = AppScreens.colorCodePlaceholder;
 
     private ThemeSettingsSingletons() {
     }

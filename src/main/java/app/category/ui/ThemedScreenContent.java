@@ -82,13 +82,13 @@ public final class ThemedScreenContent implements Function2 {
                         }
                         Function1 selector = (Function1) value;
                         C.r0_2 layout = new C.r0_2(selector, 62);
-                        g0.e_2 topBar = AppScreens.lambda9;
-                        g0.e_2 bottomBar = AppScreens.lambda10;
+                        g0.e_2 placeholder = AppScreens.searchPlaceholder;
+                        g0.e_2 leadingIcon = AppScreens.searchIcon;
                         String label;
                         Function1 onClick;
                         // The nested content is a kind-0 instance built from the same label,
                         // onClick and state, so both bodies observe one state object.
-                        X1_2.a(label = this.label, onClick = this.onClick, modifier, false, textStyle, topBar, bottomBar,
+                        X1_2.a(label = this.label, onClick = this.onClick, modifier, false, textStyle, placeholder, leadingIcon,
                                 g0.j_2.d(1578035519, new ThemedScreenContent(label, onClick, state), composer), null, null, layout, true, 0, 0, null, colorScheme,
                                 composer, 918552960);
                     } else {

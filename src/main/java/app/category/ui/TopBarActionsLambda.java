@@ -53,7 +53,7 @@ public final class TopBarActionsLambda implements Function3 {
                     clickSlot = new ActivityAction(navigator, context, 0);
                     composer.i0(clickSlot);
                 }
-                S.q_2.h(1572864, (Function0) clickSlot, AppScreens.lambda3, null, composer, null, null, false);
+                S.q_2.h(1572864, (Function0) clickSlot, AppScreens.exportIcon, null, composer, null, null, false);
                 composer.q(false);
             } else {
                 composer.Y(-2051444018);
@@ -65,7 +65,7 @@ public final class TopBarActionsLambda implements Function3 {
                 clickSlot = new ActivityAction(navigator, context, 1);
                 composer.i0(clickSlot);
             }
-            S.q_2.h(1572864, (Function0) clickSlot, AppScreens.lambda5, null, composer, null, null, false);
+            S.q_2.h(1572864, (Function0) clickSlot, AppScreens.importIcon, null, composer, null, null, false);
             N1.E_2 callbacks = this.callbacks;
             boolean callbacksChanged = composer.i(callbacks);
             Object actionSlot = composer.N();
@@ -73,14 +73,14 @@ public final class TopBarActionsLambda implements Function3 {
                 actionSlot = new DialogAction(callbacks, 0);
                 composer.i0(actionSlot);
             }
-            S.q_2.h(1572864, (Function0) actionSlot, AppScreens.lambda6, null, composer, null, null, false);
+            S.q_2.h(1572864, (Function0) actionSlot, AppScreens.manageCategoriesIcon, null, composer, null, null, false);
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the selected holder.
             if (dialogSlot == empty) {
                 dialogSlot = new C.x_2(this.selected, 11);
                 composer.i0(dialogSlot);
             }
-            S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.lambda7, null, composer, null, null, false);
+            S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.aboutIcon, null, composer, null, null, false);
         } else {
             composer.T();
         }
