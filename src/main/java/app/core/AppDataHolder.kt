@@ -319,7 +319,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
             val message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract +
                     " and input " + input +
                     ". You must ensure the ActivityResultLauncher is registered before calling launch()."
-            throw IllegalStateException(message.toString())
+            throw IllegalStateException(message)
         }
         val code = (requestCode as Number).toInt()
         val launchedKeys = registry.d

@@ -93,7 +93,6 @@ public final class CategoryDialogContent implements Function2 {
                     m0.p_2 fieldModifier = u.o0_2.b(modifier, 1.0f);
                     g0.e_2 fieldLabel = AppScreens.categoryNameLabel;
                     B.d_2 fieldShape = B.e_2.a(12f);
-                    W.R0_2 nameHolder = nameState;
                     S.Z0_2.a(nameValue, onNameChange, fieldModifier, false, null, fieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     u.b_2.e(composer, u.o0_2.c(modifier, 24f));
                     m0.p_2 rowModifier = u.o0_2.b(modifier, 1.0f);
@@ -129,7 +128,7 @@ public final class CategoryDialogContent implements Function2 {
                     long confirmColor;
                     // Each colour branch opens its own group with a distinct key passed to Y and
                     // closes it with q(false).
-                    if (!StringsKt.isBlank((String) nameHolder.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         composer.Y(-488187021);
                         confirmColor = ((S.D_2) composer.k(S.E_2.a)).a;
                         composer.q(false);
@@ -140,14 +139,14 @@ public final class CategoryDialogContent implements Function2 {
                     }
                     // Uses the same isBlank test as the colour above, so the confirm text is
                     // dimmed exactly when it is not clickable.
-                    boolean confirmEnabled = !StringsKt.isBlank((String) nameHolder.getValue());
+                    boolean confirmEnabled = !StringsKt.isBlank((String) nameState.getValue());
                     Function1 confirmAction = this.onConfirm;
                     boolean confirmChanged = composer.g(confirmAction);
                     Object confirmClick = composer.N();
                     if (confirmChanged || confirmClick == W.j_2.a) {
                         // Captures the state holder itself, not the nameValue string read earlier
                         // in this pass.
-                        confirmClick = new DispatcherRegistration(15, confirmAction, nameHolder);
+                        confirmClick = new DispatcherRegistration(15, confirmAction, nameState);
                         composer.i0(confirmClick);
                     }
                     e2_2.b("\u786e\u8ba4", u.b_2.r(o.y_2.h(modifier, confirmEnabled, null, (Function0) confirmClick, 14), 12f, 8f), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);

@@ -36,9 +36,7 @@ public final class FlagSetAction extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        W.W_2 mutableState = flag;
-        Boolean value = Boolean.TRUE;
-        mutableState.setValue(value);
+        flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

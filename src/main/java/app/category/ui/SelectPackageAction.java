@@ -16,8 +16,7 @@ public final class SelectPackageAction implements Function0 {
     public final Object invoke() {
         // Overwrites any earlier selection with this category's id. Repeated calls store the same
         // value.
-        String id = item.id;
-        selectedPackageState.setValue(id);
+        selectedPackageState.setValue(item.id);
         return Unit.INSTANCE;
     }
 }

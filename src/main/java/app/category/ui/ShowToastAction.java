@@ -42,9 +42,7 @@ public final class ShowToastAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String message = this.message;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, message, 0).show();
+        Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,7 @@ public final class StateUpdateAction implements Function0 {
                     m.F_2 executor = (m.F_2) this.fourth;
                     anim.g = new m.q0_2(executor, m.d_2.j, newLeft, newRight, null);
                     m.J_2 value = anim.k;
-                    Boolean vis = Boolean.TRUE;
-                    value.b.setValue(vis);
+                    value.b.setValue(Boolean.TRUE);
                     anim.h = false;
                     anim.i = true;
                 }

@@ -38,7 +38,6 @@ public final class ThemeApplier extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver);
         ResultKt.throwOnFailure(obj);
-        E1.d_2 key = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
         preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.isDarkMode);
         return Unit.INSTANCE;
     }

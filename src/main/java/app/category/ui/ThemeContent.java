@@ -29,7 +29,6 @@ public final class ThemeContent implements Function2 {
             case 0:
                 W.F_2 composer = (W.F_2) composerArg;
                 int intValue = (Integer) changedArg;
-                int stable = MainActivity.$stable;
                 // 3 covers bits 1 and 2. The second argument is false only for the value 2, where
                 // bit 2 is set and bit 1 is clear.
                 if (!composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -76,7 +75,6 @@ public final class ThemeContent implements Function2 {
             default:
                 W.F_2 composer2 = (W.F_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                int stable2 = MainActivity.$stable;
                 if (!composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.T();
                     break;
@@ -86,7 +84,6 @@ public final class ThemeContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("themePreference");
                         throw null;
                     }
-                    E1.d_2 preferenceKey = ThemeSettingsHolder.DYNAMIC_COLOR_KEY;
                     AppScreens.AppNavHost(themePreference3, composer2, 8);
                     break;
                 }

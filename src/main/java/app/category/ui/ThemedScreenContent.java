@@ -37,7 +37,6 @@ public final class ThemedScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         r0.l_2 state = this.state;
-        boolean no = false;
         switch (kind) {
             case 0:
                 {
@@ -49,7 +48,7 @@ public final class ThemedScreenContent implements Function2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // The first argument is true only for a non-empty label. An empty label
                         // passes false.
-                        l.A_2.b(this.label.length() > 0 ? true : no, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
+                        l.A_2.b(this.label.length() > 0, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
                                 g0.j_2.d(1713062935, new S.i_2(2, this.onClick, state), composer), composer, 1600512);
                     } else {
                         composer.T();
@@ -60,7 +59,7 @@ public final class ThemedScreenContent implements Function2 {
                 {
                     W.F_2 composer = (W.F_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    if (composer.Q(1 & intValue, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.Q(1 & intValue, (intValue & 3) != 2)) {
                         m0.p_2 modifier = u.o0_2.b(m0.m_2.a, 1.0F);
                         W.S0_2 tokensLocal;
                         X0.N_2 textStyle = new X0.N_2(((S.D_2) composer.k(tokensLocal = S.E_2.a)).q, 0L, null, 0L, 0, 0L, 16777214);
