@@ -35,8 +35,8 @@ public final class ActivityAction implements Function0 {
                 // Set before the picker launches, so it is in place when the result comes back.
                 activity.requestCode = 1002;
                 // Asks the system document picker for an openable JSON file.
-                Intent picker = new Intent("android.intent.action.OPEN_DOCUMENT");
-                picker.addCategory("android.intent.category.OPENABLE");
+                Intent picker = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                picker.addCategory(Intent.CATEGORY_OPENABLE);
                 picker.setType("application/json");
                 activity.documentLauncher.G(picker);
                 return Unit.INSTANCE;

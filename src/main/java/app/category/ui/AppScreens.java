@@ -548,11 +548,10 @@ public abstract class AppScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             boolean darkTheme;
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES.
             // darkTheme is true only when night mode is set; "undefined" (0) and "no" (0x10) both
             // give the light scheme.
             if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
-                    & 0x30) == 32) {
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;

@@ -56,14 +56,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             // The list is cached on the repository, so later pages reuse the same order and page
             // offsets stay consistent.
             if (list == null) {
-                // 128 is PackageManager.GET_META_DATA.
-                Iterable installedApplications = packageManager.getInstalledApplications(128);
+                Iterable installedApplications =
+                        packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 ArrayList arrayList = new ArrayList<>();
                 for (Object applicationInfo : installedApplications) {
                     ApplicationInfo it = (ApplicationInfo) applicationInfo;
                     // Skip preinstalled system apps unless they were updated
-                    if ((it.flags & 1) == 0 || (it.flags & 128) != 0) {
+                    if ((it.flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                            || (it.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                         arrayList.add(applicationInfo);
                     }
                 }
