@@ -14,18 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  * shown.
  */
 public final class TopBarActionsLambda implements Function3 {
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final Context context;
-    public final N1.E_2 callbacks;
+    public final N1.E_2 navController;
     public final W.W_2 categories;
-    public final W.W_2 selected;
+    public final W.W_2 showAboutDialog;
 
-    public TopBarActionsLambda(MainViewModel mainViewModel, Context context, N1.E_2 callbacks, W.W_2 categories, W.W_2 selected) {
-        this.navigator = mainViewModel;
+    public TopBarActionsLambda(MainViewModel mainViewModel, Context context, N1.E_2 navController, W.W_2 categories,
+            W.W_2 showAboutDialog) {
+        this.viewModel = mainViewModel;
         this.context = context;
-        this.callbacks = callbacks;
+        this.navController = navController;
         this.categories = categories;
-        this.selected = selected;
+        this.showAboutDialog = showAboutDialog;
     }
 
     @Override
@@ -39,18 +40,18 @@ public final class TopBarActionsLambda implements Function3 {
         if (composer.Q(flags & 1, (flags & 17) != 16)) {
             boolean isEmpty = ((List) this.categories.getValue()).isEmpty();
             W.c_2 empty = W.j_2.a;
-            MainViewModel navigator = this.navigator;
+            MainViewModel viewModel = this.viewModel;
             Context context = this.context;
             if (!isEmpty) {
                 // Distinct group keys keep the slot layout of the conditional button apart from
                 // the buttons that follow.
                 composer.Y(-2051663126);
-                boolean changed = composer.i(navigator) | composer.i(context);
+                boolean changed = composer.i(viewModel) | composer.i(context);
                 Object clickSlot = composer.N();
                 if (changed || clickSlot == empty) {
                     // The last argument selects the action: 0 for this conditional button, 1 for
                     // the button below.
-                    clickSlot = new ActivityAction(navigator, context, 0);
+                    clickSlot = new ActivityAction(viewModel, context, 0);
                     composer.i0(clickSlot);
                 }
                 S.q_2.h(1572864, (Function0) clickSlot, AppScreens.exportIcon, null, composer, null, null, false);
@@ -59,25 +60,25 @@ public final class TopBarActionsLambda implements Function3 {
                 composer.Y(-2051444018);
                 composer.q(false);
             }
-            boolean changed = composer.i(navigator) | composer.i(context);
+            boolean changed = composer.i(viewModel) | composer.i(context);
             Object clickSlot = composer.N();
             if (changed || clickSlot == empty) {
-                clickSlot = new ActivityAction(navigator, context, 1);
+                clickSlot = new ActivityAction(viewModel, context, 1);
                 composer.i0(clickSlot);
             }
             S.q_2.h(1572864, (Function0) clickSlot, AppScreens.importIcon, null, composer, null, null, false);
-            N1.E_2 callbacks = this.callbacks;
-            boolean callbacksChanged = composer.i(callbacks);
+            N1.E_2 navController = this.navController;
+            boolean navControllerChanged = composer.i(navController);
             Object actionSlot = composer.N();
-            if (callbacksChanged || actionSlot == empty) {
-                actionSlot = new DialogAction(callbacks, 0);
+            if (navControllerChanged || actionSlot == empty) {
+                actionSlot = new DialogAction(navController, 0);
                 composer.i0(actionSlot);
             }
             S.q_2.h(1572864, (Function0) actionSlot, AppScreens.manageCategoriesIcon, null, composer, null, null, false);
             Object dialogSlot = composer.N();
-            // Remembered once with no keys, because it captures only the selected holder.
+            // Remembered once with no keys, because it captures only the showAboutDialog holder.
             if (dialogSlot == empty) {
-                dialogSlot = new C.x_2(this.selected, 11);
+                dialogSlot = new C.x_2(this.showAboutDialog, 11);
                 composer.i0(dialogSlot);
             }
             S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.aboutIcon, null, composer, null, null, false);
