@@ -22,20 +22,20 @@ public final class FavoriteButtonCard implements Function3 {
 
     public final Function2 onClick;
 
-    public final AppInfo labelHolder;
+    public final AppInfo app;
 
-    public final W.R0_2 scoreState;
+    public final W.R0_2 starScale;
 
     public FavoriteButtonCard(
             boolean favorite,
             Function2 onClick,
-            AppInfo labelHolder,
-            W.R0_2 scoreState
+            AppInfo app,
+            W.R0_2 starScale
     ) {
         this.favorite = favorite;
         this.onClick = onClick;
-        this.labelHolder = labelHolder;
-        this.scoreState = scoreState;
+        this.app = app;
+        this.starScale = starScale;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FavoriteButtonCard implements Function3 {
                 E0.a_2.J(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             W.p_2.D(M0.i_2.d, composer, columnModifier);
-            AppInfo app = this.labelHolder;
+            AppInfo app = this.app;
             y0.a_2 icon = app.icon;
             String appName = app.appName;
             m0.p_2 iconModifier = q0.g.a(u.o0_2.g(modifier, 48), ((s1_2) composer.k(t1_2.a)).c);
@@ -119,7 +119,7 @@ public final class FavoriteButtonCard implements Function3 {
             }
 
             m0.p_2 alignedModifier = boxScope.f(m0.c_2.f);
-            m0.p_2 starModifier = q0.g.g(u.o0_2.g(u.b_2.t(alignedModifier, 0.0f, 4f, 4f, 9), 24), ((Number) this.scoreState.getValue()).floatValue());
+            m0.p_2 starModifier = q0.g.g(u.o0_2.g(u.b_2.t(alignedModifier, 0.0f, 4f, 4f, 9), 24), ((Number) this.starScale.getValue()).floatValue());
             // The tap callback is rebuilt when favorite, onClick or app changes, or when the slot
             // is empty.
             boolean clickChanged = composer.h(isFavorite) | composer.g(this.onClick) | composer.i(app);
