@@ -31,18 +31,18 @@ public final class ThemeSettingsContent implements Function2 {
     public final ThemeSettingsHolder holder;
     public final W.W_2 useSystemColor;
     public final long previewColor;
-    public final W.W_2 previewClickState;
+    public final W.W_2 showColorPicker;
     public final W.W_2 hexInput;
     public final Function0 onDismiss;
 
     public ThemeSettingsContent(CoroutineScope scope, ThemeSettingsHolder holder, W.W_2 useSystemColor, long previewColor,
-            W.W_2 previewClickState, W.W_2 hexInput, Function0 onDismiss, int variant) {
+            W.W_2 showColorPicker, W.W_2 hexInput, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.holder = holder;
         this.useSystemColor = useSystemColor;
         this.previewColor = previewColor;
-        this.previewClickState = previewClickState;
+        this.showColorPicker = showColorPicker;
         this.hexInput = hexInput;
         this.onDismiss = onDismiss;
     }
@@ -73,7 +73,7 @@ public final class ThemeSettingsContent implements Function2 {
                         // another surface.
                         x1_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 6, 0.0F,
                                 g0.j_2.d(-809624102, new ThemeSettingsContent(scope, themeHolder, this.useSystemColor,
-                                        previewColor, previewClickState, hexInput, dismiss, 1), composer),
+                                        previewColor, showColorPicker, hexInput, dismiss, 1), composer),
                                 composer, 12607494, 104);
                     } else {
                         composer.T();
@@ -232,9 +232,9 @@ public final class ThemeSettingsContent implements Function2 {
                         m0.p_2 previewModifier = o.y_2.e(previewShape, previewColor, backgroundShape);
                         Object onPreviewClick = composer.N();
                         // The listener is built only while the slot is empty, with no input check.
-                        // It stays tied to the previewClickState it was first given.
+                        // It stays tied to the showColorPicker it was first given.
                         if (onPreviewClick == empty) {
-                            onPreviewClick = new StateAction(previewClickState, 9);
+                            onPreviewClick = new StateAction(showColorPicker, 9);
                             composer.i0(onPreviewClick);
                         }
                         u.l_2.a(o.y_2.h(previewModifier, false, null, (Function0) onPreviewClick, 15), composer, 0);
