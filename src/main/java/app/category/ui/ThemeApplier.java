@@ -7,16 +7,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preference-edit body that stores isDarkMode under the dynamic-colour key. o creates a new instance per
- * edit, with receiver set to the preferences.
+ * Preference-edit body that stores dynamicColor under the dynamic-colour key. create makes a new
+ * instance per edit, with receiver set to the preferences.
  */
 public final class ThemeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final boolean isDarkMode;
+    public final boolean dynamicColor;
 
-    public ThemeApplier(boolean z, Continuation continuation) {
+    public ThemeApplier(boolean dynamicColor, Continuation continuation) {
         super(2, continuation);
-        this.isDarkMode = z;
+        this.dynamicColor = dynamicColor;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ThemeApplier extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ThemeApplier themeApplier = new ThemeApplier(this.isDarkMode, continuation);
+        ThemeApplier themeApplier = new ThemeApplier(this.dynamicColor, continuation);
         themeApplier.receiver = obj;
         return themeApplier;
     }
@@ -38,7 +38,7 @@ public final class ThemeApplier extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver);
         ResultKt.throwOnFailure(obj);
-        preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.isDarkMode);
+        preferences.d(ThemeSettingsHolder.DYNAMIC_COLOR_KEY, this.dynamicColor);
         return Unit.INSTANCE;
     }
 }
