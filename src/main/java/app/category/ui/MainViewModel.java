@@ -33,9 +33,9 @@ public final class MainViewModel extends AndroidViewModel {
         Q2.T_2 stateFlow = Q2.Y_2.q(transformingFlow, viewModelScope, sharingStarted, initialValue);
         this.categories = stateFlow;
         // The selected category id starts as null until a first value is set.
-        Q2.m0_2 mutableQuery = Q2.Y_2.c(null);
-        this.selectedCategoryId = mutableQuery;
-        Q2.T_2 readonlyStateFlow = new Q2.T_2(mutableQuery);
+        Q2.m0_2 mutableSelectedId = Q2.Y_2.c(null);
+        this.selectedCategoryId = mutableSelectedId;
+        Q2.T_2 readonlyStateFlow = new Q2.T_2(mutableSelectedId);
         this.selectedCategoryIdFlow = readonlyStateFlow;
         // Reads selectedCategoryIdFlow, so it must be built after both id fields are assigned.
         this.favorites = Q2.Y_2.q(Q2.Y_2.r(new Q2.J_2(readonlyStateFlow, 0), new Q2.A_2(null, this, 6)), androidx.lifecycle.L_2.i(this), Q2.c0_2.a(2), initialValue);
