@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedAppListLambda implements Function4 {
     public final u.d0_2 padding;
-    public final N1.E_2 appActions;
+    public final N1.E_2 navController;
     public final PackageManager packageManager;
     public final Context context;
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final W.W_2 categories;
-    public final W.W_2 selectedApps;
+    public final W.W_2 selectedCategoryId;
     public final W.W_2 apps;
 
-    public AnimatedAppListLambda(u.d0_2 paddingValues, N1.E_2 appActions, PackageManager packageManager, Context context, MainViewModel mainViewModel, W.W_2 categories, W.W_2 selectedApps, W.W_2 apps) {
+    public AnimatedAppListLambda(u.d0_2 paddingValues, N1.E_2 navController, PackageManager packageManager, Context context, MainViewModel mainViewModel, W.W_2 categories, W.W_2 selectedCategoryId, W.W_2 apps) {
         this.padding = paddingValues;
-        this.appActions = appActions;
+        this.navController = navController;
         this.packageManager = packageManager;
         this.context = context;
-        this.navigator = mainViewModel;
+        this.viewModel = mainViewModel;
         this.categories = categories;
-        this.selectedApps = selectedApps;
+        this.selectedCategoryId = selectedCategoryId;
         this.apps = apps;
     }
 
@@ -111,19 +111,19 @@ public final class AnimatedAppListLambda implements Function4 {
         l.d0_2 exitSlide = new l.d0_2(slideOut, exitSpring);
         l.f0_2 exitData = new l.f0_2(null, exitSlide, null, null, null, 61);
         l.U_2 exitTransition = new l.U_2(exitData).a(l.N_2.b(m.d_2.n(300, 6, null), 2));
-        MainViewModel navigator = this.navigator;
-        W.W_2 selectedApps = this.selectedApps;
-        l.A_2.d(hasCategories, null, enterTransition, exitTransition, null, g0.j_2.d(1001688077, new CategoryCardContent(categories, selectedApps, navigator, 1), composer), composer, 1600518);
+        MainViewModel viewModel = this.viewModel;
+        W.W_2 selectedCategoryId = this.selectedCategoryId;
+        l.A_2.d(hasCategories, null, enterTransition, exitTransition, null, g0.j_2.d(1001688077, new CategoryCardContent(categories, selectedCategoryId, viewModel, 1), composer), composer, 1600518);
         // The branches are exclusive. "No categories" takes precedence, so an empty app list is
         // reported only when categories exist.
         if (categoriesEmpty) {
             composer.Y(1314842051);
             z0.f_2 icon = a.a_2.C();
-            N1.E_2 appActions = this.appActions;
-            boolean changed = composer.i(appActions);
+            N1.E_2 navController = this.navController;
+            boolean changed = composer.i(navController);
             Object actionSlot = composer.N();
             if (changed || actionSlot == empty) {
-                actionSlot = new DialogAction(appActions, 2);
+                actionSlot = new DialogAction(navController, 2);
                 composer.i0(actionSlot);
             }
             AppScreens.ActionBar(icon, (Function0) actionSlot, composer, 432);
@@ -148,10 +148,10 @@ public final class AnimatedAppListLambda implements Function4 {
                 composer.i0(clickSlot);
             }
             Function1 onAppClick = (Function1) clickSlot;
-            boolean navigatorChanged = composer.i(navigator);
+            boolean viewModelChanged = composer.i(viewModel);
             Object actionSlot = composer.N();
-            if (navigatorChanged || actionSlot == empty) {
-                actionSlot = new C.F_2(21, navigator);
+            if (viewModelChanged || actionSlot == empty) {
+                actionSlot = new C.F_2(21, viewModel);
                 composer.i0(actionSlot);
             }
             Function2 onAppAction = (Function2) actionSlot;

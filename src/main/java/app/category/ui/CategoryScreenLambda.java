@@ -51,15 +51,15 @@ public final class CategoryScreenLambda implements Function3 {
         this.nameInputOrDialogState = nameInput;
     }
 
-    public CategoryScreenLambda(W.W_2 categories, W.W_2 apps, N1.E_2 appActions, PackageManager packageManager, Context context, MainViewModel mainViewModel, W.W_2 selectedApps, W.W_2 showDialog) {
+    public CategoryScreenLambda(W.W_2 categories, W.W_2 apps, N1.E_2 navController, PackageManager packageManager, Context context, MainViewModel mainViewModel, W.W_2 selectedCategoryId, W.W_2 showDialog) {
         this.variant = 1;
         this.categories = categories;
         this.renameOrAppsState = apps;
-        this.ownerOrActions = appActions;
+        this.ownerOrActions = navController;
         this.categoryOrPackageManager = packageManager;
         this.context = context;
         this.mainViewModel = mainViewModel;
-        this.addDialogOrSelectionState = selectedApps;
+        this.addDialogOrSelectionState = selectedCategoryId;
         this.nameInputOrDialogState = showDialog;
     }
 
@@ -186,11 +186,11 @@ public final class CategoryScreenLambda implements Function3 {
                     Function1 transitionSpec = (Function1) remembered;
                     Context context = this.context;
                     MainViewModel mainViewModel = this.mainViewModel;
-                    W.W_2 selectedApps = this.addDialogOrSelectionState;
-                    N1.E_2 appActions = (N1.E_2) this.ownerOrActions;
+                    W.W_2 selectedCategoryId = this.addDialogOrSelectionState;
+                    N1.E_2 navController = (N1.E_2) this.ownerOrActions;
                     PackageManager packageManager = (PackageManager) this.categoryOrPackageManager;
                     l.j_2.a(targetState, null, transitionSpec, null, "content", null,
-                            g0.j_2.d(-116196709, new AnimatedAppListLambda(paddingValues, appActions, packageManager, context, mainViewModel, categories, selectedApps, apps), composer), composer, 1597824);
+                            g0.j_2.d(-116196709, new AnimatedAppListLambda(paddingValues, navController, packageManager, context, mainViewModel, categories, selectedCategoryId, apps), composer), composer, 1597824);
                     W.W_2 showDialog = this.nameInputOrDialogState;
                     // The dismiss lambda is remembered with no keys, since it captures only the
                     // showDialog holder.
