@@ -190,7 +190,7 @@ public final class AppListSlot implements Function4 {
                     W.W_2 mutableState2 = packagesState;
                     Context context2 = context;
                     CoroutineScope coroutineScope2 = scope;
-                    // state becomes the row's queryState, which the row's select action writes the
+                    // state becomes the row's renameState, which the row's select action writes the
                     // category id into.
                     l.A_2.c(true, null, enterTransition, exitTransition, null, g0.j_2.d(-67737952, new AnimatedAppItem(favoriteCategory, mutableState2, context2, coroutineScope2, mainViewModel, mutableState), composer2), composer2, 199686, 18);
                     composer2.q(false);
