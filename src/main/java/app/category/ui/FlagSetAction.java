@@ -20,11 +20,11 @@ public final class FlagSetAction extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object copy, Object copy2) {
-        FlagSetAction copy3 = (FlagSetAction) create((CoroutineScope) copy, (Continuation) copy2);
-        Unit m2 = Unit.INSTANCE;
-        copy3.invokeSuspend(m2);
-        return m2;
+    public final Object invoke(Object scope, Object continuation) {
+        FlagSetAction action = (FlagSetAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
