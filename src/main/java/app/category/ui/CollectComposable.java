@@ -27,13 +27,13 @@ public final class CollectComposable extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object copy, Object copy2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Each call makes a fresh copy bound to the preferences and runs it at once; the receiver
         // itself never runs.
-        CollectComposable copy3 = (CollectComposable) create(copy, (Continuation) copy2);
-        Unit m2 = Unit.INSTANCE;
-        copy3.invokeSuspend(m2);
-        return m2;
+        CollectComposable action = (CollectComposable) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

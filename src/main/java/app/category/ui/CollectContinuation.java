@@ -28,12 +28,12 @@ public final class CollectContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object copy, Object copy2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Each call makes a fresh copy bound to the preferences argument and runs it at once.
-        CollectContinuation copy3 = (CollectContinuation) create(copy, (Continuation) copy2);
-        Unit m2 = Unit.INSTANCE;
-        copy3.invokeSuspend(m2);
-        return m2;
+        CollectContinuation action = (CollectContinuation) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

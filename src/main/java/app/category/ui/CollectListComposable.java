@@ -27,16 +27,16 @@ public final class CollectListComposable extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object copy, Object copy2) {
-        CollectListComposable copy3 = (CollectListComposable) create(copy, (Continuation) copy2);
-        Unit m2 = Unit.INSTANCE;
-        copy3.invokeSuspend(m2);
-        return m2;
+    public final Object invoke(Object preferences, Object continuation) {
+        CollectListComposable action = (CollectListComposable) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // The copy shares this list, so the list's contents when r runs are what gets written.
+        // The copy shares this list, so its contents when invokeSuspend runs are what gets written.
         ArrayList items = this.items;
         CollectListComposable copy = new CollectListComposable(repository, key, items, completion);
         copy.value = value;

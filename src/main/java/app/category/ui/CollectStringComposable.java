@@ -25,11 +25,11 @@ public final class CollectStringComposable extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object copy, Object copy2) {
-        CollectStringComposable copy3 = (CollectStringComposable) create(copy, (Continuation) copy2);
-        Unit m2 = Unit.INSTANCE;
-        copy3.invokeSuspend(m2);
-        return m2;
+    public final Object invoke(Object preferences, Object continuation) {
+        CollectStringComposable action = (CollectStringComposable) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
