@@ -42,7 +42,7 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         AppInfoLoader appInfoLoader = new AppInfoLoader(packageNames, packageManager, continuation);
-        // The scope passed in is kept so r can read it.
+        // The scope passed in is kept so invokeSuspend can read it.
         appInfoLoader.scope = obj;
         return appInfoLoader;
     }

@@ -28,7 +28,7 @@ public final class AppNameMatcher extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         AppNameMatcher appNameMatcher = new AppNameMatcher(this.query, continuation);
-        // entry is set on the per-call copy, so r reads the AppInfo passed to h.
+        // entry is set on the per-call copy, so invokeSuspend reads the AppInfo passed to invoke.
         appNameMatcher.entry = obj;
         return appNameMatcher;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * kind selects what h draws. 0 draws the dialog body: a title, a name field and a cancel/confirm
+ * kind selects what invoke draws. 0 draws the dialog body: title, name field and cancel/confirm
  * row. Any other value shows the same four captured values inside an animated banner.
  */
 public final class CategoryDialogContent implements Function2 {

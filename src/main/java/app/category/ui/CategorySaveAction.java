@@ -17,7 +17,7 @@ public final class CategorySaveAction extends SuspendLambda implements Function2
     }
 
     /**
-     * Each call works on a fresh instance made by o, then runs r once with the unit value.
+     * Each call runs invokeSuspend once, with the unit value, on a fresh instance made by create.
      */
     @Override
     public final Object invoke(Object preferences, Object continuation) {
@@ -36,7 +36,7 @@ public final class CategorySaveAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // scope is set only by o. On an instance built by the constructor alone it is null, and
+        // Only create sets scope. On an instance built by the constructor alone it is null, and
         // wrapping it throws NullPointerException.
         E1.b_2 preferences = new E1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
         ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body showing the export-success toast. h always runs a fresh copy from o that carries
+ * Coroutine body showing the export-success toast. invoke runs a fresh copy from create that has
  * the same activity.
  */
 public final class ExportSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {

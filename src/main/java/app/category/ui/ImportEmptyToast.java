@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the toast saying the import failed because the file is empty. Each run uses a
- * fresh copy from o with the same activity.
+ * fresh copy from create with the same activity.
  */
 public final class ImportEmptyToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;

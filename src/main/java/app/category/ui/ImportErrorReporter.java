@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows one fixed message through the activity and returns the unit value. The
- * scope passed to h only builds a fresh copy.
+ * scope passed to invoke only builds a fresh copy.
  */
 public final class ImportErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;

@@ -25,7 +25,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // Runs on a fresh copy built by o, so a run never changes this instance's fields.
+        // Runs on a fresh copy built by create, so a run never changes this instance's fields.
         SearchQueryCollector collector = (SearchQueryCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
+ * Coroutine body that shows message as a toast on the activity. create copies both fields, so a run
  * does not depend on the instance it came from.
  */
 public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 0, state first gives 1.
  */
 public final class ThemedScreenContent implements Function2 {
-    // Selects which of the two composable bodies in h() is rendered.
+    // Selects which of the two composable bodies in invoke() is rendered.
     public final int kind;
     public final String label;
     public final Function1 onClick;
