@@ -40,77 +40,55 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class AppScreens {
     public static final g0.e_2 lambda1;
     public static final g0.e_2 lambda2;
-    public static final g0.e_2 lambda3;
+    public static final g0.e_2 exportIcon;
     public static final g0.e_2 loadingIndicatorContent;
-    public static final g0.e_2 lambda5;
-    public static final g0.e_2 lambda6;
-    public static final g0.e_2 lambda7;
-    public static final g0.e_2 lambda8;
-    public static final g0.e_2 lambda9;
-    public static final g0.e_2 lambda10;
-    public static final g0.e_2 lambda11;
-    public static final g0.e_2 lambda12;
-    public static final g0.e_2 lambda13;
-    public static final g0.e_2 lambda14;
-    public static final g0.e_2 lambda15;
-    public static final g0.e_2 lambda16;
-    public static final g0.e_2 lambda17;
+    public static final g0.e_2 importIcon;
+    public static final g0.e_2 manageCategoriesIcon;
+    public static final g0.e_2 aboutIcon;
+    public static final g0.e_2 renameIcon;
+    public static final g0.e_2 searchPlaceholder;
+    public static final g0.e_2 searchIcon;
+    public static final g0.e_2 deleteIcon;
+    public static final g0.e_2 addCategoryIcon;
+    public static final g0.e_2 categoryNameLabel;
+    public static final g0.e_2 tabRowDivider;
+    public static final g0.e_2 colorCodeLabel;
+    public static final g0.e_2 colorCodePlaceholder;
+    public static final g0.e_2 clearIcon;
     public static final g0.e_2 lambda18;
     public static final g0.e_2 dialogTitle;
     public static final g0.e_2 lambda20;
-    public static final g0.e_2 lambda21;
-    public static final g0.e_2 lambda22;
+    public static final g0.e_2 manageCategoriesTitle;
+    public static final g0.e_2 backIcon;
 
     static {
         // Every field is built once when the class loads and shared by all calls. Each pairs a
         // fixed int with a body object, and the false flag is the same for all of them.
-        X0.y_2 lambda1Body = new X0.y_2(27);
-        lambda1 = new g0.e_2(-392509691, false, lambda1Body);
-        X0.y_2 lambda2Body = new X0.y_2(29);
-        lambda2 = new g0.e_2(614171556, false, lambda2Body);
-        ScreenLambda lambda3Body = new ScreenLambda(2);
-        lambda3 = new g0.e_2(1314178377, false, lambda3Body);
-        S.p_2 loadingIndicatorBody = new S.p_2(2);
-        loadingIndicatorContent = new g0.e_2(2112056202, false, loadingIndicatorBody);
-        ScreenLambda lambda5Body = new ScreenLambda(3);
-        lambda5 = new g0.e_2(1210382365, false, lambda5Body);
-        ScreenLambda lambda6Body = new ScreenLambda(4);
-        lambda6 = new g0.e_2(-636102060, false, lambda6Body);
-        ScreenLambda lambda7Body = new ScreenLambda(5);
-        lambda7 = new g0.e_2(1450952674, false, lambda7Body);
-        ScreenLambda lambda8Body = new ScreenLambda(6);
-        lambda8 = new g0.e_2(-992089539, false, lambda8Body);
-        ScreenLambda lambda9Body = new ScreenLambda(8);
-        lambda9 = new g0.e_2(292972990, false, lambda9Body);
-        ScreenLambda lambda10Body = new ScreenLambda(9);
-        lambda10 = new g0.e_2(-114583371, false, lambda10Body);
-        ScreenLambda lambda11Body = new ScreenLambda(7);
-        lambda11 = new g0.e_2(-1275418895, false, lambda11Body);
-        S.p_2 lambda12Body = new S.p_2(3);
-        lambda12 = new g0.e_2(397587821, false, lambda12Body);
-        ScreenLambda lambda13Body = new ScreenLambda(10);
-        lambda13 = new g0.e_2(-1525220769, false, lambda13Body);
-        ScreenLambda lambda14Body = new ScreenLambda(11);
-        lambda14 = new g0.e_2(928921229, false, lambda14Body);
-        ScreenLambda lambda15Body = new ScreenLambda(12);
-        lambda15 = new g0.e_2(-1824408718, false, lambda15Body);
-        ScreenLambda lambda16Body = new ScreenLambda(13);
-        lambda16 = new g0.e_2(1160819049, false, lambda16Body);
-        ScreenLambda lambda17Body = new ScreenLambda(14);
-        lambda17 = new g0.e_2(1960393578, false, lambda17Body);
-        ScreenLambda lambda18Body = new ScreenLambda(15);
-        lambda18 = new g0.e_2(929936398, false, lambda18Body);
-        ScreenLambda dialogTitleBody = new ScreenLambda(16);
-        dialogTitle = new g0.e_2(-23720200, false, dialogTitleBody);
-        X0.y_2 lambda20Body = new X0.y_2(28);
-        lambda20 = new g0.e_2(294869765, false, lambda20Body);
-        ScreenLambda lambda21Body = new ScreenLambda(0);
-        lambda21 = new g0.e_2(-2115271771, false, lambda21Body);
-        ScreenLambda lambda22Body = new ScreenLambda(1);
-        lambda22 = new g0.e_2(-1568404028, false, lambda22Body);
+        lambda1 = new g0.e_2(-392509691, false, new X0.y_2(27));
+        lambda2 = new g0.e_2(614171556, false, new X0.y_2(29));
+        exportIcon = new g0.e_2(1314178377, false, new ScreenLambda(2));
+        loadingIndicatorContent = new g0.e_2(2112056202, false, new S.p_2(2));
+        importIcon = new g0.e_2(1210382365, false, new ScreenLambda(3));
+        manageCategoriesIcon = new g0.e_2(-636102060, false, new ScreenLambda(4));
+        aboutIcon = new g0.e_2(1450952674, false, new ScreenLambda(5));
+        renameIcon = new g0.e_2(-992089539, false, new ScreenLambda(6));
+        searchPlaceholder = new g0.e_2(292972990, false, new ScreenLambda(8));
+        searchIcon = new g0.e_2(-114583371, false, new ScreenLambda(9));
+        deleteIcon = new g0.e_2(-1275418895, false, new ScreenLambda(7));
+        addCategoryIcon = new g0.e_2(397587821, false, new S.p_2(3));
+        categoryNameLabel = new g0.e_2(-1525220769, false, new ScreenLambda(10));
+        tabRowDivider = new g0.e_2(928921229, false, new ScreenLambda(11));
+        colorCodeLabel = new g0.e_2(-1824408718, false, new ScreenLambda(12));
+        colorCodePlaceholder = new g0.e_2(1160819049, false, new ScreenLambda(13));
+        clearIcon = new g0.e_2(1960393578, false, new ScreenLambda(14));
+        lambda18 = new g0.e_2(929936398, false, new ScreenLambda(15));
+        dialogTitle = new g0.e_2(-23720200, false, new ScreenLambda(16));
+        lambda20 = new g0.e_2(294869765, false, new X0.y_2(28));
+        manageCategoriesTitle = new g0.e_2(-2115271771, false, new ScreenLambda(0));
+        backIcon = new g0.e_2(-1568404028, false, new ScreenLambda(1));
     }
 
-    public static final void AppInfoDialog(ThemeSettingsHolder settings, W.F_2 composer, int changed) {
+    public static final void AppNavHost(ThemeSettingsHolder settings, W.F_2 composer, int changed) {
         composer.Z(-1905273384);
         int dirty = changed | (composer.i(settings) ? 4 : 2);
         // Settings is the only compared parameter here. (dirty & 3) equals 2 only when settings is
@@ -276,7 +254,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DismissableSheet(Function0 onDismiss, W.F_2 composer, int changed) {
+    public static final void AboutDialog(Function0 onDismiss, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1159884740);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -456,11 +434,11 @@ public abstract class AppScreens {
                 composer.i0(coroutineScopeState);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeState;
-            W.W_2 favoritesState = W.p_2.l(favoritesViewModel.state, composer);
+            W.W_2 favoritesState = W.p_2.l(favoritesViewModel.favoritePackages, composer);
             // Only the .a state of pagingItems.d is checked. Any state other than R1.C_2 counts as
             // not loading.
             boolean isLoading = ((R1.l_2) pagingItems.d.getValue()).a instanceof R1.C_2;
-            KeepScreenOn(0, composer);
+            EdgeToEdge(0, composer);
             boolean showWhenEmpty = true;
             x.x_2 gridState = x.y_2.a(composer);
             // The scroll effect is rebuilt when either the grid state or pagingItems changes;
@@ -570,11 +548,10 @@ public abstract class AppScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             boolean darkTheme;
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES.
             // darkTheme is true only when night mode is set; "undefined" (0) and "no" (0x10) both
             // give the light scheme.
             if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
-                    & 0x30) == 32) {
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
@@ -1072,7 +1049,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MainScreen(N1.E_2 navController, W.F_2 composer, int changed) {
+    public static final void FavoritesScreen(N1.E_2 navController, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1927280607);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
@@ -1107,14 +1084,14 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;
-            W.W_2 appList = W.p_2.l(mainViewModel.appList, composer);
-            W.W_2 query = W.p_2.l(mainViewModel.queryFlow, composer);
-            W.W_2 filteredList = W.p_2.l(mainViewModel.filteredList, composer);
+            W.W_2 categories = W.p_2.l(mainViewModel.categories, composer);
+            W.W_2 selectedCategoryId = W.p_2.l(mainViewModel.selectedCategoryIdFlow, composer);
+            W.W_2 favorites = W.p_2.l(mainViewModel.favorites, composer);
             Context appContext = (Context) composer.k(localContext);
             // The package manager is read from the local context on every run and handed to the
             // body content.
             PackageManager packageManager = appContext.getPackageManager();
-            KeepScreenOn(0, composer);
+            EdgeToEdge(0, composer);
             Object dialogState = composer.N();
             if (dialogState == W.j_2.a) {
                 dialogState = W.p_2.w(Boolean.FALSE);
@@ -1122,12 +1099,12 @@ public abstract class AppScreens {
             }
             W.W_2 showDialog = (W.W_2) dialogState;
             S.n1_2.a(null,
-                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, appList, showDialog),
+                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, categories, showDialog),
                             composer),
                     g0.j_2.d(-9463644, new ScreenContent(navController, 3), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
-                    g0.j_2.d(1822827886, new CategoryScreenLambda(appList, filteredList, navController, packageManager,
-                            appContext, mainViewModel, query, showDialog), composer),
+                    g0.j_2.d(1822827886, new CategoryScreenLambda(categories, favorites, navController, packageManager,
+                            appContext, mainViewModel, selectedCategoryId, showDialog), composer),
                     composer, 805306800, 441);
         } else {
             composer.T();
@@ -1156,7 +1133,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppSearchScreen(N1.E_2 navController, W.F_2 composer, int changed) {
+    public static final void ManageCategoriesScreen(N1.E_2 navController, W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(750398853);
         int dirty = changed | (composer.i(navController) ? 4 : 2);
@@ -1170,7 +1147,7 @@ public abstract class AppScreens {
             Object match = null;
             androidx.lifecycle.ViewModel viewModel;
             // The lookup rules match the other screens and also yield a MainViewModel; categories
-            // are read from its appList.
+            // are read from its categories.
             if (isActivity) {
                 composer.Y(-1452807587);
                 androidx.lifecycle.ViewModelProvider.Factory factory = ((b.i_2) context).f();
@@ -1196,7 +1173,7 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             MainViewModel mainViewModel = (MainViewModel) viewModel;
-            W.W_2 categories = W.p_2.l(mainViewModel.appList, composer);
+            W.W_2 categories = W.p_2.l(mainViewModel.categories, composer);
             Context appContext = (Context) composer.k(localContext);
             Object coroutineScopeState = composer.N();
             W.c_2 empty = W.j_2.a;
@@ -1425,7 +1402,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void KeepScreenOn(int changed, W.F_2 composer) {
+    public static final void EdgeToEdge(int changed, W.F_2 composer) {
         composer.Z(-370865867);
         // Like LoadingIndicator, the second argument is false only when changed is 0.
         if (composer.Q(changed & 1, changed != 0)) {

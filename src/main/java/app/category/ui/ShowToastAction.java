@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that shows message as a toast on the activity. o copies both fields, so each run
+ * Coroutine body that shows message as a toast on the activity. create copies both fields, so a run
  * does not depend on the instance it came from.
  */
 public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,9 +42,7 @@ public final class ShowToastAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String message = this.message;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, message, 0).show();
+        Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 0, state first gives 1.
  */
 public final class ThemedScreenContent implements Function2 {
-    // Selects which of the two composable bodies in h() is rendered.
+    // Selects which of the two composable bodies in invoke() is rendered.
     public final int kind;
     public final String label;
     public final Function1 onClick;
@@ -37,7 +37,6 @@ public final class ThemedScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         r0.l_2 state = this.state;
-        boolean no = false;
         switch (kind) {
             case 0:
                 {
@@ -49,7 +48,7 @@ public final class ThemedScreenContent implements Function2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // The first argument is true only for a non-empty label. An empty label
                         // passes false.
-                        l.A_2.b(this.label.length() > 0 ? true : no, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
+                        l.A_2.b(this.label.length() > 0, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
                                 g0.j_2.d(1713062935, new S.i_2(2, this.onClick, state), composer), composer, 1600512);
                     } else {
                         composer.T();
@@ -60,7 +59,7 @@ public final class ThemedScreenContent implements Function2 {
                 {
                     W.F_2 composer = (W.F_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    if (composer.Q(1 & intValue, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.Q(1 & intValue, (intValue & 3) != 2)) {
                         m0.p_2 modifier = u.o0_2.b(m0.m_2.a, 1.0F);
                         W.S0_2 tokensLocal;
                         X0.N_2 textStyle = new X0.N_2(((S.D_2) composer.k(tokensLocal = S.E_2.a)).q, 0L, null, 0L, 0, 0L, 16777214);
@@ -82,13 +81,13 @@ public final class ThemedScreenContent implements Function2 {
                         }
                         Function1 selector = (Function1) value;
                         C.r0_2 layout = new C.r0_2(selector, 62);
-                        g0.e_2 topBar = AppScreens.lambda9;
-                        g0.e_2 bottomBar = AppScreens.lambda10;
+                        g0.e_2 placeholder = AppScreens.searchPlaceholder;
+                        g0.e_2 leadingIcon = AppScreens.searchIcon;
                         String label;
                         Function1 onClick;
                         // The nested content is a kind-0 instance built from the same label,
                         // onClick and state, so both bodies observe one state object.
-                        X1_2.a(label = this.label, onClick = this.onClick, modifier, false, textStyle, topBar, bottomBar,
+                        X1_2.a(label = this.label, onClick = this.onClick, modifier, false, textStyle, placeholder, leadingIcon,
                                 g0.j_2.d(1578035519, new ThemedScreenContent(label, onClick, state), composer), null, null, layout, true, 0, 0, null, colorScheme,
                                 composer, 918552960);
                     } else {

@@ -2,12 +2,12 @@ package app.category.ui
 
 import androidx.compose.runtime.MutableState
 
-class ReadAppsTask(
+class LoadSeedColorTask(
     private val viewModel: ThemeSettingsHolder,
     private val stateSetter: MutableState<Any?>
 ) {
     suspend fun run() {
-        // Suspends until colorSchemeFlow completes or the calling coroutine is cancelled.
-        viewModel.colorSchemeFlow.collect(StateSetter(stateSetter, 3))
+        // Suspends until seedColorFlow completes or the calling coroutine is cancelled.
+        viewModel.seedColorFlow.collect(StateSetter(stateSetter, 3))
     }
 }
