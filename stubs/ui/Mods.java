@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in (part of the Compose renderer): the modifiers that views honour: click and long click, background colour and content
- * description. Every other modifier is a plain value that changes nothing shown.
+ * Stand-in (part of the Compose renderer): the modifiers that views honour: click, long click and background colour. Every
+ * other modifier is a plain value that changes nothing shown.
  */
 public final class Mods {
     private Mods() {
@@ -73,20 +73,6 @@ public final class Mods {
         }
     }
 
-    /** A content description. */
-    public static final class Description implements Modifier, runtime.Composer.ViewModifier {
-        public final CharSequence text;
-
-        public Description(CharSequence text) {
-            this.text = text;
-        }
-
-        @Override
-        public void applyTo(View view) {
-            view.setContentDescription(text);
-        }
-    }
-
     public static Modifier then(m0.p_2 first, m0.p_2 second) {
         if (first == null || first instanceof m0.m_2) {
             return second instanceof Modifier ? (Modifier) second : new Chain(listOf(second));
@@ -122,10 +108,6 @@ public final class Mods {
 
     public static Modifier background(m0.p_2 base, int color) {
         return then(base, new Background(color));
-    }
-
-    public static Modifier description(m0.p_2 base, CharSequence text) {
-        return then(base, new Description(text));
     }
 
     /** Compose packs an sRGB colour as its ARGB int in the high 32 bits. */
