@@ -16,8 +16,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static W.S0_2 getLocalView() {
         return LocalView;
     }
-
-    public static W.S0_2 getLocalConfiguration() {
-        return LocalConfiguration;
-    }
 }
