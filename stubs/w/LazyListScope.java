@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: LazyListScope, where a LazyColumn's builder registers its items; k2.f_2 shows them all. */
@@ -32,11 +31,6 @@ public final class LazyListScope {
     }
 
     public final List<Item> items = new ArrayList<>();
-
-    /** item(key, contentType, content): content is a LazyItemScope.() -> Unit composable (scope, composer, changed). */
-    public void item(Object key, Object contentType, Function3<?, ?, ?, ?> content) {
-        items.add(new Item(key != null ? key : items.size(), content, -1));
-    }
 
     /**
      * items(count, key, contentType, itemContent): key maps an index to a key (null = the index);

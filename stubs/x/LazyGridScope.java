@@ -2,17 +2,11 @@ package x;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: LazyGridScope, where a LazyVerticalGrid's builder registers its items (spans ignored: one cell each). */
 public final class LazyGridScope {
     public final w.LazyListScope list = new w.LazyListScope();
-
-    /** item(key, span, contentType, content): content is a LazyGridItemScope.() -> Unit composable. */
-    public void item(Object key, Function1<?, ?> span, Object contentType, Function3<?, ?, ?, ?> content) {
-        list.item(key, contentType, content);
-    }
 
     /**
      * items(count, key, span, contentType, itemContent): key maps an index to a key (null = the
