@@ -3,7 +3,7 @@ package R
 
 import kotlinx.coroutines.CoroutineScope
 
-class h_2(val session: Any?, val delay: Float, val spec: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class h_2(session: Any?, delay: Float, spec: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

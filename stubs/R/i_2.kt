@@ -3,7 +3,7 @@ package R
 
 import kotlinx.coroutines.CoroutineScope
 
-class i_2(val session: Any?, val spec: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class i_2(session: Any?, spec: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

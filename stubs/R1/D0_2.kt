@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * through the real Pager and presenter, so the shrunk presenter path has no body here.
  */
 class D0_2(
-    @JvmField val event: O,
-    @JvmField val presenter: Any?,
-    @JvmField val pagingData: x0_2,
+    @Suppress("UNUSED_PARAMETER") event: O,
+    @Suppress("UNUSED_PARAMETER") presenter: Any?,
+    @Suppress("UNUSED_PARAMETER") pagingData: x0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

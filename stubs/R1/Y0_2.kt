@@ -3,9 +3,9 @@ package R1
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stand-in: the suspend lambda that runs a TaggedHolder.runScoped block in its scope; d is the owner. */
+/** Stand-in: the suspend lambda that runs a TaggedHolder.runScoped block in its scope; the owner goes unused. */
 class Y0_2(
-    @JvmField val d: Any?,
+    @Suppress("UNUSED_PARAMETER") owner: Any?,
     private val block: B1.F_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.ui.anim
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InteractionCollector(val interactions: k0.r<s.i_2>, val mode: Int) : FlowCollector<Any?> {
+class InteractionCollector(private val interactions: k0.r<s.i_2>, @Suppress("UNUSED_PARAMETER") mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is s.n_2 -> interactions.remove(value.a)
