@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the paging invalidate callback invoker: it calls the callback (a Function0). */
 public final class b_2 implements Function1 {
-    public final int id;
-
     public b_2(int id) {
-        this.id = id;
     }
 
     @Override

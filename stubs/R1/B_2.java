@@ -1,11 +1,8 @@
 package R1;
 
-/** Stand-in: LoadState.Error; b is the error. */
+/** Stand-in: LoadState.Error. */
 public final class B_2 extends E_2 {
-    public final Throwable b;
-
     public B_2(Throwable error) {
         super(false);
-        b = error;
     }
 }

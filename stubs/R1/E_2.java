@@ -2,12 +2,9 @@ package R1;
 
 import androidx.paging.LoadState;
 
-/** Stand-in: paging LoadState under its shrunk name; a is endOfPaginationReached. */
+/** Stand-in: paging LoadState under its shrunk name. */
 public abstract class E_2 {
-    public final boolean a;
-
     E_2(boolean endOfPaginationReached) {
-        a = endOfPaginationReached;
     }
 
     /** The state that a real LoadState stands for. */

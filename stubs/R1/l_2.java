@@ -2,20 +2,16 @@ package R1;
 
 import androidx.paging.CombinedLoadStates;
 
-/** Stand-in: paging CombinedLoadStates; a refresh, b prepend, c append, d source, e mediator (or null). */
+/** Stand-in: paging CombinedLoadStates; a refresh, b prepend, c append (source and mediator are not kept). */
 public final class l_2 {
     public final E_2 a;
     public final E_2 b;
     public final E_2 c;
-    public final F_2 d;
-    public final F_2 e;
 
     public l_2(E_2 refresh, E_2 prepend, E_2 append, F_2 source, F_2 mediator) {
         a = refresh;
         b = prepend;
         c = append;
-        d = source;
-        e = mediator;
     }
 
     /** The states that real CombinedLoadStates stand for. */
