@@ -1,12 +1,7 @@
 package backhandler;
 
-/** Stand-in: BackHandler's event input, keyed by its place in the composition and its owner. */
+/** Stand-in: BackHandler's event input, made for its place in the composition and its owner; it keeps neither. */
 public final class BackEventChannel {
-    public final long keyHash;
-    public final Object owner;
-
     public BackEventChannel(long keyHash, Object owner) {
-        this.keyHash = keyHash;
-        this.owner = owner;
     }
 }
