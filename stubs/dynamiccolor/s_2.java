@@ -1,12 +1,7 @@
 package dynamiccolor;
 
-import com.materialkolor.dynamiccolor.ContrastCurve;
-
-/** Stand-in: material-color-utilities ContrastCurve under its shrunk name, holding MaterialKolor's curve. */
+/** Stand-in: material-color-utilities ContrastCurve under its shrunk name; nothing reads its levels, so it keeps none. */
 public final class s_2 {
-    public final ContrastCurve curve;
-
     public s_2(double low, double normal, double medium, double high) {
-        this.curve = new ContrastCurve(low, normal, medium, high);
     }
 }

@@ -6,13 +6,11 @@ import com.materialkolor.hct.Hct;
 public final class b_2 {
     public final Hct hct;
     public final double a; // hue
-    public final double b; // chroma
     public final double c; // tone
 
     public b_2(Hct hct) {
         this.hct = hct;
         this.a = hct.getHue();
-        this.b = hct.getChroma();
         this.c = hct.getTone();
     }
 
