@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
  * destination, and a change of the stack recomposes.
  */
 public class E_2 {
-    public final Context context;
     private final W.f0_2<ArrayList<String>> stack = new W.f0_2<>(new ArrayList<>());
 
     public E_2(Context context) {
-        this.context = context;
     }
 
     /** navigate$default(route): pushes the route. */

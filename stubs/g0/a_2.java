@@ -1,10 +1,7 @@
 package g0;
 
-/** Stand-in: compose IntRef, a mutable int. */
+/** Stand-in: compose IntRef; nothing reads its int, so it keeps none. */
 public final class a_2 {
-    public int a;
-
     public a_2(int value) {
-        this.a = value;
     }
 }

@@ -45,10 +45,7 @@ public final class c_2 {
 
     /** BiasAlignment.Horizontal. */
     private static final class HorizontalBias implements f_2 {
-        final float bias;
-
         HorizontalBias(float bias) {
-            this.bias = bias;
         }
     }
 

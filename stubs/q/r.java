@@ -1,10 +1,7 @@
 package q;
 
-/** Stand-in: DragEvent.DragDelta(delta), a packed Offset. */
+/** Stand-in: DragEvent.DragDelta(delta), made from a packed Offset; nothing reads it, so it keeps none. */
 public final class r {
-    public final long a;
-
     public r(long delta) {
-        this.a = delta;
     }
 }
