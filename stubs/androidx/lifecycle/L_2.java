@@ -2,9 +2,6 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,8 +31,7 @@ public final class L_2 {
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
-    /** The view model that keeps an owner's saved state handles by key. */
+    /** The view model that would keep an owner's saved state handles; none are kept here. */
     public static final class SavedStateHandlesVM extends ViewModel {
-        public final Map<String, Object> handles = new LinkedHashMap<>();
     }
 }
