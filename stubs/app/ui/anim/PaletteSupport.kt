@@ -5,9 +5,9 @@ object PaletteSupport {
     @JvmField
     val localPalette: W.S0_2 = S.E_2.a
 
-    fun fromToken(palette: ColorPalette, token: tokens.ColorKeys): Long = when (token) {
-        tokens.ColorKeys.Primary -> palette.a
-        tokens.ColorKeys.OnPrimary -> palette.b
-        tokens.ColorKeys.OnSurface -> palette.q
+    fun fromToken(palette: ColorPalette, token: tokens.ColorSchemeKeyTokens): Long = when (token) {
+        tokens.ColorSchemeKeyTokens.Primary -> palette.a
+        tokens.ColorSchemeKeyTokens.OnPrimary -> palette.b
+        tokens.ColorSchemeKeyTokens.OnSurface -> palette.q
     }
 }

@@ -1,7 +1,7 @@
 package tokens;
 
 /** Stand-in: material3 ColorSchemeKeyTokens (the roles the button tokens name). */
-public enum ColorKeys {
+public enum ColorSchemeKeyTokens {
     Primary,
     OnPrimary,
     OnSurface
