@@ -109,7 +109,7 @@ public class D_2 {
         this.V = roles[47];
     }
 
-    /** contentColorFor: the on-colour of a container role, else 16L (none). */
+    /** contentColorFor: the on-colour of a container role, else Unspecified (none). */
     public long contentFor(long color) {
         long[][] pairs = {{a, b}, {c, d}, {f, g}, {h, i}, {j, k}, {l, m}, {n, o}, {p, q}, {r, s}, {u, v},
                 {w, x}, {y, z}, {D, q}, {E, q}, {F, q}, {G, q}, {H, q}, {I, q}, {J, q}};
@@ -118,6 +118,6 @@ public class D_2 {
                 return pair[1];
             }
         }
-        return 16L;
+        return t0.u_2.g;
     }
 }

@@ -40,7 +40,7 @@ public final class N0_2 {
         Context context = c.getContext();
         LinearLayout item = Views.weighted(Views.linear(context, LinearLayout.VERTICAL), LinearLayout.HORIZONTAL);
         item.setSelected(selected);
-        c.startNode(item, Views.decorate(modifier, selected ? scheme.h : 16L, onClick));
+        c.startNode(item, Views.decorate(modifier, selected ? scheme.h : t0.u_2.g, onClick));
         Views.withContentColor(c, selected ? scheme.i : scheme.s, () -> c.content(icon));
         Views.withContentColor(c, selected ? scheme.q : scheme.s, () -> c.content(label));
         c.endNode();

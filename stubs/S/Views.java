@@ -18,8 +18,8 @@ import ui.Mods;
  * and the plain views (text, icon, containers) they show.
  */
 public final class Views {
-    /** LocalContentColor: the colour text and icons take when they name none (16L = none yet). */
-    public static final W.S0_2 LocalContentColor = new W.S0_2(() -> 16L);
+    /** LocalContentColor: the colour text and icons take when they name none (Unspecified = none yet). */
+    public static final W.S0_2 LocalContentColor = new W.S0_2(() -> t0.u_2.g);
 
     /** The RowScope and ColumnScope receivers of row and column content. */
     public static final u.l0_2 ROW = layout.RowScopeInstance.INSTANCE;
@@ -48,9 +48,9 @@ public final class Views {
         }
     }
 
-    /** A text style's colour, 16L when it names none. */
+    /** A text style's colour, Unspecified when it names none. */
     public static long styleColor(Object style) {
-        return style instanceof text.TextStyle ? ((text.TextStyle) style).color() : 16L;
+        return style instanceof text.TextStyle ? ((text.TextStyle) style).color() : t0.u_2.g;
     }
 
     /** The first specified colour of the given ones, else fallback. */

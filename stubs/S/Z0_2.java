@@ -95,7 +95,7 @@ public final class Z0_2 {
             field.singleLine = singleLine;
             edit.setSingleLine(singleLine);
         }
-        edit.setTextColor(ui.Mods.argb(Views.pick(Views.styleColor(textStyle), Views.contentColor(c), 16L)));
+        edit.setTextColor(ui.Mods.argb(Views.pick(Views.styleColor(textStyle), Views.contentColor(c), t0.u_2.g)));
         boolean focused = edit.hasFocus();
 
         c.startNode(Views.linear(context, LinearLayout.VERTICAL), modifier);

@@ -22,8 +22,8 @@ public final class n1_2 {
             Object contentWindowInsets, Object content, Composer c, int changed, int defaults) {
         D_2 scheme = Views.scheme(c);
         long container = (defaults & 64) != 0 ? scheme.n : containerColor;
-        long onContainer = (defaults & 128) != 0 ? 16L : contentColor;
-        onContainer = Views.pick(onContainer, scheme.contentFor(container), 16L);
+        long onContainer = (defaults & 128) != 0 ? t0.u_2.g : contentColor;
+        onContainer = Views.pick(onContainer, scheme.contentFor(container), t0.u_2.g);
         Context context = c.getContext();
         LinearLayout column = Views.linear(context, LinearLayout.VERTICAL);
         column.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -24,6 +24,6 @@ public class p2_2 {
     /** A TextStyle of the given size in sp; every other attribute defaulted (mask bit 1 clear). */
     private static X0.N_2 style(float sp) {
         long fontSize = 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFF_FFFFL);
-        return new X0.N_2(16L, fontSize, null, 0L, 0, 0L, 0xFFFFFD);
+        return new X0.N_2(t0.u_2.g, fontSize, null, 0L, 0, 0L, 0xFFFFFD);
     }
 }

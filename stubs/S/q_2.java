@@ -39,7 +39,7 @@ public final class q_2 {
         });
     }
 
-    /** Button(onClick, modifier, colors, content) for its Kotlin caller: a filled button; 16L colours take the scheme's. */
+    /** Button(onClick, modifier, colors, content) for its Kotlin caller: a filled button; Unspecified colours take the scheme's. */
     public static void button(Function0<?> onClick, Object modifier, long containerColor, long contentColor,
             Object content, Composer c) {
         D_2 scheme = Views.scheme(c);
@@ -64,8 +64,8 @@ public final class q_2 {
 
     private static void card(Function0<?> onClick, m0.p_2 modifier, y_2 colors, Object content, Composer c) {
         D_2 scheme = Views.scheme(c);
-        long container = Views.pick(colors == null ? 16L : colors.a, scheme.G, scheme.G);
-        long onContainer = Views.pick(colors == null ? 16L : colors.b, scheme.contentFor(container), 16L);
+        long container = Views.pick(colors == null ? t0.u_2.g : colors.a, scheme.G, scheme.G);
+        long onContainer = Views.pick(colors == null ? t0.u_2.g : colors.b, scheme.contentFor(container), t0.u_2.g);
         c.startNode(Views.linear(c.getContext(), LinearLayout.VERTICAL), Views.decorate(modifier, container, onClick));
         Views.withContentColor(c, onContainer, () -> c.content(content, Views.COLUMN));
         c.endNode();
@@ -78,14 +78,14 @@ public final class q_2 {
         int height = Math.max(1, Math.round(dp * context.getResources().getDisplayMetrics().density));
         View line = new View(context);
         line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        Composer.applyModifier(Views.decorate(modifier, Views.pick(color, Views.scheme(c).B, 16L), null), line);
+        Composer.applyModifier(Views.decorate(modifier, Views.pick(color, Views.scheme(c).B, t0.u_2.g), null), line);
         c.emit(line);
     }
 
     /** IconButton, as R8 reordered it: (changed, onClick, content, modifier, composer, colors, interactionSource, enabled). */
     public static void h(int changed, Function0<?> onClick, Object content, m0.p_2 modifier, Composer c, Object colors,
             Object interactionSource, boolean enabled) {
-        c.startNode(new FrameLayout(c.getContext()), Views.decorate(modifier, 16L, onClick));
+        c.startNode(new FrameLayout(c.getContext()), Views.decorate(modifier, t0.u_2.g, onClick));
         c.content(content);
         c.endNode();
     }
@@ -95,7 +95,7 @@ public final class q_2 {
             float edgePadding, Object indicator, Object divider, Object tabs, Composer c, int changed) {
         D_2 scheme = Views.scheme(c);
         long container = Views.pick(containerColor, scheme.p, scheme.p);
-        long onContainer = Views.pick(contentColor, scheme.contentFor(container), 16L);
+        long onContainer = Views.pick(contentColor, scheme.contentFor(container), t0.u_2.g);
         Context context = c.getContext();
         c.startNode(Views.linear(context, LinearLayout.VERTICAL), Views.decorate(modifier, container, null));
         Views.withContentColor(c, onContainer, () -> {
@@ -115,17 +115,17 @@ public final class q_2 {
      * Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor,
      * unselectedContentColor, interactionSource, composer, changed, default): a clickable item
      * showing its icon and text; a selected tab is marked selected on a secondaryContainer
-     * background. Colours 0L/16L take the content colour (selected) or onSurfaceVariant.
+     * background. Colours 0L/Unspecified take the content colour (selected) or onSurfaceVariant.
      */
     public static void k(boolean selected, Function0<?> onClick, m0.p_2 modifier, boolean enabled, Object text,
             Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource,
             Composer c, int changed, int defaults) {
         D_2 scheme = Views.scheme(c);
-        long color = selected ? Views.pick(selectedContentColor, Views.contentColor(c), 16L)
+        long color = selected ? Views.pick(selectedContentColor, Views.contentColor(c), t0.u_2.g)
                 : Views.pick(unselectedContentColor, scheme.s, scheme.s);
         LinearLayout tab = Views.linear(c.getContext(), LinearLayout.VERTICAL);
         tab.setSelected(selected);
-        c.startNode(tab, Views.decorate(modifier, selected ? scheme.h : 16L, onClick));
+        c.startNode(tab, Views.decorate(modifier, selected ? scheme.h : t0.u_2.g, onClick));
         Views.withContentColor(c, color, () -> {
             c.content(icon);
             c.content(text);

@@ -18,8 +18,8 @@ public final class x1_2 {
             float shadowElevation, Object content, Composer c, int changed, int defaults) {
         D_2 scheme = Views.scheme(c);
         long container = (defaults & 4) != 0 ? scheme.p : color;
-        long onContainer = (defaults & 8) != 0 ? 16L : contentColor;
-        onContainer = Views.pick(onContainer, scheme.contentFor(container), 16L);
+        long onContainer = (defaults & 8) != 0 ? t0.u_2.g : contentColor;
+        onContainer = Views.pick(onContainer, scheme.contentFor(container), t0.u_2.g);
         c.startNode(new FrameLayout(c.getContext()), Views.decorate(modifier, container, null));
         Views.withContentColor(c, onContainer, () -> c.content(content));
         c.endNode();

@@ -1,6 +1,6 @@
 package S;
 
-/** Stand-in: material3 CardColors: a container colour, b content colour (0L/16L = the scheme's). */
+/** Stand-in: material3 CardColors: a container colour, b content colour (0L/Unspecified = the scheme's). */
 public final class y_2 {
     public final long a;
     public final long b;

@@ -14,10 +14,10 @@ public class TextStyle {
      */
     public TextStyle(long color, long fontSize, b1.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
-        this.color = (mask & 0x1) != 0 ? 16L : color;
+        this.color = (mask & 0x1) != 0 ? t0.u_2.g : color;
     }
 
-    /** Packed compose colour ((long) argb << 32), or 16L when unspecified. */
+    /** Packed compose colour ((long) argb << 32), or Color.Unspecified. */
     public long color() {
         return color;
     }

@@ -121,6 +121,6 @@ public final class Mods {
 
     /** Colour.Unspecified and the 0L placeholder of a defaulted argument. */
     public static boolean isUnspecified(long color) {
-        return color == 16L || color == 0L;
+        return color == t0.u_2.g || color == 0L;
     }
 }
