@@ -51,11 +51,13 @@ public final class f_2 {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 composer.emit(row);
             }
-            row.addView(cell(composer, views), new LinearLayout.LayoutParams(0, -2, 1f));
+            row.addView(cell(composer, views),
+                    new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             index++;
         }
         while (row != null && index % perRow != 0) {
-            row.addView(cell(composer, List.of()), new LinearLayout.LayoutParams(0, -2, 1f));
+            row.addView(cell(composer, List.of()),
+                    new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             index++;
         }
         composer.endNode();

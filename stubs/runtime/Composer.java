@@ -111,7 +111,8 @@ public class Composer {
         self.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         self.rootLocals.put(N0.m0_2.i, new r0.o_2(activity));
         self.rootLocals.put(N0.m0_2.s, new platform.UriHandler(activity));
-        activity.setContentView(self.rootView, new ViewGroup.LayoutParams(-1, -1));
+        activity.setContentView(self.rootView,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         synchronized (live) {
             live.add(composer);
         }
