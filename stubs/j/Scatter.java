@@ -115,7 +115,7 @@ public abstract class Scatter {
         count = 0;
         deleted = 0;
         for (int i = 0; i < oldCapacity; i++) {
-            if ((oldTags[i >> 3] >> ((i & 7) << 3) & 0xFF) < 0x80) {
+            if ((oldTags[i >> 3] >> ((i & 7) << 3) & 0xFF) < EMPTY) {
                 int slot = place(oldKeys[i]);
                 if (oldValues != null) {
                     slotValues[slot] = oldValues[i];
