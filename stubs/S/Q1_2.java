@@ -3,13 +3,19 @@ package S;
 /** Stand-in: material3 TextFieldColors; nothing shown reads them. */
 public final class Q1_2 {
     /** copy(...): 42 colours and the selection colours (argument 10); the field shows none of them. */
-    public Q1_2 a(long c0, long c1, long c2, long c3, long c4, long c5, long c6,
-            long c7, long c8, long c9, Object selectionColors, long c11, long c12, long c13,
-            long c14, long c15, long c16, long c17, long c18, long c19, long c20,
-            long c21, long c22, long c23, long c24, long c25, long c26, long c27,
-            long c28, long c29, long c30, long c31, long c32, long c33, long c34,
-            long c35, long c36, long c37, long c38, long c39, long c40, long c41,
-            long c42) {
+    public Q1_2 a(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object selectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         return this;
     }
 }
