@@ -4,7 +4,7 @@ package E0;
 public final class c_2 {
     public final android.view.KeyEvent a;
 
-    public c_2(android.view.KeyEvent a) {
-        this.a = a;
+    public c_2(android.view.KeyEvent keyEvent) {
+        this.a = keyEvent;
     }
 }

@@ -2,6 +2,6 @@ package S;
 
 /** Stand-in: material3 CardElevation (default and pressed elevation, dp); nothing shows it. */
 public final class B_2 {
-    public B_2(float a, float b) {
+    public B_2(float defaultElevation, float pressedElevation) {
     }
 }

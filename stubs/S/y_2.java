@@ -5,8 +5,8 @@ public final class y_2 {
     public final long a;
     public final long b;
 
-    public y_2(long a, long b) {
-        this.a = a;
-        this.b = b;
+    public y_2(long containerColor, long contentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
     }
 }

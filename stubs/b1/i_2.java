@@ -4,7 +4,7 @@ package b1;
 public final class i_2 {
     public final int a;
 
-    public i_2(int a) {
-        this.a = a;
+    public i_2(int style) {
+        this.a = style;
     }
 }

@@ -4,7 +4,7 @@ package b1;
 public final class j_2 {
     public final int a;
 
-    public j_2(int a) {
-        this.a = a;
+    public j_2(int flags) {
+        this.a = flags;
     }
 }

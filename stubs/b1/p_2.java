@@ -4,7 +4,7 @@ package b1;
 public final class p_2 {
     public final Object d;
 
-    public p_2(Object d) {
-        this.d = d;
+    public p_2(Object value) {
+        this.d = value;
     }
 }

@@ -6,8 +6,8 @@ import java.util.Locale;
 public final class a_2 {
     public final Locale a;
 
-    public a_2(Locale a) {
-        this.a = a;
+    public a_2(Locale locale) {
+        this.a = locale;
     }
 
     @Override

@@ -4,8 +4,8 @@ package j1;
 public final class f_2 {
     public final float d;
 
-    public f_2(float d) {
-        this.d = d;
+    public f_2(float value) {
+        this.d = value;
     }
 
     /** Dp.equals(first, second). */

@@ -4,8 +4,8 @@ package j1;
 public class j_2 {
     public final long a;
 
-    public j_2(long a) {
-        this.a = a;
+    public j_2(long packedValue) {
+        this.a = packedValue;
     }
 
     @Override

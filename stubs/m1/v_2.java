@@ -1,7 +1,7 @@
 package m1;
 
-/** Stand-in: DialogProperties; a is usePlatformDefaultWidth. */
+/** Stand-in: DialogProperties(usePlatformDefaultWidth). */
 public final class v_2 {
-    public v_2(boolean a) {
+    public v_2(boolean usePlatformDefaultWidth) {
     }
 }

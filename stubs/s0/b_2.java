@@ -7,8 +7,8 @@ package s0;
 public class b_2 {
     public final long a;
 
-    public b_2(long a) {
-        this.a = a;
+    public b_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 public final class f_2 {
     public final Bitmap a;
 
-    public f_2(Bitmap a) {
-        this.a = a;
+    public f_2(Bitmap bitmap) {
+        this.a = bitmap;
     }
 }

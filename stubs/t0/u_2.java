@@ -11,8 +11,8 @@ public class u_2 {
 
     public final long a;
 
-    public u_2(long a) {
-        this.a = a;
+    public u_2(long value) {
+        this.a = value;
     }
 
     /** copy(alpha): the colour with its alpha replaced; Unspecified stays as it is. */
