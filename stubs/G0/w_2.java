@@ -7,8 +7,8 @@ package G0;
 public class w_2 {
     public final long c;
 
-    public w_2(long a, long b, long c, boolean d, float e, long f, long g, boolean h, Object i, Object j,
-            Object k, Object l, Object m, Object n) {
-        this.c = c;
+    public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, Object i, Object j, Object k, Object l, Object m, Object n) {
+        this.c = position;
     }
 }

@@ -6,9 +6,9 @@ public final class x_2 {
     public final long b;
     public final boolean c;
 
-    public x_2(long a, long b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public x_2(long uptime, long position, boolean down) {
+        this.a = uptime;
+        this.b = position;
+        this.c = down;
     }
 }

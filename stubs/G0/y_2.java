@@ -18,14 +18,14 @@ public final class y_2 {
     public final Object l;
     public final Object m;
 
-    public y_2(long a, long b, long c, long d, boolean e, float f, Object g, Object i, Object j, Object k,
-            Object l, Object m) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public y_2(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, Object g,
+            Object i, Object j, Object k, Object l, Object m) {
+        this.a = id;
+        this.b = uptime;
+        this.c = positionOnScreen;
+        this.d = position;
+        this.e = down;
+        this.f = pressure;
         this.g = g;
         this.i = i;
         this.j = j;
