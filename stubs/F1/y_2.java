@@ -24,9 +24,9 @@ public final class y_2 {
         public final ByteBuffer g;
         public final int d;
 
-        public Item(ByteBuffer g, int d) {
-            this.g = g;
-            this.d = d;
+        public Item(ByteBuffer buffer, int position) {
+            this.g = buffer;
+            this.d = position;
         }
 
         public int a(int vtableOffset) {

@@ -62,8 +62,8 @@ public class v_2 extends FrameLayout {
         public final View f;
         public final Session d = new Session();
 
-        public CaptureManager(View f) {
-            this.f = f;
+        public CaptureManager(View view) {
+            this.f = view;
         }
     }
 
