@@ -7,7 +7,6 @@ public final class b_2 {
 
     /** Dialog(onDismissRequest, properties, content): the content shown in a real android Dialog. */
     public static void b(Object onDismiss, Object properties, Object content, W.F_2 composer, int changed) {
-        runtime.Composer c = composer;
-        c.dialog(onDismiss, () -> c.content(content));
+        composer.dialog(onDismiss, () -> composer.content(content));
     }
 }
