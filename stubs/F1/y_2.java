@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Stand-in: emoji2 TypefaceEmojiRasterizer (emoji metadata). c caches the glyph check in its low
- * two bits (0 unchecked, 1 no glyph, 2 glyph) and the exclusion flag in bit 4; b() is the
+ * two bits (0 unchecked, 1 no glyph, 2 glyph) and the exclusion flag 4; b() is the
  * flatbuffer item the metadata was read from.
  */
 public final class y_2 {
