@@ -43,7 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -189,7 +191,7 @@ public class Phone {
     public List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (Toast toast : shadowOf(activity.getApplication()).getShownToasts()) {
-            texts.add((String) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text"));
+            texts.add((String) ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
         return texts;
     }
@@ -392,7 +394,7 @@ public class Phone {
             return "no document request is waiting";
         }
         Uri uri = Uri.fromFile(file);
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(file);
