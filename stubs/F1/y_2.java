@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Stand-in: emoji2 TypefaceEmojiRasterizer (emoji metadata). c caches the glyph check in its low
- * two bits (0 unchecked, 1 no glyph, 2 glyph) and the exclusion flag in bit 4; b() is the
+ * two bits (0 unchecked, 1 no glyph, 2 glyph) and the exclusion flag 4; b() is the
  * flatbuffer item the metadata was read from.
  */
 public final class y_2 {
@@ -24,9 +24,9 @@ public final class y_2 {
         public final ByteBuffer g;
         public final int d;
 
-        public Item(ByteBuffer g, int d) {
-            this.g = g;
-            this.d = d;
+        public Item(ByteBuffer buffer, int position) {
+            this.g = buffer;
+            this.d = position;
         }
 
         public int a(int vtableOffset) {

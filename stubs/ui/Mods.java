@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in (part of the Compose renderer): the modifiers that views honour: click and long click, background colour and content
- * description. Every other modifier is a plain value that changes nothing shown.
+ * Stand-in (part of the Compose renderer): the modifiers that views honour: click, long click and background colour. Every
+ * other modifier is a plain value that changes nothing shown.
  */
 public final class Mods {
     private Mods() {
@@ -73,20 +73,6 @@ public final class Mods {
         }
     }
 
-    /** A content description. */
-    public static final class Description implements Modifier, runtime.Composer.ViewModifier {
-        public final CharSequence text;
-
-        public Description(CharSequence text) {
-            this.text = text;
-        }
-
-        @Override
-        public void applyTo(View view) {
-            view.setContentDescription(text);
-        }
-    }
-
     public static Modifier then(m0.p_2 first, m0.p_2 second) {
         if (first == null || first instanceof m0.m_2) {
             return second instanceof Modifier ? (Modifier) second : new Chain(listOf(second));
@@ -124,10 +110,6 @@ public final class Mods {
         return then(base, new Background(color));
     }
 
-    public static Modifier description(m0.p_2 base, CharSequence text) {
-        return then(base, new Description(text));
-    }
-
     /** Compose packs an sRGB colour as its ARGB int in the high 32 bits. */
     public static int argb(long color) {
         return (int) (color >>> 32);
@@ -139,6 +121,6 @@ public final class Mods {
 
     /** Colour.Unspecified and the 0L placeholder of a defaulted argument. */
     public static boolean isUnspecified(long color) {
-        return color == 16L || color == 0L;
+        return color == t0.u_2.g || color == 0L;
     }
 }
