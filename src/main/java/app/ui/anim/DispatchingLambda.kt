@@ -2,6 +2,7 @@ package app.ui.anim
 
 import android.graphics.Typeface
 import android.text.Spannable
+import app.category.ui.ThemeSettingsSingletons
 
 /**
  * Three-argument lambda whose body is picked by [kind]; [first] and [second]
@@ -48,7 +49,8 @@ open class DispatchingLambda(
                 click = C.o_2(13, onDismiss, item)
                 composer.i0(click)
             }
-            ComponentFunctions.iconButton(1572864, click as () -> Unit, e2.l_2.j, null, composer, null, null, false)
+            ComponentFunctions.iconButton(1572864, click as () -> Unit, ThemeSettingsSingletons.clearIcon, null,
+                composer, null, null, false)
             Unit
         }
         3 -> {
