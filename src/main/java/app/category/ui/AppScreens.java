@@ -22,6 +22,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.ui.anim.DispatchingLambda;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -1002,7 +1004,8 @@ public abstract class AppScreens {
             l.M_2 slideOffset = new l.M_2(initialOffset, 1);
             l.A_2.c(isVisible, null,
                     fadeIn.a(new l.T_2(new l.f0_2(null, new l.d0_2(slideOffset, spring), null, null, null, 61))),
-                    null, null, g0.j_2.d(1957340867, new S.i_2(3, icon, onActionClick), composer), composer, 196608,
+                    null, null, g0.j_2.d(1957340867, new DispatchingLambda(3, icon, onActionClick), composer), composer,
+                    196608,
                     26);
         } else {
             composer.T();

@@ -4,6 +4,8 @@ import S.Q1_2;
 import S.U1_2;
 import S.X1_2;
 
+import app.ui.anim.DispatchingLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,8 @@ public final class ThemedScreenContent implements Function2 {
                         // The first argument is true only for a non-empty label. An empty label
                         // passes false.
                         l.A_2.b(this.label.length() > 0 ? true : no, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
-                                g0.j_2.d(1713062935, new S.i_2(2, this.onClick, state), composer), composer, 1600512);
+                                g0.j_2.d(1713062935, new DispatchingLambda(2, this.onClick, state), composer), composer,
+                                1600512);
                     } else {
                         composer.T();
                     }
