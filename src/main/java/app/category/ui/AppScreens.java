@@ -22,6 +22,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.textui.TaskRunner;
 import app.ui.anim.DispatchingLambda;
 
 import java.util.Arrays;
@@ -1441,7 +1442,7 @@ public abstract class AppScreens {
                 boolean viewChanged = composer.i(view);
                 Object sideEffect = composer.N();
                 if (viewChanged || sideEffect == W.j_2.a) {
-                    sideEffect = new A.h_2(21, view);
+                    sideEffect = new TaskRunner(21, view);
                     composer.i0(sideEffect);
                 }
                 W.p_2.h((Function0) sideEffect, composer);
