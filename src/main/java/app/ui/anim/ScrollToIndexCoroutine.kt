@@ -1,7 +1,7 @@
 package app.ui.anim
 
 /** Scrolls the target's state by the distance from its current index to [index]. */
-suspend fun runAction(target: ScrollTarget, index: Int) {
+suspend fun animateScrollToIndex(target: ScrollTarget, index: Int) {
     val state = target.state
     val spec = target.spec
     val currentIndex = state.a.g()
