@@ -2,6 +2,7 @@ package app.ui.anim
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import app.category.ui.ThemeSettingsSingletons
 
 /**
@@ -152,7 +153,7 @@ open class DispatchingLambda(
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not covered
             // by the span.
             val span = a1.b_2(1, typeface)
-            (first as Spannable).setSpan(span, start, end, 33)
+            (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
         else -> {
