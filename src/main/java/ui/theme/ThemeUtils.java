@@ -316,7 +316,8 @@ public abstract class ThemeUtils {
         extractedText.selectionEnd = TextRange.max(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline,
         // so an empty text counts as single-line.
-        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n', false)
+                ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
