@@ -264,7 +264,7 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
         pinnedSnapshot.c();
     }
 
-    public static b.s_2 addGlobalWriteObserver(LambdaDispatcher observer) {
+    public static b.s_2 registerApplyObserver(LambdaDispatcher observer) {
         k0.n_2.e(k0.n_2.a);
         // h is reassigned while holding the lock on c.
         synchronized (k0.n_2.c) {
