@@ -8,6 +8,7 @@ import app.category.ui.AppListSlot;
 import app.category.ui.FavoritesViewModel;
 import app.category.ui.ItemIndexHandler;
 import app.ui.DispatchLambda;
+import app.ui.LambdaDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class GridContent implements Function1 {
         for (int i = 0; i < count; i++) {
             positions.add(Integer.valueOf(i));
         }
-        grid.items(positions.size(), new DispatchLambda(4, new C.F_2(17, pagingItems), positions), null,
+        grid.items(positions.size(), new DispatchLambda(4, new LambdaDispatcher(17, pagingItems), positions), null,
                 new ItemIndexHandler(0, positions),
                 new g0.e_2(-1406811930, true,
                         new AppListSlot(positions, pagingItems, viewModel, context, scope, favorites)));

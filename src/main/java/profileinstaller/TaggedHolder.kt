@@ -22,6 +22,7 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.ui.LambdaDispatcher
 import java.io.Serializable
 import java.util.Arrays
 import java.util.concurrent.LinkedBlockingDeque
@@ -264,7 +265,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
     fun dispatch(change: d1_2) {
         val holder = (value as R1.p0_2).e
         val b1 = if (change is b1_2) change else null
-        val f = C.F_2(3, change)
+        val f = LambdaDispatcher(3, change)
         (holder.value as o_2).q(b1, f)
     }
 

@@ -26,7 +26,7 @@ class CategoryTabsContent(
                     category.id == selectedId.value,
                     { select(category.id) },
                     null, false,
-                    g0.j_2.d(-1470335823, C.F_2(16, category), composer),
+                    g0.j_2.d(-1470335823, LambdaDispatcher(16, category), composer),
                     null, 0L, 0L, null, composer, 0, 0
                 )
                 composer.endGroup()

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.view.InputDevice
 import app.category.ui.FavoritesViewModel
 import app.category.ui.IndexedItemCallback
-import C.F_2
 import C.h0_2
 import C.p0_2
 import C.t0_2
@@ -157,7 +156,7 @@ class DispatchLambda(
                     val index1 = index
                     val entry =
                         (target as ArrayList<*>)[index1]
-                    val owner = owner as F_2
+                    val owner = owner as LambdaDispatcher
                     owner.invoke(index, entry)
             }
             5 ->

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.ui.LambdaDispatcher;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -151,7 +153,7 @@ public final class AnimatedAppListLambda implements Function4 {
             boolean navigatorChanged = composer.i(navigator);
             Object actionSlot = composer.N();
             if (navigatorChanged || actionSlot == empty) {
-                actionSlot = new C.F_2(21, navigator);
+                actionSlot = new LambdaDispatcher(21, navigator);
                 composer.i0(actionSlot);
             }
             Function2 onAppAction = (Function2) actionSlot;

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.textui.TaskRunner;
+import app.ui.LambdaDispatcher;
 import app.ui.anim.DispatchingLambda;
 
 import java.util.Arrays;
@@ -275,7 +276,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda captures changed, not dirty, so a re-run compares settings again
             // from the caller's flags.
-            scope.d = new C.F_2(changed, 18, settings);
+            scope.d = new LambdaDispatcher(changed, 18, settings);
         }
     }
 
@@ -288,7 +289,8 @@ public abstract class AppScreens {
             // body.
             m0.p_2 modifier = u.o0_2.b(m0.m_2.a, 0.9F);
             S.q_2.a(onDismiss, g0.j_2.d(517120636, new ComposableContent(onDismiss, 0, (byte) 0), composer), modifier,
-                    dialogTitle, g0.j_2.d(914811415, new C.F_2(19, uriHandler), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    dialogTitle, g0.j_2.d(914811415, new LambdaDispatcher(19, uriHandler), composer), null, 0L, 0L, 0L,
+                    0L, 0.0F,
                     null, composer, 1769910);
         } else {
             composer.T();
