@@ -858,7 +858,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.a_2(title, initialName, onConfirm, onDismiss, changed);
+            scope.d = new NameDialogRestart(title, initialName, onConfirm, onDismiss, changed);
         }
     }
 

@@ -1,6 +1,4 @@
-package I1;
-
-import app.category.ui.AppScreens;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs the name dialog (AppScreens.RenameDialog) with the caller's flags. */
-public final class a_2 implements Function2 {
+public final class NameDialogRestart implements Function2 {
     public final String title;
     public final String initialName;
     public final Function1 onConfirm;
     public final Function0 onDismiss;
     public final int changed;
 
-    public a_2(String title, String initialName, Function1 onConfirm, Function0 onDismiss, int changed) {
+    public NameDialogRestart(String title, String initialName, Function1 onConfirm, Function0 onDismiss, int changed) {
         this.title = title;
         this.initialName = initialName;
         this.onConfirm = onConfirm;
