@@ -1325,7 +1325,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T.m_2(query, onQueryChange, onSettingsClick, modifier, changed, 1);
+            scope.d = new SearchBarRestart(query, onQueryChange, onSettingsClick, modifier, changed, 1);
         }
     }
 

@@ -1,6 +1,4 @@
-package T;
-
-import app.category.ui.AppScreens;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs the search bar (AppScreens.SearchBar, kind 1) with the caller's flags. */
-public final class m_2 implements Function2 {
+public final class SearchBarRestart implements Function2 {
     public final String query;
     public final Function1 onQueryChange;
     public final Function0 onSettingsClick;
@@ -16,7 +14,8 @@ public final class m_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public m_2(String query, Function1 onQueryChange, Function0 onSettingsClick, m0.p_2 modifier, int changed, int kind) {
+    public SearchBarRestart(String query, Function1 onQueryChange, Function0 onSettingsClick, m0.p_2 modifier,
+            int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onSettingsClick = onSettingsClick;
