@@ -80,7 +80,7 @@ public final class ThemedScreenContent implements Function2 {
                         boolean stateChanged = composer.i(state);
                         Object value = composer.N();
                         if (stateChanged || value == W.j_2.a) {
-                            value = new C.a_2(20, state);
+                            value = new SearchDoneAction(20, state);
                             composer.i0(value);
                         }
                         Function1 selector = (Function1) value;

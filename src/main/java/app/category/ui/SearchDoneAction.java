@@ -1,14 +1,14 @@
-package C;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The search field's keyboard action (kind 20): done clears the focus, which hides the keyboard. */
-public final class a_2 implements Function1 {
+public final class SearchDoneAction implements Function1 {
     public final int kind;
     public final r0.l_2 focusManager;
 
-    public a_2(int kind, r0.l_2 focusManager) {
+    public SearchDoneAction(int kind, r0.l_2 focusManager) {
         this.kind = kind;
         this.focusManager = focusManager;
     }
