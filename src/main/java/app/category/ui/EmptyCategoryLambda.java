@@ -106,7 +106,8 @@ public final class EmptyCategoryLambda implements Function4 {
             boolean changed = ownerChanged | composer.i(mainViewModel);
             Object itemsSlot = composer.N();
             if (changed || itemsSlot == W.j_2.a) {
-                C.J0_2 items = new C.J0_2(categoryNames, context, owner, mainViewModel, this.showDialog, 3);
+                CategoryListContent items = new CategoryListContent(categoryNames, context, owner, mainViewModel,
+                        this.showDialog, 3);
                 composer.i0(items);
                 itemsSlot = items;
             }

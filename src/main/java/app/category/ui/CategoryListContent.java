@@ -1,12 +1,8 @@
-package C;
+package app.category.ui;
 
 import android.content.Context;
 
 import java.util.List;
-
-import app.category.ui.AppListSlot;
-import app.category.ui.ItemIndexHandler;
-import app.category.ui.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * second, for the last-category check of delete, and the rename state sixth, which its rename
  * button sets.
  */
-public final class J0_2 implements Function1 {
+public final class CategoryListContent implements Function1 {
     public final W.W_2 categories;
     public final Context context;
     public final CoroutineScope scope;
@@ -27,8 +23,8 @@ public final class J0_2 implements Function1 {
     public final W.W_2 renameState;
     public final int kind;
 
-    public J0_2(W.W_2 categories, Context context, CoroutineScope scope, MainViewModel viewModel, W.W_2 renameState,
-            int kind) {
+    public CategoryListContent(W.W_2 categories, Context context, CoroutineScope scope, MainViewModel viewModel,
+            W.W_2 renameState, int kind) {
         this.categories = categories;
         this.context = context;
         this.scope = scope;
