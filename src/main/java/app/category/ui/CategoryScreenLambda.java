@@ -117,7 +117,8 @@ public final class CategoryScreenLambda implements Function3 {
                         boolean changed = composer.i(owner) | composer.i(mainViewModel);
                         Object confirmSlot = composer.N();
                         if (changed || confirmSlot == empty) {
-                            C.N_2 confirm = new C.N_2(owner, mainViewModel, nameInput, showAddDialog, 1);
+                            SaveCategoryNameAction confirm = new SaveCategoryNameAction(owner, mainViewModel,
+                                    nameInput, showAddDialog, 1);
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }
@@ -144,7 +145,8 @@ public final class CategoryScreenLambda implements Function3 {
                         boolean changed = composer.i(owner) | composer.i(mainViewModel) | composer.g(favoriteCategory);
                         Object confirmSlot = composer.N();
                         if (changed || confirmSlot == empty) {
-                            C.N_2 confirm = new C.N_2(owner, mainViewModel, favoriteCategory, renameState, 2);
+                            SaveCategoryNameAction confirm = new SaveCategoryNameAction(owner, mainViewModel,
+                                    favoriteCategory, renameState, 2);
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }

@@ -1,10 +1,6 @@
-package C
+package app.category.ui
 
 import androidx.compose.runtime.MutableState
-import app.category.ui.ClearSearchTask
-import app.category.ui.FavoriteCategory
-import app.category.ui.MainViewModel
-import app.category.ui.RenameCategoryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +8,7 @@ import kotlinx.coroutines.launch
  * The name dialog's confirm, picked by kind: 1 adds a category with the typed name (then empties
  * the name and closes the dialog), 2 renames the captured category (then closes the dialog).
  */
-class N_2 private constructor(
+class SaveCategoryNameAction private constructor(
     private val scope: CoroutineScope,
     private val store: MainViewModel,
     private val target: Any?,
