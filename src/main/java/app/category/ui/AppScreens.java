@@ -1,6 +1,5 @@
 package app.category.ui;
 
-import S.C1_2;
 import S.e2_2;
 import S.k2_2;
 import S.p2_2;
@@ -557,7 +556,8 @@ public abstract class AppScreens {
             W.p_2.f((Function2) searchEffect, composer, queryValue);
             S.n1_2.a(null, g0.j_2.d(-1192442849, new H.l_2(17, onSettingsClick, query), composer),
                     g0.j_2.d(-1464879136, new ScreenContent(navController, 0), composer), null, null, 0,
-                    ((S.D_2) composer.k(S.E_2.a)).n, 0L, null, g0.j_2.d(-129330646, new C1_2(content, 1), composer),
+                    ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
+                    g0.j_2.d(-129330646, new ScaffoldContent(content, 1), composer),
                     composer, 805306800, 441);
         } else {
             composer.T();

@@ -1,15 +1,15 @@
-package S;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Scaffold content that hands the inner padding on to the captured content (kind 1). */
-public final class C1_2 implements Function3 {
+public final class ScaffoldContent implements Function3 {
     public final g0.e_2 content;
     public final int kind;
 
-    public C1_2(g0.e_2 content, int kind) {
+    public ScaffoldContent(g0.e_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
