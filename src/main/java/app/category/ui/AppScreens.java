@@ -73,7 +73,7 @@ public abstract class AppScreens {
         lambda2 = new g0.e_2(614171556, false, lambda2Body);
         ScreenLambda lambda3Body = new ScreenLambda(2);
         lambda3 = new g0.e_2(1314178377, false, lambda3Body);
-        S.p_2 loadingIndicatorBody = new S.p_2(2);
+        ScopedScreenLambda loadingIndicatorBody = new ScopedScreenLambda(2);
         loadingIndicatorContent = new g0.e_2(2112056202, false, loadingIndicatorBody);
         ScreenLambda lambda5Body = new ScreenLambda(3);
         lambda5 = new g0.e_2(1210382365, false, lambda5Body);
@@ -89,7 +89,7 @@ public abstract class AppScreens {
         lambda10 = new g0.e_2(-114583371, false, lambda10Body);
         ScreenLambda lambda11Body = new ScreenLambda(7);
         lambda11 = new g0.e_2(-1275418895, false, lambda11Body);
-        S.p_2 lambda12Body = new S.p_2(3);
+        ScopedScreenLambda lambda12Body = new ScopedScreenLambda(3);
         lambda12 = new g0.e_2(397587821, false, lambda12Body);
         ScreenLambda lambda13Body = new ScreenLambda(10);
         lambda13 = new g0.e_2(-1525220769, false, lambda13Body);

@@ -1,4 +1,6 @@
-package S;
+package app.category.ui;
+
+import S.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Static contents of the screens whose receiver is a scope, picked by id: 2 is the loading
  * indicator's body, 3 the icon of the add-category button.
  */
-public final class p_2 implements Function3 {
+public final class ScopedScreenLambda implements Function3 {
     public final int id;
 
-    public p_2(int id) {
+    public ScopedScreenLambda(int id) {
         this.id = id;
     }
 
@@ -22,7 +24,7 @@ public final class p_2 implements Function3 {
         switch (this.id) {
             case 2:
                 Intrinsics.checkNotNullParameter((l.B_2) obj, "$this$AnimatedVisibility");
-                app.category.ui.AppScreens.LoadingScreen(0, composer);
+                AppScreens.LoadingScreen(0, composer);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$Button");
