@@ -1059,12 +1059,12 @@ public abstract class AppScreens {
             u.f_2 horizontalArrangement = u.h_2.g(spacing);
             // 0x380 is onAppClick's slot and 0x1c00 is onFavoriteToggle's; a slot equal to 256 or
             // 2048 means that callback changed. Only these two rebuild the grid content. favorites
-            // is not passed to C.p_2, so a new list alone keeps the stored content. icons is the
+            // is not passed to FavoritesGridContent, so a new list alone keeps the stored content. icons is the
             // same remembered k0.r object on every run.
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object gridContent = composer.N();
             if (callbacksChanged != 0 || gridContent == empty) {
-                gridContent = new C.p_2(icons, onAppClick, onFavoriteToggle);
+                gridContent = new FavoritesGridContent(icons, onAppClick, onFavoriteToggle);
                 composer.i0(gridContent);
             }
             k2.f_2.b(columns, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null,

@@ -1,7 +1,4 @@
-package C;
-
-import app.category.ui.AppItemRow;
-import app.category.ui.ItemIndexHandler;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The category page's grid: one app card per loaded favourite. */
-public final class p_2 implements Function1 {
+public final class FavoritesGridContent implements Function1 {
     public final k0.r icons;
     public final Function1 onAppClick;
     public final Function2 onFavoriteToggle;
 
-    public p_2(k0.r icons, Function1 onAppClick, Function2 onFavoriteToggle) {
+    public FavoritesGridContent(k0.r icons, Function1 onAppClick, Function2 onFavoriteToggle) {
         this.icons = icons;
         this.onAppClick = onAppClick;
         this.onFavoriteToggle = onFavoriteToggle;
