@@ -1074,7 +1074,8 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S.C_2(favorites, packageManager, onAppClick, onFavoriteToggle, modifier, changed);
+            scope.d = new FavoritesPageLambda(favorites, packageManager, onAppClick, onFavoriteToggle, modifier,
+                    changed);
         }
     }
 
@@ -1128,7 +1129,8 @@ public abstract class AppScreens {
             }
             W.W_2 showDialog = (W.W_2) dialogState;
             S.n1_2.a(null,
-                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, appList, showDialog),
+                    g0.j_2.d(-809999197,
+                            new FavoritesPageLambda(mainViewModel, appContext, navController, appList, showDialog),
                             composer),
                     g0.j_2.d(-9463644, new ScreenContent(navController, 3), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,

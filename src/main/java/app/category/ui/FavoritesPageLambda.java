@@ -1,13 +1,11 @@
-package S;
+package app.category.ui;
+
+import S.o_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.List;
-
-import app.category.ui.AppScreens;
-import app.category.ui.MainViewModel;
-import app.category.ui.TopBarActionsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the caller's flags; the five-argument one is the page's top bar, its actions in
  * TopBarActionsLambda.
  */
-public final class C_2 implements Function2 {
+public final class FavoritesPageLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,8 +25,8 @@ public final class C_2 implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public C_2(List favorites, PackageManager packageManager, Function1 onAppClick, Function2 onFavoriteToggle,
-            m0.p_2 modifier, int changed) {
+    public FavoritesPageLambda(List favorites, PackageManager packageManager, Function1 onAppClick,
+            Function2 onFavoriteToggle, m0.p_2 modifier, int changed) {
         this.kind = 0;
         this.first = favorites;
         this.second = packageManager;
@@ -38,7 +36,7 @@ public final class C_2 implements Function2 {
         this.changed = changed;
     }
 
-    public C_2(MainViewModel mainViewModel, Context context, N1.E_2 navController, W.W_2 appList,
+    public FavoritesPageLambda(MainViewModel mainViewModel, Context context, N1.E_2 navController, W.W_2 appList,
             W.W_2 showDialog) {
         this.kind = 1;
         this.first = mainViewModel;
