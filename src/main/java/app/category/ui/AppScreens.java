@@ -67,9 +67,9 @@ public abstract class AppScreens {
     static {
         // Every field is built once when the class loads and shared by all calls. Each pairs a
         // fixed int with a body object, and the false flag is the same for all of them.
-        X0.y_2 lambda1Body = new X0.y_2(27);
+        ScreenTextLambda lambda1Body = new ScreenTextLambda(27);
         lambda1 = new g0.e_2(-392509691, false, lambda1Body);
-        X0.y_2 lambda2Body = new X0.y_2(29);
+        ScreenTextLambda lambda2Body = new ScreenTextLambda(29);
         lambda2 = new g0.e_2(614171556, false, lambda2Body);
         ScreenLambda lambda3Body = new ScreenLambda(2);
         lambda3 = new g0.e_2(1314178377, false, lambda3Body);
@@ -105,7 +105,7 @@ public abstract class AppScreens {
         lambda18 = new g0.e_2(929936398, false, lambda18Body);
         ScreenLambda dialogTitleBody = new ScreenLambda(16);
         dialogTitle = new g0.e_2(-23720200, false, dialogTitleBody);
-        X0.y_2 lambda20Body = new X0.y_2(28);
+        ScreenTextLambda lambda20Body = new ScreenTextLambda(28);
         lambda20 = new g0.e_2(294869765, false, lambda20Body);
         ScreenLambda lambda21Body = new ScreenLambda(0);
         lambda21 = new g0.e_2(-2115271771, false, lambda21Body);

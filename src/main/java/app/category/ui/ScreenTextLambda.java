@@ -1,4 +1,4 @@
-package X0;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Static texts of the screens, picked by id: 27 and 29 label the bottom bar's all-apps and
  * category tabs, 28 is the category page's title.
  */
-public final class y_2 implements Function2 {
+public final class ScreenTextLambda implements Function2 {
     public final int id;
 
-    public y_2(int id) {
+    public ScreenTextLambda(int id) {
         this.id = id;
     }
 
