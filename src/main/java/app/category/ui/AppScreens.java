@@ -564,7 +564,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.E_2(navController, onSettingsClick, content, changed, 2);
+            scope.d = new SearchOrCategoryRestart(navController, onSettingsClick, content, changed, 2);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.E_2(category, onRename, onDelete, changed, 3);
+            scope.d = new SearchOrCategoryRestart(category, onRename, onDelete, changed, 3);
         }
     }
 

@@ -1,21 +1,19 @@
-package C;
-
-import app.category.ui.AppScreens;
-import app.category.ui.FavoriteCategory;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs of the screens' composables with the caller's flags: 2 SearchScreen, 3 CategoryItem. */
-public final class E_2 implements Function2 {
+public final class SearchOrCategoryRestart implements Function2 {
     public final Object first;
     public final Function0 second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public E_2(N1.E_2 navController, Function0 onSettingsClick, g0.e_2 content, int changed, int kind) {
+    public SearchOrCategoryRestart(N1.E_2 navController, Function0 onSettingsClick, g0.e_2 content,
+            int changed, int kind) {
         this.first = navController;
         this.second = onSettingsClick;
         this.third = content;
@@ -23,7 +21,8 @@ public final class E_2 implements Function2 {
         this.kind = kind;
     }
 
-    public E_2(FavoriteCategory category, Function0 onRename, Function0 onDelete, int changed, int kind) {
+    public SearchOrCategoryRestart(FavoriteCategory category, Function0 onRename, Function0 onDelete,
+            int changed, int kind) {
         this.first = category;
         this.second = onRename;
         this.third = onDelete;
