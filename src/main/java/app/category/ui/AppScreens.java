@@ -815,7 +815,7 @@ public abstract class AppScreens {
             }
             m0.p_2 resolvedModifier = modifier;
             S.N0_2.a(resolvedModifier, t0.u_2.c(0.95F, ((S.D_2) composer.k(S.E_2.a)).p), 0L, 8, null,
-                    g0.j_2.d(820041250, new C.e1_2(7, navController), composer), composer,
+                    g0.j_2.d(820041250, new BottomBarContent(7, navController), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0x30c00);
             modifier = resolvedModifier;
         } else {

@@ -1,8 +1,4 @@
-package C;
-
-import app.category.ui.AppScreens;
-import app.category.ui.IconComposable;
-import app.category.ui.TabType;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * selected while its route is shown; its icon grows while selected. Kind 8 is an item's click,
  * which shows that tab's route unless it is shown already.
  */
-public final class e1_2 implements Function3, Function0 {
+public final class BottomBarContent implements Function3, Function0 {
     public final int kind;
     public final N1.E_2 navController;
     public final String route;
 
-    public e1_2(int kind, N1.E_2 navController) {
+    public BottomBarContent(int kind, N1.E_2 navController) {
         this.kind = kind;
         this.navController = navController;
         this.route = null;
     }
 
-    public e1_2(int kind, N1.E_2 navController, String route) {
+    public BottomBarContent(int kind, N1.E_2 navController, String route) {
         this.kind = kind;
         this.navController = navController;
         this.route = route;
@@ -61,7 +57,7 @@ public final class e1_2 implements Function3, Function0 {
                 boolean changed = composer.i(navController) | composer.g(tabRoute);
                 Object onClick = composer.N();
                 if (changed || onClick == W.j_2.a) {
-                    onClick = new e1_2(8, navController, tabRoute);
+                    onClick = new BottomBarContent(8, navController, tabRoute);
                     composer.i0(onClick);
                 }
                 S.N0_2.b(rowScope, selected, (Function0) onClick,
