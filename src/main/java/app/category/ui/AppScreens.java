@@ -825,7 +825,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda keeps defaults, so a re-run substitutes m0.m_2.a again rather
             // than reusing a stale modifier.
-            scope.d = new C.i_2(navController, modifier, changed, defaults);
+            scope.d = new BottomBarOrThemeDialogRestart(navController, modifier, changed, defaults);
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda passes changed, not dirtyWithSettings, so a re-run reads the
             // caller's flags again.
-            scope.d = new C.i_2(changed, 4, onDismiss, settings);
+            scope.d = new BottomBarOrThemeDialogRestart(changed, 4, onDismiss, settings);
         }
     }
 

@@ -1,21 +1,18 @@
-package C;
-
-import app.category.ui.AppScreens;
-import app.category.ui.ThemeSettingsHolder;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs with the caller's flags: the bottom bar (SettingsCard), kind 4 ShowAppInfoDialog. */
-public final class i_2 implements Function2 {
+public final class BottomBarOrThemeDialogRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public i_2(N1.E_2 navController, m0.p_2 modifier, int changed, int defaults) {
+    public BottomBarOrThemeDialogRestart(N1.E_2 navController, m0.p_2 modifier, int changed, int defaults) {
         this.first = navController;
         this.second = modifier;
         this.changed = changed;
@@ -23,7 +20,7 @@ public final class i_2 implements Function2 {
         this.kind = 0;
     }
 
-    public i_2(int changed, int kind, Function0 onDismiss, ThemeSettingsHolder settings) {
+    public BottomBarOrThemeDialogRestart(int changed, int kind, Function0 onDismiss, ThemeSettingsHolder settings) {
         this.first = onDismiss;
         this.second = settings;
         this.changed = changed;
