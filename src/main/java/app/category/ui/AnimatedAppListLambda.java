@@ -146,7 +146,7 @@ public final class AnimatedAppListLambda implements Function4 {
             if (changed || clickSlot == empty) {
                 // The click lambda is rebuilt when the package manager or context instance
                 // changes.
-                clickSlot = new C.w0_2(19, packageManager, context);
+                clickSlot = new NavGraphOrLaunchLambda(19, packageManager, context);
                 composer.i0(clickSlot);
             }
             Function1 onAppClick = (Function1) clickSlot;

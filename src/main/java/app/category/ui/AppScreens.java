@@ -240,7 +240,7 @@ public abstract class AppScreens {
             boolean navControllerChanged = composer.i(navController);
             Object graphBuilder = composer.N();
             if (navControllerChanged || graphBuilder == empty) {
-                graphBuilder = new C.w0_2(18, navController, showSettings);
+                graphBuilder = new NavGraphOrLaunchLambda(18, navController, showSettings);
                 composer.i0(graphBuilder);
             }
             F2.a_2.c(navController, fillMaxSize, null, enter, exit, popEnter, popExit, (Function1) graphBuilder, composer,

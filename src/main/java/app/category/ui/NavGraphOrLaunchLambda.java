@@ -1,4 +1,4 @@
-package C;
+package app.category.ui;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -6,10 +6,6 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.category.ui.ComposeLambda;
-import app.category.ui.FavoritesViewModel;
-import app.category.ui.ScreenContentLambda;
-import app.category.ui.TabType;
 import app.ui.DispatchLambda;
 
 import kotlin.Unit;
@@ -21,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * destination), the category page "favorites" and the category management page
  * "manage_categories". 19 launches the app of a category card with the all-apps page's launcher.
  */
-public final class w0_2 implements Function1 {
+public final class NavGraphOrLaunchLambda implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
 
-    public w0_2(int id, N1.E_2 navController, W.W_2 showSettings) {
+    public NavGraphOrLaunchLambda(int id, N1.E_2 navController, W.W_2 showSettings) {
         this.id = id;
         this.first = navController;
         this.second = showSettings;
     }
 
-    public w0_2(int id, PackageManager packageManager, Context context) {
+    public NavGraphOrLaunchLambda(int id, PackageManager packageManager, Context context) {
         this.id = id;
         this.first = packageManager;
         this.second = context;
