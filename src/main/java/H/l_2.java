@@ -68,7 +68,7 @@ public final class l_2 implements Function2 {
                     boolean changed = composer.i(focusManager) | composer.i(onSettingsClick);
                     Object onClick = composer.N();
                     if (changed || onClick == W.j_2.a) {
-                        onClick = new C.o_2(14, focusManager, onSettingsClick);
+                        onClick = new app.category.ui.ClearingClick(14, focusManager, onSettingsClick);
                         composer.i0(onClick);
                     }
                     S.q_2.h(1572864, (Function0) onClick, AppScreens.lambda18, null, composer, null, null, false);

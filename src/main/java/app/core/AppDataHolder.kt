@@ -111,7 +111,7 @@ class AppDataHolder : W.a_2<Any?>, e1.c_2 {
         kind = 6
         first = g0.a_2(0)
         second = J1.b_2()
-        third = C.o_2(8, this, owner)
+        third = app.category.ui.ClearingClick(8, this, owner)
     }
 
     constructor(application: Application) {

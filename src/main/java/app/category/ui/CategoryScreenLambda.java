@@ -125,7 +125,7 @@ public final class CategoryScreenLambda implements Function3 {
                         Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.o_2(showAddDialog, nameInput);
+                            dismissSlot = new ClearingClick(showAddDialog, nameInput);
                             composer.i0(dismissSlot);
                         }
                         AppScreens.RenameDialog(title, name, onConfirm, (Function0) dismissSlot, composer, 3072);

@@ -3,6 +3,7 @@ package app.ui.anim
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
+import app.category.ui.ClearingClick
 import app.category.ui.ThemeSettingsSingletons
 
 /**
@@ -47,7 +48,7 @@ open class DispatchingLambda(
             var click = composer.N()
             // Remembered click handler, rebuilt when either key changed.
             if (invalid || click == W.j_2.a) {
-                click = C.o_2(13, onDismiss, item)
+                click = ClearingClick(13, onDismiss, item)
                 composer.i0(click)
             }
             ComponentFunctions.iconButton(1572864, click as () -> Unit, ThemeSettingsSingletons.clearIcon, null,

@@ -1,4 +1,4 @@
-package C;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
  * the focus, 14 clears the focus and opens the theme settings; the two-argument constructor is
  * the add-category dialog's dismiss, which closes it and empties the typed name.
  */
-public final class o_2 implements Function0 {
+public final class ClearingClick implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o_2(int kind, Object first, Object second) {
+    public ClearingClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public o_2(W.W_2 showAddDialog, W.W_2 nameInput) {
+    public ClearingClick(W.W_2 showAddDialog, W.W_2 nameInput) {
         this.kind = 0;
         this.first = showAddDialog;
         this.second = nameInput;
