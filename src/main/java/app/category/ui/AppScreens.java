@@ -495,7 +495,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 19, navController, onSettingsClick);
+            scope.d = new AllAppsPageLambda(changed, 19, navController, onSettingsClick);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class AppScreens {
             W.c_2 empty = W.j_2.a;
             if (queryState == empty) {
                 // The query starts empty. This state is shared with the top bar content through
-                // H.l_2.
+                // AllAppsPageLambda.
                 queryState = W.p_2.w("");
                 composer.i0(queryState);
             }
@@ -554,7 +554,7 @@ public abstract class AppScreens {
             // The effect is rebuilt only when the view model changes, but queryValue is passed on
             // every run, so each new query reaches W.p_2.f.
             W.p_2.f((Function2) searchEffect, composer, queryValue);
-            S.n1_2.a(null, g0.j_2.d(-1192442849, new H.l_2(17, onSettingsClick, query), composer),
+            S.n1_2.a(null, g0.j_2.d(-1192442849, new AllAppsPageLambda(17, onSettingsClick, query), composer),
                     g0.j_2.d(-1464879136, new ScreenContent(navController, 0), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
                     g0.j_2.d(-129330646, new ScaffoldContent(content, 1), composer),
@@ -967,7 +967,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 16, icon, message);
+            scope.d = new AllAppsPageLambda(changed, 16, icon, message);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 20, icon, onActionClick);
+            scope.d = new AllAppsPageLambda(changed, 20, icon, onActionClick);
         }
     }
 
@@ -1319,7 +1319,8 @@ public abstract class AppScreens {
             B.d_2 circleShape = B.e_2.a;
             long buttonColor = ((S.D_2) composer.k(localColors)).r;
             x1_2.a(u.o0_2.g(modifierBase, 48), circleShape, buttonColor, 0L, elevation, 0.0F,
-                    g0.j_2.d(1412909647, new H.l_2(18, focusManager, onSettingsClick), composer), composer, 12607494,
+                    g0.j_2.d(1412909647, new AllAppsPageLambda(18, focusManager, onSettingsClick), composer), composer,
+                    12607494,
                     104);
             composer.q(true);
         } else {

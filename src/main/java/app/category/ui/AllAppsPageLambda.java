@@ -1,6 +1,4 @@
-package H;
-
-import app.category.ui.AppScreens;
+package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  * gear inside the search bar's round surface; 16, 19 and 20 re-run CategoryHeader, AppListRoute
  * and ActionBar with the caller's flags.
  */
-public final class l_2 implements Function2 {
+public final class AllAppsPageLambda implements Function2 {
     public final int id;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public l_2(int id, Object first, Object second) {
+    public AllAppsPageLambda(int id, Object first, Object second) {
         this.id = id;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public l_2(int changed, int id, Object first, Object second) {
+    public AllAppsPageLambda(int changed, int id, Object first, Object second) {
         this.id = id;
         this.changed = changed;
         this.first = first;
@@ -68,7 +66,7 @@ public final class l_2 implements Function2 {
                     boolean changed = composer.i(focusManager) | composer.i(onSettingsClick);
                     Object onClick = composer.N();
                     if (changed || onClick == W.j_2.a) {
-                        onClick = new app.category.ui.ClearingClick(14, focusManager, onSettingsClick);
+                        onClick = new ClearingClick(14, focusManager, onSettingsClick);
                         composer.i0(onClick);
                     }
                     S.q_2.h(1572864, (Function0) onClick, AppScreens.lambda18, null, composer, null, null, false);
