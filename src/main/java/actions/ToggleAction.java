@@ -1,7 +1,9 @@
 package actions;
 
-/** The gear's click (kind 6), one of C.x_2's state clicks. */
-public final class ToggleAction extends C.x_2 {
+import app.ui.SetStateClick;
+
+/** The gear's click (kind 6), one of SetStateClick's state clicks. */
+public final class ToggleAction extends SetStateClick {
     public ToggleAction(W.W_2 state, int kind) {
         super(state, kind);
     }

@@ -24,7 +24,7 @@ public final class ColorSchemeAnimationHolder implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Object onClick = c.N();
         if (onClick == W.j_2.a) {
-            onClick = new C.x_2(state, 10);
+            onClick = new SetStateClick(state, 10);
             c.i0(onClick);
         }
         S.q_2.button((Function0) onClick, null, 16L, 16L, app.category.ui.AppScreens.lambda12, c);

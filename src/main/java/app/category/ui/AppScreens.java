@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.textui.TaskRunner;
 import app.ui.LambdaDispatcher;
+import app.ui.SetStateClick;
 import app.ui.anim.DispatchingLambda;
 
 import java.util.Arrays;
@@ -245,13 +246,13 @@ public abstract class AppScreens {
             }
             F2.a_2.c(navController, fillMaxSize, null, enter, exit, popEnter, popExit, (Function1) graphBuilder, composer,
                     115016064);
-            // The dialog is present only while showSettings is true. C.x_2 receives showSettings
+            // The dialog is present only while showSettings is true. SetStateClick receives showSettings
             // as the dismiss action, and each branch calls Y with its own key.
             if ((Boolean) showSettings.getValue()) {
                 composer.Y(-1814724249);
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new C.x_2(showSettings, 5);
+                    dismissAction = new SetStateClick(showSettings, 5);
                     composer.i0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.ui.SetStateClick;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -153,7 +155,7 @@ public final class CategoryScreenLambda implements Function3 {
                         Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.x_2(renameState, 8);
+                            dismissSlot = new SetStateClick(renameState, 8);
                             composer.i0(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
@@ -200,7 +202,7 @@ public final class CategoryScreenLambda implements Function3 {
                         composer.Y(-1697689500);
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.x_2(showDialog, 7);
+                            dismissSlot = new SetStateClick(showDialog, 7);
                             composer.i0(dismissSlot);
                         }
                         AppScreens.DismissableSheet((Function0) dismissSlot, composer, 6);

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import android.content.Context;
 
+import app.ui.SetStateClick;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -77,7 +79,7 @@ public final class TopBarActionsLambda implements Function3 {
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the selected holder.
             if (dialogSlot == empty) {
-                dialogSlot = new C.x_2(this.selected, 11);
+                dialogSlot = new SetStateClick(this.selected, 11);
                 composer.i0(dialogSlot);
             }
             S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.lambda7, null, composer, null, null, false);

@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * about dialog, 8 closes the rename dialog, 9 opens the colour picker, 10 opens the add-category
  * dialog, 11 opens the about dialog, 12 empties a text.
  */
-public class x_2 implements Function0 {
+public class SetStateClick implements Function0 {
     public final W.W_2 state;
     public final int kind;
 
-    public x_2(W.W_2 state, int kind) {
+    public SetStateClick(W.W_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
