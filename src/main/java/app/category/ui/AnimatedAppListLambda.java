@@ -85,7 +85,7 @@ public final class AnimatedAppListLambda implements Function4 {
         Object enterSlot = composer.N();
         W.c_2 empty = W.j_2.a;
         if (enterSlot == empty) {
-            enterSlot = new X0.z_2(23);
+            enterSlot = new TransitionLambda(23);
             composer.i0(enterSlot);
         }
         Function1 enterOffset = (Function1) enterSlot;
@@ -103,7 +103,7 @@ public final class AnimatedAppListLambda implements Function4 {
         l.T_2 enterTransition = new l.T_2(enterData).a(l.N_2.a(m.d_2.n(400, 6, null), 2));
         Object exitSlot = composer.N();
         if (exitSlot == empty) {
-            exitSlot = new X0.z_2(24);
+            exitSlot = new TransitionLambda(24);
             composer.i0(exitSlot);
         }
         Function1 exitOffset = (Function1) exitSlot;

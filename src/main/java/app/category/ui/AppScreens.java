@@ -216,25 +216,25 @@ public abstract class AppScreens {
             W.p_2.D(M0.i_2.d, composer, materialized);
             Object enterTransition = composer.N();
             if (enterTransition == empty) {
-                enterTransition = new X0.z_2(16);
+                enterTransition = new TransitionLambda(16);
                 composer.i0(enterTransition);
             }
             Function1 enter = (Function1) enterTransition;
             Object exitTransition = composer.N();
             if (exitTransition == empty) {
-                exitTransition = new X0.z_2(17);
+                exitTransition = new TransitionLambda(17);
                 composer.i0(exitTransition);
             }
             Function1 exit = (Function1) exitTransition;
             Object popEnterTransition = composer.N();
             if (popEnterTransition == empty) {
-                popEnterTransition = new X0.z_2(18);
+                popEnterTransition = new TransitionLambda(18);
                 composer.i0(popEnterTransition);
             }
             Function1 popEnter = (Function1) popEnterTransition;
             Object popExitTransition = composer.N();
             if (popExitTransition == empty) {
-                popExitTransition = new X0.z_2(19);
+                popExitTransition = new TransitionLambda(19);
                 composer.i0(popExitTransition);
             }
             Function1 popExit = (Function1) popExitTransition;
@@ -483,7 +483,7 @@ public abstract class AppScreens {
             Boolean showLoading = !isLoading || ((R1.A_2) pagingItems.c.getValue()).a() != 0 ? false : showWhenEmpty;
             Object contentKey = composer.N();
             if (contentKey == empty) {
-                contentKey = new X0.z_2(22);
+                contentKey = new TransitionLambda(22);
                 composer.i0(contentKey);
             }
             // contentKey is created once. "loading" is the label passed with the showLoading flag.
@@ -1001,7 +1001,7 @@ public abstract class AppScreens {
             if (initialOffsetState == empty) {
                 // The offset lambda is created once and reused, so the slide always starts from
                 // the same offset rule.
-                initialOffsetState = new X0.z_2(25);
+                initialOffsetState = new TransitionLambda(25);
                 composer.i0(initialOffsetState);
             }
             Function1 initialOffset = (Function1) initialOffsetState;

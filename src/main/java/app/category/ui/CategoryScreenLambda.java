@@ -91,7 +91,7 @@ public final class CategoryScreenLambda implements Function3 {
                     // The transition spec is created only in the first composition and reused
                     // afterwards, so AnimatedContent always gets the same instance.
                     if (remembered == empty) {
-                        remembered = new X0.z_2(21);
+                        remembered = new TransitionLambda(21);
                         composer.i0(remembered);
                     }
                     Function1 transitionSpec = (Function1) remembered;
@@ -184,7 +184,7 @@ public final class CategoryScreenLambda implements Function3 {
                     Object remembered = composer.N();
                     W.c_2 empty = W.j_2.a;
                     if (remembered == empty) {
-                        remembered = new X0.z_2(20);
+                        remembered = new TransitionLambda(20);
                         composer.i0(remembered);
                     }
                     Function1 transitionSpec = (Function1) remembered;

@@ -1,4 +1,4 @@
-package X0;
+package app.category.ui;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * itself), 23 and 24 the slide offsets of the tab row (from and to above it), 25 the slide offset of
  * the empty state (from half its height below).
  */
-public final class z_2 implements Function1 {
+public final class TransitionLambda implements Function1 {
     public final int id;
 
-    public z_2(int id) {
+    public TransitionLambda(int id) {
         this.id = id;
     }
 
