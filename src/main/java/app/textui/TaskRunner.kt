@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.os.Build
 import android.util.Log
 import android.util.LruCache
@@ -104,7 +105,7 @@ open class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () 
                 // From SDK 34, the intent is sent with options allowing a background activity
                 // start, and a cancelled intent is only logged. Below 34, send() lets
                 // CanceledException escape.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(BackgroundStart.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -199,18 +200,18 @@ open class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () 
                 // Edge to edge: content is drawn under the bars, and both bar colors become 0,
                 // which is fully transparent.
                 SystemBars.setDecorFitsSystemWindows(window, false)
-                window.statusBarColor = 0
-                window.navigationBarColor = 0
+                window.statusBarColor = Color.TRANSPARENT
+                window.navigationBarColor = Color.TRANSPARENT
                 // Reading decorView makes the window install its decor before the bar controllers
                 // touch it.
                 window.decorView
                 val sdk = Build.VERSION.SDK_INT
                 // Checks run newest first, so each SDK gets the most specific controller.
-                val systemBars: SystemBars = if (sdk >= 35) {
+                val systemBars: SystemBars = if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     BarsController35(window)
-                } else if (sdk >= 30) {
+                } else if (sdk >= Build.VERSION_CODES.R) {
                     BarsController30(window)
-                } else if (sdk >= 26) {
+                } else if (sdk >= Build.VERSION_CODES.O) {
                     BarsController26(window)
                 } else {
                     BarsControllerBase(window)
