@@ -5,7 +5,6 @@ import android.graphics.RectF;
 import channels.SendChannel;
 import collection.ObjectMap;
 import collection.ObjectSet;
-import collection.ObjectSets;
 import composables.ComposableLambda;
 import composables.RememberTracker;
 import content.ContentRenderer;
@@ -15,7 +14,6 @@ import coroutines.Builders;
 import coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.ContinuationImpl;
-import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
@@ -81,7 +79,6 @@ import runtime.RememberEntry;
 import runtime.RememberedNode;
 import runtime.RuntimeErrors;
 import runtime.StateChangeWatcher;
-import scheduling.DispatcherBase;
 import scheduling.IoDispatcher;
 import app.category.ui.AppInfo;
 import app.category.ui.AppScreens;
@@ -173,7 +170,7 @@ public class LambdaDispatcher implements Function2 {
         synchronized (recomposer.stateLock) {
             // Relies on the enum order of RecomposerState: any state ordered before Idle drops the
             // changes and resumes nothing.
-            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+            if (recomposer.state.getValue().compareTo(RecomposerState.Idle) >= 0) {
                 ObjectSet invalidations = recomposer.snapshotInvalidations;
                 // Reads the backing ObjectSet of a SetView directly. The filter below must stay
                 // identical to the one in the plain Set loop.
@@ -356,10 +353,8 @@ public class LambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(unhinted, "appendHint");
                     // The new hint is offered first as the prepend hint, then as the append hint.
                     // Each slot is updated and notified only when link accepts it.
-                    HintNode hintNode = hinted.hint;
-                    HintPosition hintPosition = HintPosition.PREPEND;
                     HintNode newHint = (HintNode) captured;
-                    if (HintLinker.link(newHint, hintNode, hintPosition)) {
+                    if (HintLinker.link(newHint, hinted.hint, HintPosition.PREPEND)) {
                         hinted.hint = newHint;
                         hinted.notifier.update(newHint);
                     }
@@ -489,7 +484,6 @@ public class LambdaDispatcher implements Function2 {
                         // Height is capped at HEIGHT_LIMIT with no minimum; width always fills the
                         // parent.
                         Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.heightIn(fillWidth.then(new DrawModifierElement(draw)), Float.NaN, BarDefaults.HEIGHT_LIMIT), new SemanticsLambda(0));
-                        Arrangement start = Arrangements.START;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(BarDefaults.ITEM_SPACING), Alignments.CENTER_VERTICALLY, composer, 54);
                         int keyHash = ComposeHelpers.compositeKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
@@ -583,7 +577,6 @@ public class LambdaDispatcher implements Function2 {
                         // The reusables set is created lazily on the first node and kept on the
                         // tracker.
                         if (reusables == null) {
-                            ObjectSet empty = ObjectSets.EMPTY;
                             reusables = new ObjectSet();
                             tracker.reusables = reusables;
                         }
@@ -855,7 +848,6 @@ public class LambdaDispatcher implements Function2 {
                     // dispatcher.
                     if (value != null) {
                         ViewModelScope scope = androidx.lifecycle.L_2.i(viewModel);
-                        DispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
                         Builders.launch(scope, IoDispatcher.INSTANCE, null, new PackageUpdateJob(viewModel, pkg, value, null), 2);
                     }
                     return Unit.INSTANCE;
