@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import app.ui.ColorSchemeAnimationHolder;
+import app.ui.AddCategoryButtonContent;
 import app.ui.StateAction;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two variants share one state. Variant 0 passes ColorSchemeAnimationHolder content to l.A_2.c
+ * Two variants share one state. Variant 0 passes AddCategoryButtonContent content to l.A_2.c
  * with a first argument of true. Any other value draws the clear action for a text state.
  */
 public final class ThemeTitleContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ThemeTitleContent implements Function2 {
                     // second argument false.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         l.A_2.c(true, null, l.N_2.c(m.d_2.m(0.5F, 0.0F, null, 6), 0.0F, 4), l.N_2.d(), null,
-                                g0.j_2.d(-208372474, new ColorSchemeAnimationHolder(8, state), composer), composer,
+                                g0.j_2.d(-208372474, new AddCategoryButtonContent(8, state), composer), composer,
                                 199686, 18);
                     } else {
                         composer.T();

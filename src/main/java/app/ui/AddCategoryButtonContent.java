@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Animated-visibility content (kind 8): the category management page's add button, which opens
  * the add-category dialog by setting the state.
  */
-public final class ColorSchemeAnimationHolder implements Function3 {
+public final class AddCategoryButtonContent implements Function3 {
     public final W.W_2 state;
     public final int kind;
 
-    public ColorSchemeAnimationHolder(int kind, W.W_2 state) {
+    public AddCategoryButtonContent(int kind, W.W_2 state) {
         this.kind = kind;
         this.state = state;
     }
