@@ -3,7 +3,7 @@ package app.category.ui;
 import S.e2_2;
 import S.p2_2;
 import S.q2_2;
-import app.ui.DispatcherRegistration;
+import app.ui.ConfirmNameClick;
 import app.ui.StateChange;
 
 import kotlin.Unit;
@@ -147,7 +147,7 @@ public final class CategoryDialogContent implements Function2 {
                     if (confirmChanged || confirmClick == W.j_2.a) {
                         // Captures the state holder itself, not the nameValue string read earlier
                         // in this pass.
-                        confirmClick = new DispatcherRegistration(15, confirmAction, nameHolder);
+                        confirmClick = new ConfirmNameClick(15, confirmAction, nameHolder);
                         composer.i0(confirmClick);
                     }
                     e2_2.b("\u786e\u8ba4", u.b_2.r(o.y_2.h(modifier, confirmEnabled, null, (Function0) confirmClick, 14), 12f, 8f), confirmColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
