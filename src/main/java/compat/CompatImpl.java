@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import window.metrics.DensityHelper;
 import metrics.FallbackMetricsProvider;
-import window.metrics.LegacyWindowMetricsProvider;
+import window.metrics.Api34WindowMetricsProvider;
 
 public final class CompatImpl implements Compat {
     public final DensityHelper densityHelper;
@@ -17,7 +17,7 @@ public final class CompatImpl implements Compat {
      */
     public CompatImpl() {
         // The provider is chosen by the running SDK level.
-        final DensityHelper customHelper = Build.VERSION.SDK_INT >= 0x22 ? LegacyWindowMetricsProvider.instance : FallbackMetricsProvider.instance;
+        final DensityHelper customHelper = Build.VERSION.SDK_INT >= 0x22 ? Api34WindowMetricsProvider.instance : FallbackMetricsProvider.instance;
         this.densityHelper = customHelper;
 
         CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});

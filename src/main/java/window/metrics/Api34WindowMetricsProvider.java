@@ -7,11 +7,11 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-public final class LegacyWindowMetricsProvider implements DensityHelper, WindowMetricsCalculator {
-  public static final LegacyWindowMetricsProvider instance = new LegacyWindowMetricsProvider();
+public final class Api34WindowMetricsProvider implements DensityHelper, WindowMetricsCalculator {
+  public static final Api34WindowMetricsProvider instance = new Api34WindowMetricsProvider();
 
-  public static final LegacyWindowMetricsProvider fallbackInstance =
-      new LegacyWindowMetricsProvider();
+  public static final Api34WindowMetricsProvider fallbackInstance =
+      new Api34WindowMetricsProvider();
 
   @Override
   public final c2.a_2 computeMetrics(ContextWrapper context,
