@@ -12,13 +12,13 @@ public final class CompatImpl implements Compat {
     public final DensityHelper densityHelper;
 
     /**
-     * The helper is picked once per instance; 0x22 is API level 34, so lower levels get the
+     * The helper is picked once per instance; levels below API level 34 get the
      * fallback provider.
      */
     public CompatImpl() {
         // The provider is chosen by the running SDK level.
-        final DensityHelper customHelper = Build.VERSION.SDK_INT >= 0x22 ? Api34WindowMetricsProvider.instance : FallbackMetricsProvider.instance;
-        this.densityHelper = customHelper;
+        this.densityHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                ? Api34WindowMetricsProvider.instance : FallbackMetricsProvider.instance;
 
         CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
