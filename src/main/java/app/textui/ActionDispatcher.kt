@@ -108,8 +108,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 // minus word start.
                 val offset = selection.wordStartOffset()
                 if (offset != null) {
-                    val it = offset.toInt()
-                    DeleteSurroundingCommand((selection.selection and 0xffffffffL).toInt() - it, 0)
+                    DeleteSurroundingCommand((selection.selection and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
                 }
@@ -120,8 +119,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 // cursor.
                 val offset = selection.wordEndOffset()
                 if (offset != null) {
-                    val it = offset.toInt()
-                    DeleteSurroundingCommand(0, it - (selection.selection and 0xffffffffL).toInt())
+                    DeleteSurroundingCommand(0, offset - (selection.selection and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -130,8 +128,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 val selection = value as PreparedSelection
                 val offset = selection.lineStartOffset()
                 if (offset != null) {
-                    val it = offset.toInt()
-                    DeleteSurroundingCommand((selection.selection and 0xffffffffL).toInt() - it, 0)
+                    DeleteSurroundingCommand((selection.selection and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
                 }
@@ -140,8 +137,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 val selection = value as PreparedSelection
                 val offset = selection.lineEndOffset()
                 if (offset != null) {
-                    val it = offset.toInt()
-                    DeleteSurroundingCommand(0, it - (selection.selection and 0xffffffffL).toInt())
+                    DeleteSurroundingCommand(0, offset - (selection.selection and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -170,7 +166,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                             AnnotatedRange(
                                 range.start,
                                 range.end,
-                                (range.item as LinkMarker).styles()?.style ?: SpanStyle()
+                                range.item.styles()?.style ?: SpanStyle()
                             )
                         )
                     } else {
