@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.InputDevice
+import android.view.KeyEvent
 import app.category.ui.FavoritesViewModel
 import app.category.ui.IndexedItemCallback
 import C.h0_2
@@ -41,7 +42,7 @@ class DispatchLambda(
                 run {
                     val event = (p1 as c_2).a
                     (owner as t0_2).a() == h0_2.Selection &&
-                        event.keyCode == 4 &&
+                        event.keyCode == KeyEvent.KEYCODE_BACK &&
                         d_2.c(event) == 1 &&
                             ((target as N.h0_2).g(null).let { true })
             }
@@ -59,27 +60,27 @@ class DispatchLambda(
                         d_2.c(event) == 2 &&
                         event.source != InputDevice.SOURCE_KEYBOARD &&
 
-                        if (p0_2.j(19, event)) {
+                        if (p0_2.j(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             (target as o_2).g(
                                 5,
                                 true,
                             )
-                        } else if (p0_2.j(20, event)) {
+                        } else if (p0_2.j(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             (target as o_2).g(
                                 6,
                                 true,
                             )
-                        } else if (p0_2.j(21, event)) {
+                        } else if (p0_2.j(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             (target as o_2).g(
                                 3,
                                 true,
                             )
-                        } else if (p0_2.j(22, event)) {
+                        } else if (p0_2.j(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             (target as o_2).g(
                                 4,
                                 true,
                             )
-                        } else if (p0_2.j(23, event)) {
+                        } else if (p0_2.j(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             ((owner as t0_2).c as n0_2?)?.b()
                             // Returns true when the key is handled here, even if c is null and b()
                             // is skipped.
@@ -153,9 +154,8 @@ class DispatchLambda(
                     // An index outside the list throws IndexOutOfBoundsException before owner is
                     // called.
                     val index = (p1 as Number).toInt()
-                    val index1 = index
                     val entry =
-                        (target as ArrayList<*>)[index1]
+                        (target as ArrayList<*>)[index]
                     val owner = owner as LambdaDispatcher
                     owner.invoke(index, entry)
             }
