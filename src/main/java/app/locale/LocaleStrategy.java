@@ -9,13 +9,11 @@ public abstract class LocaleStrategy {
   public static final LocaleDelegate strategy;
 
   static {
-    LocaleDelegate strategy2;
     // API 24 and above get one holder, older releases another; chosen once when the class loads.
-    if (Build.VERSION.SDK_INT >= 24) {
-      strategy2 = new AppDataHolder(10);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      strategy = new AppDataHolder(10);
     } else {
-      strategy2 = new SupportDataHolder(26);
+      strategy = new SupportDataHolder(26);
     }
-    strategy = strategy2;
   }
 }
