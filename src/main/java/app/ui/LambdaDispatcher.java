@@ -85,7 +85,7 @@ import app.category.ui.AppScreens;
 import app.category.ui.FavoriteCategory;
 import app.category.ui.MainViewModel;
 import app.category.ui.ThemeSettingsHolder;
-import screens.PackageUpdateJob;
+import screens.ToggleCategoryFavoriteJob;
 import scopes.ScopeCoroutine;
 import scroll.ScrollJob;
 import scroll.ScrollNode;
@@ -848,7 +848,8 @@ public class LambdaDispatcher implements Function2 {
                     // dispatcher.
                     if (value != null) {
                         ViewModelScope scope = androidx.lifecycle.L_2.i(viewModel);
-                        Builders.launch(scope, IoDispatcher.INSTANCE, null, new PackageUpdateJob(viewModel, pkg, value, null), 2);
+                        Builders.launch(scope, IoDispatcher.INSTANCE, null,
+                                new ToggleCategoryFavoriteJob(viewModel, pkg, value, null), 2);
                     }
                     return Unit.INSTANCE;
                 }

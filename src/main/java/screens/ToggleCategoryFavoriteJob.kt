@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The category page's star: the app leaves (toggles out of) the shown category. */
-class PackageUpdateJob(
+class ToggleCategoryFavoriteJob(
     private val viewModel: MainViewModel,
     private val packageName: String,
     private val categoryId: String,
