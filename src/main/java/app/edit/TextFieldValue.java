@@ -78,7 +78,6 @@ public final class TextFieldValue {
     @Override
     public int hashCode() {
         final int hash = this.annotatedString.hashCode();
-        final int hashSeed = TextRange.hashSeed;
         final long selection = this.selection;
         // Folds the 64-bit selection into an int, then mixes it with the text hash by 31.
         final int n = (int)(selection ^ selection >>> 32) + hash * 31;
