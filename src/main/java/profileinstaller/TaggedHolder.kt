@@ -194,7 +194,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
             6 -> j.r<Any?>()
             16 -> W.p_2.w(false)
             17 -> Region()
-            22 -> C1.a_2(if (Build.VERSION.SDK_INT >= 28) 24 else 25)
+            22 -> C1.a_2(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) 24 else 25)
             else -> AtomicInteger(0)
         }
     }
