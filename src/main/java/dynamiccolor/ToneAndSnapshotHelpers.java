@@ -157,7 +157,7 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
     }
 
     public static k0.f_2 currentGlobalSnapshot() {
-        return (k0.f_2) k0.n_2.b.w();
+        return k0.n_2.b.w();
     }
 
     public static double getClampedTone(l2.b_2 hct, double min, double max) {
@@ -167,7 +167,7 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
 
     public static double getClampedToneForHue(l2.b_2 hct, double min, double max) {
         // The search starts at tone 100 and descends.
-        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b * 1.0d, 100.0d, true), min, max);
+        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b, 100.0d, true), min, max);
     }
 
     public static double getHueBoost(j2.b_2 hct) {
