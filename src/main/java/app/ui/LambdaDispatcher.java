@@ -703,9 +703,9 @@ public class LambdaDispatcher implements Function2 {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        FavoriteCategory title = (FavoriteCategory) captured;
+                        FavoriteCategory category = (FavoriteCategory) captured;
                         TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
-                        Texts.text(title.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110590);
+                        Texts.text(category.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110590);
                     } else {
                         composer.skipToGroupEnd();
                     }
