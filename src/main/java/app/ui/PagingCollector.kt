@@ -36,15 +36,15 @@ class PagingCollector : FlowCollector<Any?> {
             13 -> {
                 var res = value as s.i_2
                 if (res is s.m_2) {
-                    val newOff = s0.b_2.e((res as s.m_2).a, (delegate as T.h_2).a)
+                    val newOff = s0.b_2.e(res.a, (delegate as T.h_2).a)
                     val wrapped = s.m_2(newOff)
-                    (delegate as T.h_2).b.put(res, wrapped)
+                    delegate.b.put(res, wrapped)
                     res = wrapped
                 } else if (res is s.l_2) {
-                    val unwrapped = (delegate as T.h_2).b.remove((res as s.l_2).a) as s.m_2?
+                    val unwrapped = (delegate as T.h_2).b.remove(res.a) as s.m_2?
                     if (unwrapped != null) res = s.l_2(unwrapped)
                 } else if (res is s.n_2) {
-                    val unwrapped = (delegate as T.h_2).b.remove((res as s.n_2).a) as s.m_2?
+                    val unwrapped = (delegate as T.h_2).b.remove(res.a) as s.m_2?
                     if (unwrapped != null) res = s.n_2(unwrapped)
                 }
                 (owner as FlowCollector<Any?>).emit(res)
@@ -62,7 +62,7 @@ class PagingCollector : FlowCollector<Any?> {
                 }
                 val newStart = (owner as Ref.IntRef).element > 0
                 if ((delegate as S.j2_2).u != newStart) {
-                    (delegate as S.j2_2).u = newStart
+                    delegate.u = newStart
                     M0.f_2.o(delegate)
                 }
             }
@@ -73,12 +73,12 @@ class PagingCollector : FlowCollector<Any?> {
                 if (o is s.d_2) {
                     (owner as ArrayList<Any>).add(o)
                 } else if (o is s.e_2) {
-                    (owner as ArrayList<Any>).remove((o as s.e_2).a)
+                    (owner as ArrayList<Any>).remove(o.a)
                 }
                 val newVal = !(owner as ArrayList<Any>).isEmpty()
                 if ((delegate as S.s0_2).x != newVal) {
-                    (delegate as S.s0_2).x = newVal
-                    (delegate as S.s0_2).z0()
+                    delegate.x = newVal
+                    delegate.z0()
                 }
             }
             10 -> {
@@ -90,7 +90,7 @@ class PagingCollector : FlowCollector<Any?> {
                 if (Build.ID != null && Log.isLoggable("Paging", Log.VERBOSE)) {
                     Log.v("Paging", "Collected $it")
                 }
-                withContext((owner as S1.c_2).a, R1.D0_2(it, (owner as S1.c_2), (delegate as R1.x0_2), null))
+                withContext((owner as S1.c_2).a, R1.D0_2(it, owner, (delegate as R1.x0_2), null))
             }
             8 -> {
                 handleLoadStates()
@@ -102,9 +102,9 @@ class PagingCollector : FlowCollector<Any?> {
                 val item = value as s.i_2
                 if (item is s.o_2) {
                     if ((owner as R.a_2).z) {
-                        (owner as R.a_2).v0(item as s.o_2)
+                        owner.v0(item)
                     } else {
-                        (owner as R.a_2).A.a(item)
+                        owner.A.a(item)
                     }
                 } else {
                     // The session is created lazily on the first item that is not an s.o_2, and
@@ -112,23 +112,23 @@ class PagingCollector : FlowCollector<Any?> {
                     var session = (owner as R.a_2).w
                     if (session == null) {
                         val sess = G0.z_2()
-                        sess.a = (owner as R.a_2).s
-                        sess.b = (owner as R.a_2).v
+                        sess.a = owner.s
+                        sess.b = owner.v
                         sess.c = m.d_2.a(0.0f)
                         sess.d = ArrayList<s.i_2>()
                         M0.f_2.n(owner)
-                        (owner as R.a_2).w = sess
+                        owner.w = sess
                         session = sess
                     }
                     val daos = session.d as ArrayList<s.i_2>
                     when (item) {
                         is s.g -> daos.add(item)
-                        is s.h_2 -> daos.remove((item as s.h_2).a)
+                        is s.h_2 -> daos.remove(item.a)
                         is s.d_2 -> daos.add(item)
-                        is s.e_2 -> daos.remove((item as s.e_2).a)
+                        is s.e_2 -> daos.remove(item.a)
                         is s.b_2 -> daos.add(item)
-                        is s.c_2 -> daos.remove((item as s.c_2).a)
-                        is s.a_2 -> daos.remove((item as s.a_2).a)
+                        is s.c_2 -> daos.remove(item.a)
+                        is s.a_2 -> daos.remove(item.a)
                         else -> return
                     }
                     val latest = daos.lastOrNull()
@@ -214,7 +214,7 @@ class PagingCollector : FlowCollector<Any?> {
                 // holding s.g and s.m_2 gives 6.
                 var bitmask = 0
                 val arr = (owner as j.D_2).a
-                val size = (owner as j.D_2).b
+                val size = owner.b
                 var idx = 0
                 val tracker = delegate as InteractionTracker
                 while (idx < size) {
@@ -231,7 +231,7 @@ class PagingCollector : FlowCollector<Any?> {
                 if (o is s.d_2) {
                     (owner as ArrayList<Any>).add(o)
                 } else if (o is s.e_2) {
-                    (owner as ArrayList<Any>).remove((o as s.e_2).a)
+                    (owner as ArrayList<Any>).remove(o.a)
                 }
                 val newVal: Boolean = !(owner as ArrayList<Any>).isEmpty()
                 (delegate as W.W_2<Any?>).setValue(newVal)
