@@ -313,7 +313,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
                 handler.post(F1.h_2(list, loadState, null))
             }
         } finally {
-            (compat.a as ReadWriteLock).writeLock().unlock()
+            compat.a.writeLock().unlock()
         }
         return state
     }
