@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import actions.ToggleAction;
+import app.ui.SetStateClick;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function4 {
                     // The toggle action is created once for this slot. Unlike the other cached
                     // actions here, it is not rebuilt when argument changes.
                     if (cached == W.j_2.a) {
-                        cached = new ToggleAction((W.W_2) argument, 6);
+                        cached = new SetStateClick((W.W_2) argument, 6);
                         composer.i0(cached);
                     }
                     Function0 action = (Function0) cached;
