@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * about dialog, 8 closes the rename dialog, 9 opens the colour picker, 10 opens the add-category
  * dialog, 11 opens the about dialog, 12 empties a text.
  */
-public class SetStateClick implements Function0 {
+public final class SetStateClick implements Function0 {
     public final W.W_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import S.q2_2;
 import S.x1_2;
 import android.graphics.Color;
 import app.ui.ScopeStateChange;
-import app.ui.StateAction;
+import app.ui.SetStateClick;
 import app.ui.StateChange;
 
 import kotlin.Pair;
@@ -234,7 +234,7 @@ public final class ThemeSettingsContent implements Function2 {
                         // The listener is built only while the slot is empty, with no input check.
                         // It stays tied to the previewClickState it was first given.
                         if (onPreviewClick == empty) {
-                            onPreviewClick = new StateAction(previewClickState, 9);
+                            onPreviewClick = new SetStateClick(previewClickState, 9);
                             composer.i0(onPreviewClick);
                         }
                         u.l_2.a(o.y_2.h(previewModifier, false, null, (Function0) onPreviewClick, 15), composer, 0);

@@ -1,7 +1,7 @@
 package app.category.ui;
 
 import app.ui.AddCategoryButtonContent;
-import app.ui.StateAction;
+import app.ui.SetStateClick;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ThemeTitleContent implements Function2 {
                             // stays tied to the first state it saw.
                             Object onClear = composer.N();
                             if (onClear == W.j_2.a) {
-                                onClear = new StateAction(text, 12);
+                                onClear = new SetStateClick(text, 12);
                                 composer.i0(onClear);
                             }
                             S.q_2.h(1572870, (Function0) onClear, ThemeSettingsSingletons.clearIcon, null, composer, null,
