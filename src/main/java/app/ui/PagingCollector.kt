@@ -120,18 +120,18 @@ class PagingCollector : FlowCollector<Any?> {
                         owner.w = sess
                         session = sess
                     }
-                    val daos = session.d as ArrayList<s.i_2>
+                    val interactions = session.d as ArrayList<s.i_2>
                     when (item) {
-                        is s.g -> daos.add(item)
-                        is s.h_2 -> daos.remove(item.a)
-                        is s.d_2 -> daos.add(item)
-                        is s.e_2 -> daos.remove(item.a)
-                        is s.b_2 -> daos.add(item)
-                        is s.c_2 -> daos.remove(item.a)
-                        is s.a_2 -> daos.remove(item.a)
+                        is s.g -> interactions.add(item)
+                        is s.h_2 -> interactions.remove(item.a)
+                        is s.d_2 -> interactions.add(item)
+                        is s.e_2 -> interactions.remove(item.a)
+                        is s.b_2 -> interactions.add(item)
+                        is s.c_2 -> interactions.remove(item.a)
+                        is s.a_2 -> interactions.remove(item.a)
                         else -> return
                     }
-                    val latest = daos.lastOrNull()
+                    val latest = interactions.lastOrNull()
                     // A launch happens only when the last list element changes, compared with !=.
                     // Removing a non-last element does not relaunch.
                     if (session.e as s.i_2? != latest) {
@@ -142,8 +142,8 @@ class PagingCollector : FlowCollector<Any?> {
                             val isGen = it is s.g
                             val isFirst = it is s.d_2
                             val delay: Float = if (isGen) 0.08f else if (isFirst) 0.1f else if (it is s.b_2) 0.16f else 0.0f
-                            val speci: m.E0_2 = if (!isGen && (isFirst || it is s.b_2)) m.E0_2(45, 0, m.A_2.c) else R.f_2.a
-                            scopeLocal.launch(block = R.h_2(session, delay, speci, null))
+                            val spec: m.E0_2 = if (!isGen && (isFirst || it is s.b_2)) m.E0_2(45, 0, m.A_2.c) else R.f_2.a
+                            scopeLocal.launch(block = R.h_2(session, delay, spec, null))
                         } else {
                             val previous = (session.e as s.i_2?)
                             val isGen = previous is s.g
@@ -187,14 +187,14 @@ class PagingCollector : FlowCollector<Any?> {
             // differ. A change in the high 32 bits alone takes the immediate path.
             1 -> {
                 val newVal = (value as s0.b_2).a
-                val dp0 = owner as m.c_2<Any?, *>
+                val animatable = owner as m.c_2<Any?, *>
                 // 0x7fc0_0000_7fc0_0000 is the packed "unspecified" value
-                if (((dp0.d() as s0.b_2).a and 0x7fff_ffff_7fff_ffffL) != 0x7fc0_0000_7fc0_0000L &&
+                if (((animatable.d() as s0.b_2).a and 0x7fff_ffff_7fff_ffffL) != 0x7fc0_0000_7fc0_0000L &&
                     (newVal and 0x7fff_ffff_7fff_ffffL) != 0x7fc0_0000_7fc0_0000L &&
-                    ((dp0.d() as s0.b_2).a and 0xFFFFFFFFL).toInt().let { java.lang.Float.intBitsToFloat(it) } != (newVal and 0xFFFFFFFFL).toInt().let { java.lang.Float.intBitsToFloat(it) }) {
-                    (delegate as CoroutineScope).launch(block = N.O(dp0, newVal, null))
+                    ((animatable.d() as s0.b_2).a and 0xFFFFFFFFL).toInt().let { java.lang.Float.intBitsToFloat(it) } != (newVal and 0xFFFFFFFFL).toInt().let { java.lang.Float.intBitsToFloat(it) }) {
+                    (delegate as CoroutineScope).launch(block = N.O(animatable, newVal, null))
                 } else {
-                    dp0.e(s0.b_2(newVal))
+                    animatable.e(s0.b_2(newVal))
                 }
             }
             0 -> {
@@ -241,9 +241,9 @@ class PagingCollector : FlowCollector<Any?> {
 
     suspend fun startCollecting(published: Int) {
         if (published > 0) {
-            val sess = owner as Ref.BooleanRef
-            if (!sess.element) {
-                sess.element = true
+            val started = owner as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 (delegate as FlowCollector<SharingCommand>).emit(SharingCommand.START)
             }
         }
