@@ -160,14 +160,14 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
         return k0.n_2.b.w();
     }
 
-    public static double getClampedTone(l2.b_2 hct, double min, double max) {
+    public static double getClampedTone(l2.b_2 palette, double min, double max) {
         // The search starts at tone 0 and climbs.
-        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b, 0.0d, false), min, max);
+        return F2.a_2.o(findBestToneForChroma(palette.a, palette.b, 0.0d, false), min, max);
     }
 
-    public static double getClampedToneForHue(l2.b_2 hct, double min, double max) {
+    public static double getClampedToneForHue(l2.b_2 palette, double min, double max) {
         // The search starts at tone 100 and descends.
-        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b, 100.0d, true), min, max);
+        return F2.a_2.o(findBestToneForChroma(palette.a, palette.b, 100.0d, true), min, max);
     }
 
     public static double getHueBoost(j2.b_2 hct) {
