@@ -199,10 +199,10 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
         }
     }
 
-    constructor(a: Float, b: Float, rects: m.s_2) {
+    constructor(a: Float, b: Float, vector: m.s_2) {
         kind = 29
-        value = Array(rects.b()) { k: Int ->
-            m.D_2(a, b, rects.a(k))
+        value = Array(vector.b()) { k: Int ->
+            m.D_2(a, b, vector.a(k))
         }
     }
 
@@ -277,7 +277,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
     }
 
     /**
-     * i must be below the count of rects given to the constructor.
+     * i must be below the size of the vector given to the constructor.
      */
     override fun get(i: Int): m.C_2 {
         val a: Array<m.D_2> = value as Array<m.D_2>
