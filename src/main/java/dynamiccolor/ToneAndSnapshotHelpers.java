@@ -157,17 +157,17 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
     }
 
     public static k0.f_2 currentGlobalSnapshot() {
-        return (k0.f_2) k0.n_2.b.w();
+        return k0.n_2.b.w();
     }
 
-    public static double getClampedTone(l2.b_2 hct, double min, double max) {
+    public static double getClampedTone(l2.b_2 palette, double min, double max) {
         // The search starts at tone 0 and climbs.
-        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b, 0.0d, false), min, max);
+        return F2.a_2.o(findBestToneForChroma(palette.a, palette.b, 0.0d, false), min, max);
     }
 
-    public static double getClampedToneForHue(l2.b_2 hct, double min, double max) {
+    public static double getClampedToneForHue(l2.b_2 palette, double min, double max) {
         // The search starts at tone 100 and descends.
-        return F2.a_2.o(findBestToneForChroma(hct.a, hct.b * 1.0d, 100.0d, true), min, max);
+        return F2.a_2.o(findBestToneForChroma(palette.a, palette.b, 100.0d, true), min, max);
     }
 
     public static double getHueBoost(j2.b_2 hct) {
@@ -264,7 +264,7 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
         pinnedSnapshot.c();
     }
 
-    public static b.s_2 addGlobalWriteObserver(LambdaDispatcher observer) {
+    public static b.s_2 registerApplyObserver(LambdaDispatcher observer) {
         k0.n_2.e(k0.n_2.a);
         // h is reassigned while holding the lock on c.
         synchronized (k0.n_2.c) {

@@ -22,6 +22,7 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.ui.LambdaDispatcher
 import java.io.Serializable
 import java.util.Arrays
 import java.util.concurrent.LinkedBlockingDeque
@@ -194,15 +195,15 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
             6 -> j.r<Any?>()
             16 -> W.p_2.w(false)
             17 -> Region()
-            22 -> C1.a_2(if (Build.VERSION.SDK_INT >= 28) 24 else 25)
+            22 -> C1.a_2(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) 24 else 25)
             else -> AtomicInteger(0)
         }
     }
 
-    constructor(a: Float, b: Float, rects: m.s_2) {
+    constructor(a: Float, b: Float, vector: m.s_2) {
         kind = 29
-        value = Array(rects.b()) { k: Int ->
-            m.D_2(a, b, rects.a(k))
+        value = Array(vector.b()) { k: Int ->
+            m.D_2(a, b, vector.a(k))
         }
     }
 
@@ -265,7 +266,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
     fun dispatch(change: d1_2) {
         val holder = (value as R1.p0_2).e
         val b1 = if (change is b1_2) change else null
-        val f = C.F_2(3, change)
+        val f = LambdaDispatcher(3, change)
         (holder.value as o_2).q(b1, f)
     }
 
@@ -277,7 +278,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
     }
 
     /**
-     * i must be below the count of rects given to the constructor.
+     * i must be below the size of the vector given to the constructor.
      */
     override fun get(i: Int): m.C_2 {
         val a: Array<m.D_2> = value as Array<m.D_2>
@@ -313,7 +314,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
                 handler.post(F1.h_2(list, loadState, null))
             }
         } finally {
-            (compat.a as ReadWriteLock).writeLock().unlock()
+            compat.a.writeLock().unlock()
         }
         return state
     }

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.ui.LambdaDispatcher;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -83,7 +85,7 @@ public final class AnimatedAppListLambda implements Function4 {
         Object enterSlot = composer.N();
         W.c_2 empty = W.j_2.a;
         if (enterSlot == empty) {
-            enterSlot = new X0.z_2(23);
+            enterSlot = new TransitionLambda(23);
             composer.i0(enterSlot);
         }
         Function1 enterOffset = (Function1) enterSlot;
@@ -101,7 +103,7 @@ public final class AnimatedAppListLambda implements Function4 {
         l.T_2 enterTransition = new l.T_2(enterData).a(l.N_2.a(m.d_2.n(400, 6, null), 2));
         Object exitSlot = composer.N();
         if (exitSlot == empty) {
-            exitSlot = new X0.z_2(24);
+            exitSlot = new TransitionLambda(24);
             composer.i0(exitSlot);
         }
         Function1 exitOffset = (Function1) exitSlot;
@@ -144,14 +146,14 @@ public final class AnimatedAppListLambda implements Function4 {
             if (changed || clickSlot == empty) {
                 // The click lambda is rebuilt when the package manager or context instance
                 // changes.
-                clickSlot = new C.w0_2(19, packageManager, context);
+                clickSlot = new NavGraphOrLaunchLambda(19, packageManager, context);
                 composer.i0(clickSlot);
             }
             Function1 onAppClick = (Function1) clickSlot;
             boolean viewModelChanged = composer.i(viewModel);
             Object actionSlot = composer.N();
             if (viewModelChanged || actionSlot == empty) {
-                actionSlot = new C.F_2(21, viewModel);
+                actionSlot = new LambdaDispatcher(21, viewModel);
                 composer.i0(actionSlot);
             }
             Function2 onAppAction = (Function2) actionSlot;

@@ -1,6 +1,5 @@
 package app.category.ui;
 
-import S.C1_2;
 import S.e2_2;
 import S.k2_2;
 import S.p2_2;
@@ -21,6 +20,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.textui.TaskRunner;
+import app.ui.LambdaDispatcher;
+import app.ui.SetStateClick;
+import app.ui.anim.DispatchingLambda;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -64,10 +68,10 @@ public abstract class AppScreens {
     static {
         // Every field is built once when the class loads and shared by all calls. Each pairs a
         // fixed int with a body object, and the false flag is the same for all of them.
-        lambda1 = new g0.e_2(-392509691, false, new X0.y_2(27));
-        lambda2 = new g0.e_2(614171556, false, new X0.y_2(29));
+        lambda1 = new g0.e_2(-392509691, false, new ScreenTextLambda(27));
+        lambda2 = new g0.e_2(614171556, false, new ScreenTextLambda(29));
         exportIcon = new g0.e_2(1314178377, false, new ScreenLambda(2));
-        loadingIndicatorContent = new g0.e_2(2112056202, false, new S.p_2(2));
+        loadingIndicatorContent = new g0.e_2(2112056202, false, new ScopedScreenLambda(2));
         importIcon = new g0.e_2(1210382365, false, new ScreenLambda(3));
         manageCategoriesIcon = new g0.e_2(-636102060, false, new ScreenLambda(4));
         aboutIcon = new g0.e_2(1450952674, false, new ScreenLambda(5));
@@ -75,7 +79,7 @@ public abstract class AppScreens {
         searchPlaceholder = new g0.e_2(292972990, false, new ScreenLambda(8));
         searchIcon = new g0.e_2(-114583371, false, new ScreenLambda(9));
         deleteIcon = new g0.e_2(-1275418895, false, new ScreenLambda(7));
-        addCategoryIcon = new g0.e_2(397587821, false, new S.p_2(3));
+        addCategoryIcon = new g0.e_2(397587821, false, new ScopedScreenLambda(3));
         categoryNameLabel = new g0.e_2(-1525220769, false, new ScreenLambda(10));
         tabRowDivider = new g0.e_2(928921229, false, new ScreenLambda(11));
         colorCodeLabel = new g0.e_2(-1824408718, false, new ScreenLambda(12));
@@ -83,7 +87,7 @@ public abstract class AppScreens {
         clearIcon = new g0.e_2(1960393578, false, new ScreenLambda(14));
         lambda18 = new g0.e_2(929936398, false, new ScreenLambda(15));
         dialogTitle = new g0.e_2(-23720200, false, new ScreenLambda(16));
-        lambda20 = new g0.e_2(294869765, false, new X0.y_2(28));
+        lambda20 = new g0.e_2(294869765, false, new ScreenTextLambda(28));
         manageCategoriesTitle = new g0.e_2(-2115271771, false, new ScreenLambda(0));
         backIcon = new g0.e_2(-1568404028, false, new ScreenLambda(1));
     }
@@ -190,43 +194,43 @@ public abstract class AppScreens {
             W.p_2.D(M0.i_2.d, composer, materialized);
             Object enterTransition = composer.N();
             if (enterTransition == empty) {
-                enterTransition = new X0.z_2(16);
+                enterTransition = new TransitionLambda(16);
                 composer.i0(enterTransition);
             }
             Function1 enter = (Function1) enterTransition;
             Object exitTransition = composer.N();
             if (exitTransition == empty) {
-                exitTransition = new X0.z_2(17);
+                exitTransition = new TransitionLambda(17);
                 composer.i0(exitTransition);
             }
             Function1 exit = (Function1) exitTransition;
             Object popEnterTransition = composer.N();
             if (popEnterTransition == empty) {
-                popEnterTransition = new X0.z_2(18);
+                popEnterTransition = new TransitionLambda(18);
                 composer.i0(popEnterTransition);
             }
             Function1 popEnter = (Function1) popEnterTransition;
             Object popExitTransition = composer.N();
             if (popExitTransition == empty) {
-                popExitTransition = new X0.z_2(19);
+                popExitTransition = new TransitionLambda(19);
                 composer.i0(popExitTransition);
             }
             Function1 popExit = (Function1) popExitTransition;
             boolean navControllerChanged = composer.i(navController);
             Object graphBuilder = composer.N();
             if (navControllerChanged || graphBuilder == empty) {
-                graphBuilder = new C.w0_2(18, navController, showSettings);
+                graphBuilder = new NavGraphOrLaunchLambda(18, navController, showSettings);
                 composer.i0(graphBuilder);
             }
             F2.a_2.c(navController, fillMaxSize, null, enter, exit, popEnter, popExit, (Function1) graphBuilder, composer,
                     115016064);
-            // The dialog is present only while showSettings is true. C.x_2 receives showSettings
+            // The dialog is present only while showSettings is true. SetStateClick receives showSettings
             // as the dismiss action, and each branch calls Y with its own key.
             if ((Boolean) showSettings.getValue()) {
                 composer.Y(-1814724249);
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new C.x_2(showSettings, 5);
+                    dismissAction = new SetStateClick(showSettings, 5);
                     composer.i0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -250,7 +254,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda captures changed, not dirty, so a re-run compares settings again
             // from the caller's flags.
-            scope.d = new C.F_2(changed, 18, settings);
+            scope.d = new LambdaDispatcher(changed, 18, settings);
         }
     }
 
@@ -263,7 +267,8 @@ public abstract class AppScreens {
             // body.
             m0.p_2 modifier = u.o0_2.b(m0.m_2.a, 0.9F);
             S.q_2.a(onDismiss, g0.j_2.d(517120636, new ComposableContent(onDismiss, 0, (byte) 0), composer), modifier,
-                    dialogTitle, g0.j_2.d(914811415, new C.F_2(19, uriHandler), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    dialogTitle, g0.j_2.d(914811415, new LambdaDispatcher(19, uriHandler), composer), null, 0L, 0L, 0L,
+                    0L, 0.0F,
                     null, composer, 1769910);
         } else {
             composer.T();
@@ -456,7 +461,7 @@ public abstract class AppScreens {
             Boolean showLoading = !isLoading || ((R1.A_2) pagingItems.c.getValue()).a() != 0 ? false : showWhenEmpty;
             Object contentKey = composer.N();
             if (contentKey == empty) {
-                contentKey = new X0.z_2(22);
+                contentKey = new TransitionLambda(22);
                 composer.i0(contentKey);
             }
             // contentKey is created once. "loading" is the label passed with the showLoading flag.
@@ -469,7 +474,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 19, navController, onSettingsClick);
+            scope.d = new AllAppsPageLambda(changed, 19, navController, onSettingsClick);
         }
     }
 
@@ -484,7 +489,7 @@ public abstract class AppScreens {
             W.c_2 empty = W.j_2.a;
             if (queryState == empty) {
                 // The query starts empty. This state is shared with the top bar content through
-                // H.l_2.
+                // AllAppsPageLambda.
                 queryState = W.p_2.w("");
                 composer.i0(queryState);
             }
@@ -528,16 +533,17 @@ public abstract class AppScreens {
             // The effect is rebuilt only when the view model changes, but queryValue is passed on
             // every run, so each new query reaches W.p_2.f.
             W.p_2.f((Function2) searchEffect, composer, queryValue);
-            S.n1_2.a(null, g0.j_2.d(-1192442849, new H.l_2(17, onSettingsClick, query), composer),
+            S.n1_2.a(null, g0.j_2.d(-1192442849, new AllAppsPageLambda(17, onSettingsClick, query), composer),
                     g0.j_2.d(-1464879136, new ScreenContent(navController, 0), composer), null, null, 0,
-                    ((S.D_2) composer.k(S.E_2.a)).n, 0L, null, g0.j_2.d(-129330646, new C1_2(content, 1), composer),
+                    ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
+                    g0.j_2.d(-129330646, new ScaffoldContent(content, 1), composer),
                     composer, 805306800, 441);
         } else {
             composer.T();
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.E_2(navController, onSettingsClick, content, changed, 2);
+            scope.d = new SearchOrCategoryRestart(navController, onSettingsClick, content, changed, 2);
         }
     }
 
@@ -787,7 +793,7 @@ public abstract class AppScreens {
             }
             m0.p_2 resolvedModifier = modifier;
             S.N0_2.a(resolvedModifier, t0.u_2.c(0.95F, ((S.D_2) composer.k(S.E_2.a)).p), 0L, 8, null,
-                    g0.j_2.d(820041250, new C.e1_2(7, navController), composer), composer,
+                    g0.j_2.d(820041250, new BottomBarContent(7, navController), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0x30c00);
             modifier = resolvedModifier;
         } else {
@@ -797,7 +803,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda keeps defaults, so a re-run substitutes m0.m_2.a again rather
             // than reusing a stale modifier.
-            scope.d = new C.i_2(navController, modifier, changed, defaults);
+            scope.d = new BottomBarOrThemeDialogRestart(navController, modifier, changed, defaults);
         }
     }
 
@@ -830,7 +836,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.a_2(title, initialName, onConfirm, onDismiss, changed);
+            scope.d = new NameDialogRestart(title, initialName, onConfirm, onDismiss, changed);
         }
     }
 
@@ -871,7 +877,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.E_2(category, onRename, onDelete, changed, 3);
+            scope.d = new SearchOrCategoryRestart(category, onRename, onDelete, changed, 3);
         }
     }
 
@@ -939,7 +945,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 16, icon, message);
+            scope.d = new AllAppsPageLambda(changed, 16, icon, message);
         }
     }
 
@@ -972,21 +978,22 @@ public abstract class AppScreens {
             if (initialOffsetState == empty) {
                 // The offset lambda is created once and reused, so the slide always starts from
                 // the same offset rule.
-                initialOffsetState = new X0.z_2(25);
+                initialOffsetState = new TransitionLambda(25);
                 composer.i0(initialOffsetState);
             }
             Function1 initialOffset = (Function1) initialOffsetState;
             l.M_2 slideOffset = new l.M_2(initialOffset, 1);
             l.A_2.c(isVisible, null,
                     fadeIn.a(new l.T_2(new l.f0_2(null, new l.d0_2(slideOffset, spring), null, null, null, 61))),
-                    null, null, g0.j_2.d(1957340867, new S.i_2(3, icon, onActionClick), composer), composer, 196608,
+                    null, null, g0.j_2.d(1957340867, new DispatchingLambda(3, icon, onActionClick), composer), composer,
+                    196608,
                     26);
         } else {
             composer.T();
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H.l_2(changed, 20, icon, onActionClick);
+            scope.d = new AllAppsPageLambda(changed, 20, icon, onActionClick);
         }
     }
 
@@ -1030,12 +1037,12 @@ public abstract class AppScreens {
             u.f_2 horizontalArrangement = u.h_2.g(spacing);
             // 0x380 is onAppClick's slot and 0x1c00 is onFavoriteToggle's; a slot equal to 256 or
             // 2048 means that callback changed. Only these two rebuild the grid content. favorites
-            // is not passed to C.p_2, so a new list alone keeps the stored content. icons is the
+            // is not passed to FavoritesGridContent, so a new list alone keeps the stored content. icons is the
             // same remembered k0.r object on every run.
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object gridContent = composer.N();
             if (callbacksChanged != 0 || gridContent == empty) {
-                gridContent = new C.p_2(icons, onAppClick, onFavoriteToggle);
+                gridContent = new FavoritesGridContent(icons, onAppClick, onFavoriteToggle);
                 composer.i0(gridContent);
             }
             k2.f_2.b(columns, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null,
@@ -1045,7 +1052,8 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S.C_2(favorites, packageManager, onAppClick, onFavoriteToggle, modifier, changed);
+            scope.d = new FavoritesPageLambda(favorites, packageManager, onAppClick, onFavoriteToggle, modifier,
+                    changed);
         }
     }
 
@@ -1099,7 +1107,7 @@ public abstract class AppScreens {
             }
             W.W_2 showDialog = (W.W_2) dialogState;
             S.n1_2.a(null,
-                    g0.j_2.d(-809999197, new S.C_2(mainViewModel, appContext, navController, categories, showDialog),
+                    g0.j_2.d(-809999197, new FavoritesPageLambda(mainViewModel, appContext, navController, categories, showDialog),
                             composer),
                     g0.j_2.d(-9463644, new ScreenContent(navController, 3), composer), null, null, 0,
                     ((S.D_2) composer.k(S.E_2.a)).n, 0L, null,
@@ -1288,7 +1296,8 @@ public abstract class AppScreens {
             B.d_2 circleShape = B.e_2.a;
             long buttonColor = ((S.D_2) composer.k(localColors)).r;
             x1_2.a(u.o0_2.g(modifierBase, 48), circleShape, buttonColor, 0L, elevation, 0.0F,
-                    g0.j_2.d(1412909647, new H.l_2(18, focusManager, onSettingsClick), composer), composer, 12607494,
+                    g0.j_2.d(1412909647, new AllAppsPageLambda(18, focusManager, onSettingsClick), composer), composer,
+                    12607494,
                     104);
             composer.q(true);
         } else {
@@ -1296,7 +1305,7 @@ public abstract class AppScreens {
         }
         W.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T.m_2(query, onQueryChange, onSettingsClick, modifier, changed, 1);
+            scope.d = new SearchBarRestart(query, onQueryChange, onSettingsClick, modifier, changed, 1);
         }
     }
 
@@ -1398,7 +1407,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda passes changed, not dirtyWithSettings, so a re-run reads the
             // caller's flags again.
-            scope.d = new C.i_2(changed, 4, onDismiss, settings);
+            scope.d = new BottomBarOrThemeDialogRestart(changed, 4, onDismiss, settings);
         }
     }
 
@@ -1415,7 +1424,7 @@ public abstract class AppScreens {
                 boolean viewChanged = composer.i(view);
                 Object sideEffect = composer.N();
                 if (viewChanged || sideEffect == W.j_2.a) {
-                    sideEffect = new A.h_2(21, view);
+                    sideEffect = new TaskRunner(21, view);
                     composer.i0(sideEffect);
                 }
                 W.p_2.h((Function0) sideEffect, composer);

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.ui.SetStateClick;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -89,7 +91,7 @@ public final class CategoryScreenLambda implements Function3 {
                     // The transition spec is created only in the first composition and reused
                     // afterwards, so AnimatedContent always gets the same instance.
                     if (remembered == empty) {
-                        remembered = new X0.z_2(21);
+                        remembered = new TransitionLambda(21);
                         composer.i0(remembered);
                     }
                     Function1 transitionSpec = (Function1) remembered;
@@ -117,14 +119,15 @@ public final class CategoryScreenLambda implements Function3 {
                         boolean changed = composer.i(owner) | composer.i(mainViewModel);
                         Object confirmSlot = composer.N();
                         if (changed || confirmSlot == empty) {
-                            C.N_2 confirm = new C.N_2(owner, mainViewModel, nameInput, showAddDialog, 1);
+                            SaveCategoryNameAction confirm = new SaveCategoryNameAction(owner, mainViewModel,
+                                    nameInput, showAddDialog, 1);
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }
                         Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.o_2(showAddDialog, nameInput);
+                            dismissSlot = new ClearingClick(showAddDialog, nameInput);
                             composer.i0(dismissSlot);
                         }
                         AppScreens.RenameDialog(title, name, onConfirm, (Function0) dismissSlot, composer, 3072);
@@ -144,14 +147,15 @@ public final class CategoryScreenLambda implements Function3 {
                         boolean changed = composer.i(owner) | composer.i(mainViewModel) | composer.g(favoriteCategory);
                         Object confirmSlot = composer.N();
                         if (changed || confirmSlot == empty) {
-                            C.N_2 confirm = new C.N_2(owner, mainViewModel, favoriteCategory, renameState, 2);
+                            SaveCategoryNameAction confirm = new SaveCategoryNameAction(owner, mainViewModel,
+                                    favoriteCategory, renameState, 2);
                             composer.i0(confirm);
                             confirmSlot = confirm;
                         }
                         Function1 onConfirm = (Function1) confirmSlot;
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.x_2(renameState, 8);
+                            dismissSlot = new SetStateClick(renameState, 8);
                             composer.i0(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
@@ -180,7 +184,7 @@ public final class CategoryScreenLambda implements Function3 {
                     Object remembered = composer.N();
                     W.c_2 empty = W.j_2.a;
                     if (remembered == empty) {
-                        remembered = new X0.z_2(20);
+                        remembered = new TransitionLambda(20);
                         composer.i0(remembered);
                     }
                     Function1 transitionSpec = (Function1) remembered;
@@ -198,7 +202,7 @@ public final class CategoryScreenLambda implements Function3 {
                         composer.Y(-1697689500);
                         Object dismissSlot = composer.N();
                         if (dismissSlot == empty) {
-                            dismissSlot = new C.x_2(showDialog, 7);
+                            dismissSlot = new SetStateClick(showDialog, 7);
                             composer.i0(dismissSlot);
                         }
                         AppScreens.AboutDialog((Function0) dismissSlot, composer, 6);

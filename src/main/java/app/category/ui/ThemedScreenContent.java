@@ -4,6 +4,8 @@ import S.Q1_2;
 import S.U1_2;
 import S.X1_2;
 
+import app.ui.anim.DispatchingLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,7 @@ public final class ThemedScreenContent implements Function2 {
                         // The first argument is true only for a non-empty label. An empty label
                         // passes false.
                         l.A_2.b(this.label.length() > 0, null, l.N_2.c(null, 0.0F, 7), l.N_2.d(), null,
-                                g0.j_2.d(1713062935, new S.i_2(2, this.onClick, state), composer), composer, 1600512);
+                                g0.j_2.d(1713062935, new DispatchingLambda(2, this.onClick, state), composer), composer, 1600512);
                     } else {
                         composer.T();
                     }
@@ -76,7 +78,7 @@ public final class ThemedScreenContent implements Function2 {
                         boolean stateChanged = composer.i(state);
                         Object value = composer.N();
                         if (stateChanged || value == W.j_2.a) {
-                            value = new C.a_2(20, state);
+                            value = new SearchDoneAction(20, state);
                             composer.i0(value);
                         }
                         Function1 selector = (Function1) value;

@@ -2,6 +2,8 @@ package app.category.ui;
 
 import android.content.Context;
 
+import app.ui.SetStateClick;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class TopBarActionsLambda implements Function3 {
             Object dialogSlot = composer.N();
             // Remembered once with no keys, because it captures only the showAboutDialog holder.
             if (dialogSlot == empty) {
-                dialogSlot = new C.x_2(this.showAboutDialog, 11);
+                dialogSlot = new SetStateClick(this.showAboutDialog, 11);
                 composer.i0(dialogSlot);
             }
             S.q_2.h(1572870, (Function0) dialogSlot, AppScreens.aboutIcon, null, composer, null, null, false);

@@ -2,6 +2,9 @@ package app.ui.anim
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
+import app.category.ui.ClearingClick
+import app.category.ui.ThemeSettingsSingletons
 
 /**
  * Three-argument lambda whose body is picked by [kind]; [first] and [second]
@@ -45,10 +48,11 @@ open class DispatchingLambda(
             var click = composer.N()
             // Remembered click handler, rebuilt when either key changed.
             if (invalid || click == W.j_2.a) {
-                click = C.o_2(13, onDismiss, item)
+                click = ClearingClick(13, onDismiss, item)
                 composer.i0(click)
             }
-            ComponentFunctions.iconButton(1572864, click as () -> Unit, e2.l_2.j, null, composer, null, null, false)
+            ComponentFunctions.iconButton(1572864, click as () -> Unit, ThemeSettingsSingletons.clearIcon, null,
+                composer, null, null, false)
             Unit
         }
         3 -> {
@@ -150,7 +154,7 @@ open class DispatchingLambda(
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not covered
             // by the span.
             val span = a1.b_2(1, typeface)
-            (first as Spannable).setSpan(span, start, end, 33)
+            (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
         else -> {

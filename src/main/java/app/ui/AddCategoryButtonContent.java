@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Animated-visibility content (kind 8): the category management page's add button, which opens
  * the add-category dialog by setting the state.
  */
-public final class ColorSchemeAnimationHolder implements Function3 {
+public final class AddCategoryButtonContent implements Function3 {
     public final W.W_2 state;
     public final int kind;
 
-    public ColorSchemeAnimationHolder(int kind, W.W_2 state) {
+    public AddCategoryButtonContent(int kind, W.W_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class ColorSchemeAnimationHolder implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Object onClick = c.N();
         if (onClick == W.j_2.a) {
-            onClick = new C.x_2(state, 10);
+            onClick = new SetStateClick(state, 10);
             c.i0(onClick);
         }
         S.q_2.button((Function0) onClick, null, 16L, 16L, app.category.ui.AppScreens.addCategoryIcon, c);
