@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the all-apps page, picked by id: 17 the top bar (the search bar), 18 the
- * gear inside the search bar's round surface; 16, 19 and 20 re-run CategoryHeader, AppListRoute
+ * gear inside the search bar's round surface; 16, 19 and 20 re-run EmptyState, AppListRoute
  * and ActionBar with the caller's flags.
  */
 public final class AllAppsPageLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class AllAppsPageLambda implements Function2 {
         int flags = (Integer) obj2;
         switch (this.id) {
             case 16:
-                AppScreens.CategoryHeader((z0.f_2) first, (String) second, composer, W.p_2.F(this.changed | 1));
+                AppScreens.EmptyState((z0.f_2) first, (String) second, composer, W.p_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 AppScreens.AppListRoute((N1.E_2) first, (Function0) second, composer, W.p_2.F(this.changed | 1));
@@ -69,7 +69,7 @@ public final class AllAppsPageLambda implements Function2 {
                         onClick = new ClearingClick(14, focusManager, onSettingsClick);
                         composer.i0(onClick);
                     }
-                    S.q_2.h(1572864, (Function0) onClick, AppScreens.lambda18, null, composer, null, null, false);
+                    S.q_2.h(1572864, (Function0) onClick, AppScreens.settingsIcon, null, composer, null, null, false);
                 } else {
                     composer.T();
                 }

@@ -132,7 +132,7 @@ public final class AnimatedAppListLambda implements Function4 {
             composer.q(false);
         } else if (appsEmpty) {
             composer.Y(1315249081);
-            AppScreens.CategoryHeader(P.a_2.r(), "当前分类暂无收藏应用", composer, 48);
+            AppScreens.EmptyState(P.a_2.r(), "当前分类暂无收藏应用", composer, 48);
             composer.q(false);
         } else {
             composer.Y(1315387372);

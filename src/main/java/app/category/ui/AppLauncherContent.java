@@ -129,7 +129,7 @@ public final class AppLauncherContent implements Function3 {
                         // flag is false. With flag set, an empty grid is drawn instead.
                         if (((R1.A_2) pagingItems.c.getValue()).a() == 0 && !this.flag) {
                             composer.Y(-896305463);
-                            AppScreens.CategoryHeader(a.a_2.G(), "\u672a\u627e\u5230\u5e94\u7528", composer, 48);
+                            AppScreens.EmptyState(a.a_2.G(), "\u672a\u627e\u5230\u5e94\u7528", composer, 48);
                             composer.q(false);
                         } else {
                             composer.Y(-896096461);

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppScreens {
-    public static final g0.e_2 lambda1;
-    public static final g0.e_2 lambda2;
+    public static final g0.e_2 allAppsTabLabel;
+    public static final g0.e_2 favoritesTabLabel;
     public static final g0.e_2 exportIcon;
     public static final g0.e_2 loadingIndicatorContent;
     public static final g0.e_2 importIcon;
@@ -59,17 +59,17 @@ public abstract class AppScreens {
     public static final g0.e_2 colorCodeLabel;
     public static final g0.e_2 colorCodePlaceholder;
     public static final g0.e_2 clearIcon;
-    public static final g0.e_2 lambda18;
+    public static final g0.e_2 settingsIcon;
     public static final g0.e_2 dialogTitle;
-    public static final g0.e_2 lambda20;
+    public static final g0.e_2 favoritesTitle;
     public static final g0.e_2 manageCategoriesTitle;
     public static final g0.e_2 backIcon;
 
     static {
         // Every field is built once when the class loads and shared by all calls. Each pairs a
         // fixed int with a body object, and the false flag is the same for all of them.
-        lambda1 = new g0.e_2(-392509691, false, new ScreenTextLambda(27));
-        lambda2 = new g0.e_2(614171556, false, new ScreenTextLambda(29));
+        allAppsTabLabel = new g0.e_2(-392509691, false, new ScreenTextLambda(27));
+        favoritesTabLabel = new g0.e_2(614171556, false, new ScreenTextLambda(29));
         exportIcon = new g0.e_2(1314178377, false, new ScreenLambda(2));
         loadingIndicatorContent = new g0.e_2(2112056202, false, new ScopedScreenLambda(2));
         importIcon = new g0.e_2(1210382365, false, new ScreenLambda(3));
@@ -85,9 +85,9 @@ public abstract class AppScreens {
         colorCodeLabel = new g0.e_2(-1824408718, false, new ScreenLambda(12));
         colorCodePlaceholder = new g0.e_2(1160819049, false, new ScreenLambda(13));
         clearIcon = new g0.e_2(1960393578, false, new ScreenLambda(14));
-        lambda18 = new g0.e_2(929936398, false, new ScreenLambda(15));
+        settingsIcon = new g0.e_2(929936398, false, new ScreenLambda(15));
         dialogTitle = new g0.e_2(-23720200, false, new ScreenLambda(16));
-        lambda20 = new g0.e_2(294869765, false, new ScreenTextLambda(28));
+        favoritesTitle = new g0.e_2(294869765, false, new ScreenTextLambda(28));
         manageCategoriesTitle = new g0.e_2(-2115271771, false, new ScreenLambda(0));
         backIcon = new g0.e_2(-1568404028, false, new ScreenLambda(1));
     }
@@ -126,7 +126,7 @@ public abstract class AppScreens {
             W.W_2 dynamicColor = (W.W_2) dynamicColorState;
             Object colorHexState = composer.N();
             if (colorHexState == empty) {
-                // This string is only the starting value. ShowAppInfoDialog keeps its own state
+                // This string is only the starting value. ThemeSettingsDialog keeps its own state
                 // seeded with the same literal, so the two defaults are separate.
                 colorHexState = W.p_2.w("FF2196F3");
                 composer.i0(colorHexState);
@@ -234,13 +234,13 @@ public abstract class AppScreens {
                     composer.i0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                // Settings is the second parameter of ShowAppInfoDialog, so its flag bits move
+                // Settings is the second parameter of ThemeSettingsDialog, so its flag bits move
                 // from bits 1-3 to bits 4-6. A changed value (4) becomes 32 and an unchanged one
                 // (2) becomes 16. The callee then sees a non-zero 0x30 slot and uses these bits
                 // instead of comparing settings again. The 0x06 part fills onDismiss's slot so
                 // that argument is not compared either. The 0x40 bit makes the callee use i rather
                 // than g whenever it does look at settings.
-                ShowAppInfoDialog(onDismiss, settings, composer, dirty << 3 & 0x70 | 0x46);
+                ThemeSettingsDialog(onDismiss, settings, composer, dirty << 3 & 0x70 | 0x46);
                 composer.q(false);
             } else {
                 composer.Y(-1814573372);
@@ -773,7 +773,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SettingsCard(N1.E_2 navController, m0.p_2 modifier, W.F_2 composer, int changed,
+    public static final void BottomBar(N1.E_2 navController, m0.p_2 modifier, W.F_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(525689193);
@@ -807,7 +807,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void RenameDialog(String title, String initialName, Function1 onConfirm, Function0 onDismiss,
+    public static final void CategoryNameDialog(String title, String initialName, Function1 onConfirm, Function0 onDismiss,
             W.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(initialName, "initialName");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -881,7 +881,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void CategoryHeader(z0.f_2 icon, String message, W.F_2 composer, int changed) {
+    public static final void EmptyState(z0.f_2 icon, String message, W.F_2 composer, int changed) {
         composer.Z(1751736320);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         // 0x13 covers icon and message. message is never compared here, so its 16 bit must come
@@ -1309,7 +1309,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowAppInfoDialog(Function0 onDismiss, ThemeSettingsHolder settings, W.F_2 composer,
+    public static final void ThemeSettingsDialog(Function0 onDismiss, ThemeSettingsHolder settings, W.F_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-804858804);

@@ -47,7 +47,7 @@ public final class BottomBarContent implements Function3, Function0 {
         if (composer.Q(flags & 1, (flags & 19) != 18)) {
             String currentRoute = navController.currentRoute();
             TabType[] tabs = {TabType.MAIN, TabType.FAVORITES};
-            g0.e_2[] labels = {AppScreens.lambda1, AppScreens.lambda2};
+            g0.e_2[] labels = {AppScreens.allAppsTabLabel, AppScreens.favoritesTabLabel};
             String[] descriptions = {"全部应用", "收藏"};
             z0.f_2[] icons = {new z0.f_2("Filled.Apps"), P.b_2.G()};
             for (int i = 0; i < tabs.length; i++) {

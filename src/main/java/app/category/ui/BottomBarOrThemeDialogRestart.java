@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs with the caller's flags: the bottom bar (SettingsCard), kind 4 ShowAppInfoDialog. */
+/** Re-runs with the caller's flags: kind 0 BottomBar, kind 4 ThemeSettingsDialog. */
 public final class BottomBarOrThemeDialogRestart implements Function2 {
     public final Object first;
     public final Object second;
@@ -35,10 +35,10 @@ public final class BottomBarOrThemeDialogRestart implements Function2 {
         int flags = W.p_2.F(this.changed | 1);
         switch (this.kind) {
             case 4:
-                AppScreens.ShowAppInfoDialog((Function0) first, (ThemeSettingsHolder) second, composer, flags);
+                AppScreens.ThemeSettingsDialog((Function0) first, (ThemeSettingsHolder) second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                AppScreens.SettingsCard((N1.E_2) first, (m0.p_2) second, composer, flags, this.defaults);
+                AppScreens.BottomBar((N1.E_2) first, (m0.p_2) second, composer, flags, this.defaults);
                 return Unit.INSTANCE;
         }
     }

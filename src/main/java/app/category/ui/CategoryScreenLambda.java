@@ -130,7 +130,7 @@ public final class CategoryScreenLambda implements Function3 {
                             dismissSlot = new ClearingClick(showAddDialog, nameInput);
                             composer.i0(dismissSlot);
                         }
-                        AppScreens.RenameDialog(title, name, onConfirm, (Function0) dismissSlot, composer, 3072);
+                        AppScreens.CategoryNameDialog(title, name, onConfirm, (Function0) dismissSlot, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.Y(1332255084);
@@ -159,7 +159,7 @@ public final class CategoryScreenLambda implements Function3 {
                             composer.i0(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
-                        AppScreens.RenameDialog("重命名分类", favoriteCategory.name, onConfirm, onDismiss, composer, 3078);
+                        AppScreens.CategoryNameDialog("重命名分类", favoriteCategory.name, onConfirm, onDismiss, composer, 3078);
                         composer.q(false);
                     }
                 } else {

@@ -59,7 +59,7 @@ public final class FavoritesPageLambda implements Function2 {
             default:
                 int flags = (Integer) obj2;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    o_2.b(AppScreens.lambda20, null, null,
+                    o_2.b(AppScreens.favoritesTitle, null, null,
                             g0.j_2.d(-1393507652, new TopBarActionsLambda((MainViewModel) first, (Context) second,
                                     (N1.E_2) third, (W.W_2) fourth, (W.W_2) fifth), composer),
                             0.0F, null, null, null, composer, 3078, 500);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs the name dialog (AppScreens.RenameDialog) with the caller's flags. */
+/** Re-runs the name dialog (AppScreens.CategoryNameDialog) with the caller's flags. */
 public final class NameDialogRestart implements Function2 {
     public final String title;
     public final String initialName;
@@ -24,7 +24,7 @@ public final class NameDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        AppScreens.RenameDialog(title, initialName, onConfirm, onDismiss, (W.F_2) obj, W.p_2.F(this.changed | 1));
+        AppScreens.CategoryNameDialog(title, initialName, onConfirm, onDismiss, (W.F_2) obj, W.p_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class SaveCategoryNameAction private constructor(
         val name = p1 as String
         when (kind) {
             1 -> scope.launch {
-                ClearSearchTask(store, name, target as MutableState<String>, state as MutableState<Boolean>).run()
+                AddCategoryTask(store, name, target as MutableState<String>, state as MutableState<Boolean>).run()
             }
             else -> scope.launch {
                 RenameCategoryTask(store, target as FavoriteCategory, name, state as MutableState<String?>).run()

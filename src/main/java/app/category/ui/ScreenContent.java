@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
                         m0.k_2 modifier = new m0.k_2(insets);
                         // Mode 0 passes its own modifier. Mode 3 passes null with 2 as the last
                         // argument.
-                        AppScreens.SettingsCard(this.navController, modifier, composer, 0, 0);
+                        AppScreens.BottomBar(this.navController, modifier, composer, 0, 0);
                     } else {
                         composer.T();
                     }
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                     W.F_2 composer = (W.F_2) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        AppScreens.SettingsCard(this.navController, null, composer, 0, 2);
+                        AppScreens.BottomBar(this.navController, null, composer, 0, 2);
                     } else {
                         composer.T();
                     }

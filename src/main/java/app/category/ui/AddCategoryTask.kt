@@ -2,7 +2,7 @@ package app.category.ui
 
 import androidx.compose.runtime.MutableState
 
-class ClearSearchTask(
+class AddCategoryTask(
     private val store: MainViewModel,
     private val name: String,
     private val textState: MutableState<String>,
