@@ -13,6 +13,7 @@ import java.util.Collection;
 import k0.B_2;
 import k0.C_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -268,7 +269,7 @@ public final class ToneAndSnapshotHelpers implements CoroutineContext.Key, K0_2 
         k0.n_2.e(k0.n_2.a);
         // h is reassigned while holding the lock on c.
         synchronized (k0.n_2.c) {
-            k0.n_2.h = q2.m_2.r0((Collection) k0.n_2.h, observer);
+            k0.n_2.h = CollectionsKt.plus((Collection) k0.n_2.h, observer);
         }
         return new b.s_2(observer);
     }

@@ -4,6 +4,7 @@ import B1.O
 import B1.o_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 class CounterLoop(
     @JvmField val counter: o_2
@@ -14,7 +15,7 @@ class CounterLoop(
         check(((counter.g as TaggedHolder).value as AtomicInteger).get() > 0)
         // Handle queued messages until the pending count drops to zero
         do {
-            N2.y_2.j((counter.d as CoroutineScope).coroutineContext)
+            (counter.d as CoroutineScope).coroutineContext.ensureActive()
             val consume = counter.e as O
             val channel = counter.f as P2.h_2<*>
             consume(channel.c())

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Which constructor ran sets kind, and kind decides what value holds and which methods apply; a
@@ -480,7 +481,7 @@ class TaggedHolder : j_2<Any?>, F1.i_2, h0.d_2, U1.e_2, m.t_2 {
 
     suspend fun runScoped(block: F_2) {
         try {
-            N2.y_2.h(Y0_2(this, block, null))
+            coroutineScope(Y0_2(this, block, null))
         } catch (e: U0_2) {
             // Only an abort raised for this holder is swallowed
             if (e.d !== this) {

@@ -116,10 +116,10 @@ class DispatchLambda(
 
                                 if (activities != null && activities.size > 0) {
                                     // Prefers an exported activity; only when none is exported
-                                    // does q2.l_2.S choose one from the array.
+                                    // does it take the first one of the array.
                                     val launchableActivity =
                                         activities.firstOrNull { it.exported }
-                                            ?: q2.l_2.S(activities)
+                                            ?: activities.first()
 
                                     val intent = Intent()
                                     intent.setClassName(packageName, launchableActivity.name)

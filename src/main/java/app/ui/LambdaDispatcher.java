@@ -10,7 +10,6 @@ import composables.RememberTracker;
 import content.ContentRenderer;
 import context.ContextElement;
 import context.ContextKey;
-import coroutines.Builders;
 import coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.ContinuationImpl;
@@ -79,7 +78,6 @@ import runtime.RememberEntry;
 import runtime.RememberedNode;
 import runtime.RuntimeErrors;
 import runtime.StateChangeWatcher;
-import scheduling.IoDispatcher;
 import app.category.ui.AppInfo;
 import app.category.ui.AppScreens;
 import app.category.ui.FavoriteCategory;
@@ -125,12 +123,17 @@ import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Two-argument callback that picks one of many bodies by id. Captured holds the one object each
@@ -848,8 +851,8 @@ public class LambdaDispatcher implements Function2 {
                     // dispatcher.
                     if (value != null) {
                         ViewModelScope scope = androidx.lifecycle.L_2.i(viewModel);
-                        Builders.launch(scope, IoDispatcher.INSTANCE, null,
-                                new ToggleCategoryFavoriteJob(viewModel, pkg, value, null), 2);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                new ToggleCategoryFavoriteJob(viewModel, pkg, value, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -905,7 +908,7 @@ public class LambdaDispatcher implements Function2 {
                     float deltaY = (Float) o2;
                     ScrollNode node = (ScrollNode) captured;
                     // Returns true at once; the scroll itself runs later in the launched job.
-                    Builders.launch(node.coroutineScope(), null, null, new ScrollJob(node, deltaX, deltaY, null), 3);
+                    BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(node, deltaX, deltaY, null));
                     return Boolean.TRUE;
                 }
             case 25:

@@ -4,10 +4,13 @@ import app.category.ui.BooleanUpdateCoroutine;
 import app.category.ui.ThemeSettingsHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The system-colour switch's onCheckedChange (kind 11): the state takes the new value at once and
@@ -32,7 +35,7 @@ public final class ScopeStateChange implements Function1 {
         state.setValue(enabled);
         Function2 save = (s, c) -> new BooleanUpdateCoroutine(holder, enabled)
                 .invoke((kotlin.coroutines.Continuation) c);
-        N2.y_2.t(scope, null, null, save, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
         return Unit.INSTANCE;
     }
 }

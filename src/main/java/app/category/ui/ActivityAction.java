@@ -6,8 +6,12 @@ import android.content.Intent;
 import com.ksdk.next.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActivityAction implements Function0 {
     public final Context context;
@@ -27,7 +31,7 @@ public final class ActivityAction implements Function0 {
             case 0: {
                 MainActivity activity = (MainActivity) this.context;
                 Function2 export = (s, c) -> new ExportFavoritesCoroutine(activity).invoke((kotlin.coroutines.Continuation) c);
-                N2.y_2.t(androidx.lifecycle.L_2.g(activity), null, null, export, 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, export);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -120,7 +121,7 @@ public final class AppRepository extends PagingSource<Integer, AppInfo> {
     /**
      * Removal holds the lock object stored in the callback holder while it changes the list.
      */
-    public final void removeInvalidatedCallback(H.o_2 callback) {
+    public final void removeInvalidatedCallback(Function0 callback) {
         R1.z_2 callbacks = this.invalidateCallbacks;
         synchronized ((C1.a_2) callbacks.c) {
             ((ArrayList) callbacks.d).remove(callback);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                         arrayList.add(applicationInfo);
                     }
                 }
-                list = q2.m_2.u0(arrayList, new AppComparator(2, appRepository));
+                list = CollectionsKt.sortedWith(arrayList, new AppComparator(2, appRepository));
                 appRepository.cachedApps = list;
             }
             R1.J0_2 request = this.params;
@@ -83,7 +84,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             // that into an error result.
             int iMin = Math.min(offset + loadSize, list.size());
             Iterable iterableSubList = list.subList(offset, iMin);
-            ArrayList arrayList2 = new ArrayList<>(q2.n_2.c0(iterableSubList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableSubList, 10));
             for (ApplicationInfo applicationInfo2 : (Iterable<ApplicationInfo>) iterableSubList) {
                 y0.a_2 icon = AppRepository.loadAppIcon(appRepository, applicationInfo2);
                 String str = applicationInfo2.packageName;

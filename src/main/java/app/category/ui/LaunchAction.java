@@ -1,10 +1,13 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
@@ -27,7 +30,7 @@ public final class LaunchAction implements Function0 {
         // after a() has returned.
         Function2 apply = (s, c) -> new ApplySettingsCoroutine(state, (kotlin.jvm.functions.Function0) callback, first,
                 second).invoke((kotlin.coroutines.Continuation) c);
-        N2.y_2.t(scope, null, null, apply, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, apply);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,15 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.core.AppDataHolder;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the categories, the selected category id and the favourites of that category, which are
@@ -29,7 +37,7 @@ public final class MainViewModel extends AndroidViewModel {
         TransformingFlow transformingFlow = new TransformingFlow(preferencesFlow, appDataHolder, 1);
         M1.a_2 viewModelScope = androidx.lifecycle.L_2.i(this);
         Q2.j0_2 sharingStarted = Q2.c0_2.a(2);
-        q2.t_2 initialValue = q2.t_2.d;
+        List initialValue = CollectionsKt.emptyList();
         Q2.T_2 stateFlow = Q2.Y_2.q(transformingFlow, viewModelScope, sharingStarted, initialValue);
         this.categories = stateFlow;
         // The selected category id starts as null until a first value is set.
@@ -40,7 +48,7 @@ public final class MainViewModel extends AndroidViewModel {
         // Reads selectedCategoryIdFlow, so it must be built after both id fields are assigned.
         this.favorites = Q2.Y_2.q(Q2.Y_2.r(new Q2.J_2(readonlyStateFlow, 0), new Q2.A_2(null, this, 6)), androidx.lifecycle.L_2.i(this), Q2.c0_2.a(2), initialValue);
         // Both blocks receive this, so they are launched last, after every field is set.
-        N2.y_2.t(androidx.lifecycle.L_2.i(this), U2.d_2.f, null, new InitialLoadBlock(this, null), 2);
-        N2.y_2.t(androidx.lifecycle.L_2.i(this), null, null, new SelectFirstCategoryBlock(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadBlock(this, null));
+        BuildersKt.launch(androidx.lifecycle.L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFirstCategoryBlock(this, null));
     }
 }

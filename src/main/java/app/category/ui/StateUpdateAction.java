@@ -1,10 +1,13 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdateAction implements Function0 {
     public final Object first;
@@ -34,7 +37,7 @@ public final class StateUpdateAction implements Function0 {
                 stateHolder.setValue(query);
                 Function2 save = (s, c) -> new StringUpdateCoroutine((ThemeSettingsHolder) this.fourth, query)
                         .invoke((kotlin.coroutines.Continuation) c);
-                N2.y_2.t((CoroutineScope) this.second, null, null, save, 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,6 +5,8 @@ import android.text.Spannable
 import android.text.Spanned
 import app.category.ui.ClearingClick
 import app.category.ui.ThemeSettingsSingletons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Three-argument lambda whose body is picked by [kind]; [first] and [second]
@@ -172,7 +174,7 @@ open class DispatchingLambda(
                         gestureNode.x = P.b_2.a(Int.MAX_VALUE, 6, null)
                     }
                     gestureNode.z = true
-                    N2.y_2.t(gestureNode.h0(), null, null, q.G_2(gestureNode, null), 3)
+                    gestureNode.h0().launch(block = q.G_2(gestureNode, null) as suspend CoroutineScope.() -> Unit)
                 }
                 F2.a_2.m(second as B1.b_2, change, 0L)
                 // The delta comes from previous.c and offset.a; it is dropped when no channel
