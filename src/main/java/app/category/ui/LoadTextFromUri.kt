@@ -55,7 +55,7 @@ class LoadTextFromUri(
             // Failures while reading or importing end up here.
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                (ExportExceptionToast(activity, e, null) as suspend (CoroutineScope) -> Any?)(this)
+                (ImportExceptionToast(activity, e, null) as suspend (CoroutineScope) -> Any?)(this)
             }
         }
     }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a failure toast with the exception's message appended. A null message appears as the text
  * "null".
  */
-public final class ExportExceptionToast extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportExceptionToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Exception error;
 
-    public ExportExceptionToast(MainActivity mainActivity, Exception exception, Continuation continuation) {
+    public ImportExceptionToast(MainActivity mainActivity, Exception exception, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.error = exception;
@@ -26,7 +26,7 @@ public final class ExportExceptionToast extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ExportExceptionToast toast = (ExportExceptionToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ImportExceptionToast toast = (ImportExceptionToast) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ExportExceptionToast extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the same activity and exception, so reruns show the same text.
-        return new ExportExceptionToast(activity, error, continuation);
+        return new ImportExceptionToast(activity, error, continuation);
     }
 
     @Override
