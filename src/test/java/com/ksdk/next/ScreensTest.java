@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Every job of the app, reached from the start by taps and typing, one test a job. */
+/** Everything the app does, reached from the start by taps and typing, one test a feature. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Rule
